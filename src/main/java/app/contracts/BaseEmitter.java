@@ -1,0 +1,10 @@
+package app.contracts;
+
+import app.dispatch2.DatabaseHolder;
+
+import lifecycle.Cancellable;
+
+/**
+ * Common base for emitters, combining cancellation with database access.
+ */
+public abstract class BaseEmitter implements Cancellable, DatabaseHolder {}

@@ -1,0 +1,10 @@
+package app.contracts;
+
+import app.dispatch2.DatabaseHolder;
+
+import lifecycle.Cancellable;
+
+/**
+ * Common base for subscribers, combining cancellation with database access.
+ */
+public abstract class BaseSubscriber implements Cancellable, DatabaseHolder {}

@@ -1,0 +1,103 @@
+package app.dialog;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.c_2;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import java.util.List;
+
+import lambdas.ComposableLambdas;
+
+import layout.KeypadButtonRecomposer;
+
+import lists.ListsKt;
+
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.ModalBottomSheetKt;
+import material.Shapes;
+import material.ShapesKt;
+import material.SheetState;
+import material.SurfaceKt;
+
+import nav.AmountDialogRecomposer;
+import app.ui.nav.KeypadButtonContent;
+
+import runtime.ComposeRuntime;
+import app.support.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import app.support.RecomposeScope;
+
+import shape.CornerBasedShape;
+
+import strings.StringsKt;
+
+/**
+ * Bottom-sheet dialog for typing an amount on a custom keypad.
+ */
+public abstract class Keypad {
+    /**
+     * Order sets the on-screen layout: rows 1-3, 4-6, 7-9, then 00, 0 and back.
+     */
+    public static final List KEYPAD_KEYS = ListsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "00", "0", "back"});
+
+    public static final void AmountDialog(String title, long j, Function1 onConfirm, Function0 onDismiss, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(535492093);
+        // Two bits per parameter record whether it changed; onDismiss adds no bits here.
+        int changedFlags = i | (composer.changed(title) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
+        // Mask 1171 covers the three tracked parameters plus bit 0; the body can skip only when
+        // all report unchanged.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCompanion.Empty) {
+                // Text is remembered once, so a later change to j does not reset the typed text;
+                // zero or negative j starts empty.
+                remembered = ComposeRuntime.mutableStateOf(j > 0 ? String.valueOf(j) : "");
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState amountState = (MutableState) remembered;
+            Long parsed = StringsKt.toLongOrNull((String) amountState.getValue());
+            // Empty or unparsable text counts as amount zero.
+            long longValue = parsed != null ? parsed.longValue() : 0;
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberComposableLambda(-2129241382, new AmountDialogContent(title, longValue, amountState, onDismiss, onConfirm), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recompose the dialog is called again with the same arguments.
+            scope.block = new AmountDialogRecomposer(title, j, onConfirm, onDismiss, i, 1);
+        }
+    }
+
+    public static final void KeypadButton(String str, LayoutWeightElement layoutWeightElement, Function0 onClick, Composer composer, int i) {
+        composer.startRestartGroup(-516700530);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(layoutWeightElement) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        // Mask 147 checks the three parameters' change bits plus bit 0 before skipping.
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            long j = ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainer;
+            long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
+            // Bits 6 to 8 of i2 hold the onClick change state, which is passed down as the
+            // Surface's first-parameter flags.
+            SurfaceKt.Surface(onClick, c_2.d(layoutWeightElement, 58.0f, 0.0f, 2), false, shape, j, contentColor, 0.0f, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(950079779, new KeypadButtonContent(str, 8), composer), composer, (i2 >> 6) & 14, 964);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new KeypadButtonRecomposer(str, layoutWeightElement, onClick, i, 8);
+        }
+    }
+}

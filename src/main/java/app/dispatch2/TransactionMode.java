@@ -1,0 +1,8 @@
+package app.dispatch2;
+
+/**
+ * Transaction locking modes, ordered from weakest to strongest.
+ */
+public enum TransactionMode {
+    DEFERRED, IMMEDIATE, EXCLUSIVE;
+}

@@ -1,0 +1,126 @@
+package app.order;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import sql.SqlConnection;
+import sql.SqlCursor;
+
+public final class OrderUpdateStatement implements Function1 {
+    /**
+     * 0 sets paid_minor, 1 nullifies the order, 2 sets row_version; 3, from the two-argument
+     * constructor, marks an outbox entry as a conflict.
+     */
+    public final int op;
+    /**
+     * Holds different values depending on op: the paid amount for op 0, the new version for 1 and
+     * 2, and the outbox local_id for op 3.
+     */
+    public final long rowVersion;
+    /**
+     * For op 3 this is the conflict reason and may be null; otherwise it is the order uid.
+     */
+    public final String uid;
+
+    public OrderUpdateStatement(int op, long rowVersion, String uid) {
+        this.op = op;
+        this.rowVersion = rowVersion;
+        this.uid = uid;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.op) {
+                case 0: {
+                    SqlConnection it = (SqlConnection) obj;
+                    Intrinsics.checkNotNullParameter(it, "_connection");
+                    // Binds start at 1; a uid that matches no row updates nothing and raises no
+                    // error.
+                    SqlCursor _stmt = it.prepare("UPDATE orders SET paid_minor = ? WHERE uid = ?");
+                    try {
+                        SqlCursor sqlCursor = _stmt;
+                        sqlCursor.bindLong(1, this.rowVersion);
+                        sqlCursor.bindText(this.uid, 2);
+                        _stmt.step();
+                        return Unit.INSTANCE;
+                    } finally {
+                        // The statement is closed whether or not step throws.
+                        _stmt.close();
+                    }
+                }
+                case 1: {
+                    SqlConnection it2 = (SqlConnection) obj;
+                    Intrinsics.checkNotNullParameter(it2, "_connection");
+                    // The status change and the version bump go in one statement, so they are
+                    // applied together.
+                    SqlCursor _stmt2 = it2.prepare("UPDATE orders SET status_code = 'nullified', row_version = ? WHERE uid = ?");
+                    try {
+                        SqlCursor sqlCursor2 = _stmt2;
+                        sqlCursor2.bindLong(1, this.rowVersion);
+                        sqlCursor2.bindText(this.uid, 2);
+                        _stmt2.step();
+                        return Unit.INSTANCE;
+                    } finally {
+                        _stmt2.close();
+                    }
+                }
+                case 2: {
+                    SqlConnection it3 = (SqlConnection) obj;
+                    Intrinsics.checkNotNullParameter(it3, "_connection");
+                    SqlCursor _stmt3 = it3.prepare("UPDATE orders SET row_version = ? WHERE uid = ?");
+                    try {
+                        SqlCursor sqlCursor3 = _stmt3;
+                        sqlCursor3.bindLong(1, this.rowVersion);
+                        sqlCursor3.bindText(this.uid, 2);
+                        _stmt3.step();
+                        return Unit.INSTANCE;
+                    } finally {
+                        _stmt3.close();
+                    }
+                }
+                default: {
+                    SqlConnection it4 = (SqlConnection) obj;
+                    Intrinsics.checkNotNullParameter(it4, "_connection");
+                    SqlCursor _stmt4 = it4.prepare("UPDATE outbox SET state = 'conflict', reason = ? WHERE local_id = ?");
+                    try {
+                        SqlCursor sqlCursor4 = _stmt4;
+                        // A null reason is stored as SQL NULL rather than failing.
+                        if (this.uid == null) {
+                            sqlCursor4.bindNull(1);
+                        } else {
+                            sqlCursor4.bindText(this.uid, 1);
+                        }
+                        // Parameter 2 is the outbox local_id, matched by primary key.
+                        sqlCursor4.bindLong(2, this.rowVersion);
+                        _stmt4.step();
+                        return Unit.INSTANCE;
+                    } finally {
+                        _stmt4.close();
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions from the database layer unchanged, although invoke
+            // declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public OrderUpdateStatement(String uid, long rowVersion) {
+        // This constructor always builds the outbox conflict update; the three-argument one must
+        // be used for order updates.
+        this.op = 3;
+        this.uid = uid;
+        this.rowVersion = rowVersion;
+    }
+
+    /** Rethrows any throwable unchanged without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Unchecked cast; erasure means no cast happens at runtime, so the original throwable
+        // passes through.
+        throw (T) thrown;
+    }
+}

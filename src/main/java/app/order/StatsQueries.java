@@ -1,0 +1,16 @@
+package app.order;
+
+import app.dispatch2.b0_2;
+
+/**
+ * Runs statistics queries through RetryPolicy(12).
+ */
+public final class StatsQueries {
+    public final b0_2 database;
+    public final RetryPolicy queries;
+
+    public StatsQueries(b0_2 database) {
+        this.database = database;
+        this.queries = new RetryPolicy(12);
+    }
+}

@@ -1,0 +1,54 @@
+package app.order;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import sql.SqlConnection;
+
+/** Inserts the given rows through one of the scheduler's pending tables, chosen by kind. */
+public final class SyncTableWriter implements Function1 {
+    /**
+     * 0 shifts, 1 refunds, 2 orders; any other value writes to payments.
+     */
+    public final int kind;
+    public final SyncScheduler scheduler;
+    public final List rows;
+
+    public SyncTableWriter(SyncScheduler scheduler, List rows, int kind) {
+        this.kind = kind;
+        this.scheduler = scheduler;
+        this.rows = rows;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        SqlConnection connection = (SqlConnection) obj;
+        // Rows must match the chosen table's type; the kind is not checked against the row
+        // contents.
+        switch (kind) {
+            case 0:
+                // Every branch rejects a null connection before writing.
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                scheduler.pendingShifts.insertAll(connection, rows);
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                scheduler.pendingRefunds.insertAll(connection, rows);
+                break;
+            case 2:
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                scheduler.pendingOrders.insertAll(connection, rows);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                scheduler.pendingPayments.insertAll(connection, rows);
+                break;
+        }
+        // Returns Unit so it can serve as a block run inside a database transaction.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.pos.ui;
+
+import java.time.Instant;
+import java.time.ZoneId;
+
+import app.support.Composer;
+import app.support.ComposerUpdater;
+
+import app.ui.functions.ComposeFunction0;
+import app.ui.functions.ComposeFunction1;
+import app.ui.functions.ComposeFunction2;
+
+import kotlin.Unit;
+
+/**
+ * Restart lambda for EtaDateTimePicker; both variants make the same call.
+ */
+public final class CreatedAtContent implements ComposeFunction2 {
+    public final int variant;
+    public final Instant createdAt;
+    public final ComposeFunction0 onDone;
+    public final ComposeFunction1 onChange;
+    public final ZoneId zone;
+
+    @Override
+    public final Object invoke(Object obj, Object i) {
+        switch (this.variant) {
+            case 0:
+                Composer $composer = (Composer) obj;
+                ((Integer) i).getClass();
+                // The fixed changed bits 3073 include the force bit 1. The int passed to the
+                // constructor is not stored.
+                PosScreens.EtaDateTimePicker(this.createdAt, this.zone, this.onChange, this.onDone, $composer, ComposerUpdater.updateChangedFlags(3073));
+                return Unit.INSTANCE;
+            default:
+                Composer $composer2 = (Composer) obj;
+                ((Integer) i).getClass();
+                PosScreens.EtaDateTimePicker(this.createdAt, this.zone, this.onChange, this.onDone, $composer2, ComposerUpdater.updateChangedFlags(3073));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * i2 selects the variant, and i is not stored.
+     */
+    public CreatedAtContent(Instant createdAt, ZoneId zone, ComposeFunction1 onChange, ComposeFunction0 onDone, int i, int i2) {
+        this.variant = i2;
+        this.createdAt = createdAt;
+        this.zone = zone;
+        this.onChange = onChange;
+        this.onDone = onDone;
+    }
+}

@@ -1,0 +1,60 @@
+package app.pos.ui;
+
+import app.support.Composer;
+import app.support.ComposerUpdater;
+
+import app.ui.functions.ComposeFunction1;
+import app.ui.functions.ComposeFunction2;
+
+import app.ui.nav.CartUiState;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * Restart lambda for CatalogPanel; both variants make the same call.
+ */
+public final class CustomerListContent implements ComposeFunction2 {
+    public final int variant;
+    public final int $$changedFlags;
+    public final int index;
+    public final Modifier modifier;
+    public final CartUiState cartState;
+    public final ComposeFunction1 onDelete;
+    public final ComposeFunction1 onEdit;
+    public final ComposeFunction1 onSelect;
+
+    @Override
+    public final Object invoke(Object obj, Object i) {
+        switch (this.variant) {
+            case 0:
+                Composer $composer = (Composer) obj;
+                ((Integer) i).getClass();
+                // The force bit is added to the stored flags. index and the callbacks are passed
+                // on unchanged.
+                PosScreens.CatalogPanel(this.cartState, this.index, this.onSelect, this.onEdit, this.onDelete, this.modifier, $composer, ComposerUpdater.updateChangedFlags(this.$$changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer $composer2 = (Composer) obj;
+                ((Integer) i).getClass();
+                PosScreens.CatalogPanel(this.cartState, this.index, this.onSelect, this.onEdit, this.onDelete, this.modifier, $composer2, ComposerUpdater.updateChangedFlags(this.$$changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * i holds the changed flags, and i2 selects the variant, though both variants behave
+     * identically.
+     */
+    public CustomerListContent(CartUiState cartState, int index, ComposeFunction1 onSelect, ComposeFunction1 onEdit, ComposeFunction1 onDelete, Modifier modifier, int i, int i2) {
+        this.variant = i2;
+        this.cartState = cartState;
+        this.index = index;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.modifier = modifier;
+        this.$$changedFlags = i;
+    }
+}

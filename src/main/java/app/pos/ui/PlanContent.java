@@ -1,0 +1,54 @@
+package app.pos.ui;
+
+import app.support.Composer;
+import app.support.ComposerUpdater;
+
+import app.ui.functions.ComposeFunction0;
+import app.ui.functions.ComposeFunction2;
+
+import app.ui.nav.CartUiState;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
+/**
+ * Restart lambda for EtaSection; both variants make an identical call.
+ */
+public final class PlanContent implements ComposeFunction2 {
+    public final int variant;
+    public final int $$changedFlags;
+    public final CartUiState cartState;
+    public final Modifier modifier;
+    public final ComposeFunction0 onConfirm;
+    public final ComposeFunction0 onCancel;
+
+    @Override
+    public final Object invoke(Object obj, Object i) {
+        switch (this.variant) {
+            case 0:
+                Composer $composer = (Composer) obj;
+                ((Integer) i).getClass();
+                // OR-ing in 1 forces recomposition while keeping the caller's stored changed bits.
+                PosScreens.EtaSection(this.cartState, this.onConfirm, this.onCancel, this.modifier, $composer, ComposerUpdater.updateChangedFlags(this.$$changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer $composer2 = (Composer) obj;
+                ((Integer) i).getClass();
+                PosScreens.EtaSection(this.cartState, this.onConfirm, this.onCancel, this.modifier, $composer2, ComposerUpdater.updateChangedFlags(this.$$changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * i holds the caller's changed flags, and i2 selects the variant.
+     */
+    public PlanContent(CartUiState cartState, ComposeFunction0 onConfirm, ComposeFunction0 onCancel, Modifier modifier, int i, int i2) {
+        this.variant = i2;
+        this.cartState = cartState;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.modifier = modifier;
+        this.$$changedFlags = i;
+    }
+}

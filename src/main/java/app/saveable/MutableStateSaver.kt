@@ -1,0 +1,30 @@
+package app.saveable
+
+import app.snapshots.SnapshotMutableState
+import app.state.ValueSaver
+import app.support.MutableState
+import app.support.StateMutationPolicy
+import app.support.StateValue
+
+/**
+ * Save step for mutable states: stores the held value through the shared value saver and keeps
+ * the state's mutation policy.
+ */
+class MutableStateSaver : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        val state = value as MutableState<*>
+        // Only snapshot-backed states are accepted; any other MutableState fails here with
+        // IllegalArgumentException.
+        require(state is SnapshotMutableState<*>)
+        // A null value skips the saver, which takes non-null input, and is stored as null.
+        val saved = if (state.value != null) {
+            @Suppress("UNCHECKED_CAST")
+            (ValueSaver.Default.save as (Any) -> Any?)(state.value!!)
+        } else {
+            null
+        }
+        // The policy is kept so the restored state compares values the same way.
+        @Suppress("UNCHECKED_CAST")
+        return StateValue(saved, state.policy as StateMutationPolicy<Any?>)
+    }
+}

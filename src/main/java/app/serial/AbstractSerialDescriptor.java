@@ -1,0 +1,7 @@
+package app.serial;
+
+/**
+ * Declares no members of its own; subclasses implement all of SerialDescriptor.
+ */
+public abstract class AbstractSerialDescriptor implements SerialDescriptor {
+}

@@ -1,0 +1,124 @@
+package app.shift
+
+import app.order.ActiveShift
+import app.order.OutboxRepository
+import app.order.TransactionRunner
+import app.sync.HttpException
+import app.sync.ShiftApi
+import app.sync.ShiftView
+import java.io.IOException
+import java.util.UUID
+
+class ShiftClient(
+    val api: ShiftApi,
+    val shifts: TransactionRunner,
+    val outbox: OutboxRepository
+) {
+
+    // Produces a fresh request id for each write sent to the server
+    val newRequestId: () -> String = { UUID.randomUUID().toString() }
+
+    /**
+     * Called after the server refused to open a shift; when no current shift comes back, the
+     * result keeps that refusal code.
+     */
+    suspend fun adoptOpenShift(token: String, operatorId: String): OpenShiftResult {
+        val current = api.fetchCurrentShift(token)
+            ?: return OpenShiftResult.Failed("shift_already_open")
+        return OpenShiftResult.Adopted(insertShift(current, token, operatorId))
+    }
+
+    suspend fun closeShift(
+        token: String,
+        operatorId: String,
+        closingAmountMinor: Long,
+        reason: String
+    ): CloseShiftResult {
+        // Without a local active shift the server is never called.
+        val active = shifts.getActive() ?: return CloseShiftResult.NoOpenShift
+        return try {
+            // A successful close leaves the local shift in place; only reportShift or refreshShift
+            // remove it.
+            api.closeShift(token, active.shiftUid, newRequestId(), operatorId, closingAmountMinor, reason)
+            CloseShiftResult.Closed
+        } catch (e: IOException) {
+            CloseShiftResult.NetworkError
+        } catch (e: HttpException) {
+            CloseShiftResult.Failed(e.extractErrorCode().ifEmpty { "error" })
+        }
+    }
+
+    suspend fun reportShift(token: String, amountMinor: Long): ReportShiftResult {
+        val active = shifts.getActive() ?: return ReportShiftResult.NoOpenShift
+        // Unsent outbox entries have to be delivered first
+        val pending = outbox.countPending()
+        // Reporting is refused while the outbox holds entries, and the count is returned.
+        if (pending > 0) {
+            return ReportShiftResult.PendingOutbox(pending)
+        }
+        return try {
+            val report = api.postCashMovement(token, active.shiftUid, amountMinor)
+            // The local shift is cleared only after the server accepted the cash movement; on
+            // failure it stays.
+            shifts.clear()
+            ReportShiftResult.Reported(report)
+        } catch (e: IOException) {
+            ReportShiftResult.NetworkError
+        } catch (e: HttpException) {
+            ReportShiftResult.Failed(e.extractErrorCode().ifEmpty { "error" })
+        }
+    }
+
+    suspend fun openShift(token: String, operatorId: String, openingFloatMinor: Long): OpenShiftResult {
+        try {
+            // Each call gets a new request id, so a retry after NetworkError is sent as a
+            // different request.
+            val opened = api.openShift(token, newRequestId(), openingFloatMinor)
+            return OpenShiftResult.Opened(insertShift(opened, token, operatorId))
+        } catch (e: HttpException) {
+            // Only "shift_already_open" falls through to adoption; any other code, or an empty one
+            // reported as "error", fails.
+            if (e.extractErrorCode() != "shift_already_open") {
+                return OpenShiftResult.Failed(e.extractErrorCode().ifEmpty { "error" })
+            }
+        } catch (e: IOException) {
+            return OpenShiftResult.NetworkError
+        }
+        // The server already has an open shift: take it over locally
+        return adoptOpenShift(token, operatorId)
+    }
+
+    /**
+     * HttpException is not caught here and reaches the caller.
+     */
+    suspend fun refreshShift(token: String, operatorId: String) {
+        try {
+            val current = api.fetchCurrentShift(token)
+            if (current != null && current.isOpen) {
+                insertShift(current, token, operatorId)
+            } else {
+                shifts.clear()
+            }
+        } catch (e: IOException) {
+            // Offline: the locally stored shift is left as it is
+        }
+    }
+
+    suspend fun insertShift(
+        opened: ShiftView,
+        token: String,
+        operatorId: String
+    ): ActiveShift {
+        val active = ActiveShift(
+            1,
+            opened.shiftUid,
+            token,
+            opened.businessDate,
+            opened.openingFloatMinor,
+            opened.openedAt,
+            operatorId
+        )
+        shifts.insert(active)
+        return active
+    }
+}

@@ -1,0 +1,19 @@
+package app.storage;
+
+import printing.EscPosBuilder;
+
+import unicode.CharacterBoundary;
+
+/**
+ * Single shared cache built at class load with capacity 20.
+ */
+public final class TextCacheHolder {
+    public static final EscPosBuilder defaultCache;
+
+    static {
+        EscPosBuilder cache = new EscPosBuilder(20, false);
+        // Without character boundary support no delegate is created and it stays null.
+        cache.delegate = CharacterBoundary.isSupported() ? cache.createDelegate() : null;
+        defaultCache = cache;
+    }
+}

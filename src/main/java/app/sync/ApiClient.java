@@ -1,0 +1,75 @@
+package app.sync;
+
+import app.database.ComposeDispatcher;
+import app.platform.LambdaDispatch;
+import app.pos.support.ServiceProvider;
+import app.tasks.ApiTask;
+import java.util.regex.Pattern;
+
+/**
+ * Holds the HTTP client, JSON format and token source shared by the fetch and send helpers.
+ */
+public final class ApiClient {
+    public final s9.q_2 client;
+    public final l9.q_2 json;
+    public final s9.o_2 jsonMediaType;
+    public final ServiceProvider tokenProvider;
+
+    public ApiClient(ServiceProvider serviceProvider, s9.q_2 sClient) {
+        m8.k_2.f(sClient, "client");
+        this.tokenProvider = serviceProvider;
+        this.client = sClient;
+        this.json = ComposeDispatcher.buildJson(new LambdaDispatch(18));
+        Pattern pattern = s9.o_2.c;
+        this.jsonMediaType = a.a_2.t("application/json; charset=utf-8");
+    }
+
+    /** Sends the request with the bearer token and returns the response body, or throws HttpException on a non-success status. */
+    public static final String executeRequest(ApiClient apiClient, String path, a3.j_2 requestBuilder) {
+        requestBuilder.l("Authorization", "Bearer " + apiClient.tokenProvider.getToken());
+        s6.n_2 request = requestBuilder.f();
+        s9.q_2 httpClient = apiClient.client;
+        httpClient.getClass();
+        s9.u_2 response = new w9.h_2(httpClient, request).c();
+        String responseText;
+        try {
+            s9.w_2 responseBody = response.l;
+            if (responseBody != null) {
+                responseText = responseBody.r();
+            } else {
+                responseText = null;
+            }
+            if (responseText == null) {
+                responseText = "";
+            }
+            // The body is read before the status check so the HttpException can carry the server's
+            // error text.
+            if (!response.f()) {
+                throw new HttpException(response.i, path, responseText);
+            }
+        } catch (Throwable th) {
+            // The response is closed in the finally block on failure, keeping the original
+            // exception and attaching any close error to it.
+            try {
+                throw th;
+            } finally {
+                g2.c_2.U(response, th);
+            }
+        }
+        // Reached only on success; the response is closed here instead.
+        response.close();
+        return responseText;
+    }
+
+    public static Object fetch(ApiClient apiClient, String path, d8.c_2 continuation) {
+        apiClient.getClass();
+        e9.e_2 scheduler = x8.g0_2.a;
+        // The same ApiTask is used with a different last argument, 4 for fetch and 5 for send.
+        return x8.w_2.F(e9.d_2.h, new ApiTask(apiClient, path, y7.t_2.f, null, 4), continuation);
+    }
+
+    public final Object send(String path, String body, d8.c_2 continuation) {
+        e9.e_2 scheduler = x8.g0_2.a;
+        return x8.w_2.F(e9.d_2.h, new ApiTask(this, path, body, null, 5), continuation);
+    }
+}

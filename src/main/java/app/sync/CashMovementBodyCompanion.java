@@ -1,0 +1,12 @@
+package app.sync;
+
+import g9.KSerializer;
+
+public final class CashMovementBodyCompanion {
+    /**
+     * Returns the shared singleton, so descriptor setup runs once.
+     */
+    public final KSerializer serializer() {
+        return CashMovementBodySerializer.INSTANCE;
+    }
+}

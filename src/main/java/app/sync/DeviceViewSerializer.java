@@ -1,0 +1,81 @@
+package app.sync;
+
+public final class DeviceViewSerializer implements k9.w_2 {
+
+    public static final DeviceViewSerializer INSTANCE = new DeviceViewSerializer();
+
+    private static final i9.f_2 descriptor;
+
+    @Override
+    public g9.a_2[] a() {
+        k9.z0_2 k9z0_2 = k9.z0_2.a;
+        return new g9.a_2[]{
+            k9z0_2, k9z0_2, k9z0_2, k9.f_2.a,
+        };
+    }
+
+    @Override
+    public Object c(j9.c_2 decoder) {
+        i9.f_2 desc = descriptor;
+        j9.a_2 r = decoder.a(desc);
+
+        int bitset = 0;
+        String deviceUid = null;
+        String tenantUid = null;
+        String cursor = null;
+        boolean revoked = false;
+
+        boolean more = true;
+        while (more) {
+            int idx = r.w(desc);
+            switch (idx) {
+                case -1: more = false; break;
+                // Bits 0 to 3 follow the descriptor indices; DeviceView requires bits 0 and 1.
+                case 0: deviceUid = r.o(desc, 0);  bitset |= 0x01; break;
+                case 1: tenantUid = r.o(desc, 1);  bitset |= 0x02; break;
+                case 2: cursor    = r.o(desc, 2);  bitset |= 0x04; break;
+                case 3: revoked   = r.p(desc, 3);  bitset |= 0x08; break;
+                default: throw new g9.e_2(idx);
+            }
+        }
+        r.c(desc);
+        return new DeviceView(bitset, deviceUid, tenantUid, cursor, revoked);
+    }
+
+    @Override
+    public void d(j9.d_2 encoder, Object instance) {
+        DeviceView it = (DeviceView) instance;
+        m8.k_2.f(it, "value");
+        i9.f_2 desc = descriptor;
+        j9.b_2 w = encoder.a(desc);
+
+        w.F(desc, 0, it.deviceUid);
+        w.F(desc, 1, it.tenantUid);
+
+        String c = it.cursor;
+        boolean r = it.revoked;
+        // An empty cursor and a false revoked flag equal the defaults, so they are skipped unless
+        // the encoder forces defaults.
+        if (w.i(desc) || !m8.k_2.a(c, "")) {
+            w.F(desc, 2, c);
+        }
+        if (w.i(desc) || r) {
+            w.d(desc, 3, r);
+        }
+
+        w.c(desc);
+    }
+
+    @Override
+    public i9.f_2 e() { return descriptor; }
+
+    static {
+        // Only cursor and revoked are optional; device and tenant uids must be present.
+        k9.p0_2 descriptor2 = new k9.p0_2("id.laundry.pos.core.sync.DeviceView", INSTANCE, 4);
+        descriptor2.l("device_uid", false);
+        descriptor2.l("tenant_uid", false);
+        descriptor2.l("cursor", true);
+        descriptor2.l("revoked", true);
+        descriptor = descriptor2;
+    }
+}

@@ -1,0 +1,10 @@
+package app.sync;
+
+public final class HolidayViewCompanion {
+   /**
+    * Returns the shared serializer instance rather than a new one.
+    */
+   public g9.a_2 serializer() {
+      return HolidayViewSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,102 @@
+package app.sync
+
+import id.laundry.pos.core.db.PosDatabase
+import kotlin.math.min
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import logging.SyncLog
+import app.order.OutboxEntry
+import reconcile.PushResultApplier
+
+/**
+ * Push/pull sync coordinator: pushes the durable outbox before pulling remote changes,
+ * and runs one cycle at a time.
+ */
+class OutboxSync(
+    db: PosDatabase,
+    private val api: SyncRemote,
+    private val deviceId: String?,
+    private val storeId: String?,
+) {
+    private val ob = db.outboxDao()
+    private val ctx = PushResultApplier(db, SyncLog, db.orderDao(), db.outboxDao(), db.customerDao())
+    private val pull = DeviceRepository(db = db, api = api, deviceId = deviceId, storeId = storeId, log = SyncLog)
+    private val serial = Mutex()
+    private val json = Json { ignoreUnknownKeys = true }
+
+    suspend fun runSync(): SyncReport = serial.withLock {
+        val report = SyncReport()
+        // Rows still marked inflight were left by a cycle that stopped midway. Resetting them
+        // first lets pending() pick them up again.
+        ob.resetInflight()
+        val pushErr = applyPendingChanges(report)
+        val pullErr = try {
+            pull.fetchChanges(report)
+        } catch (e: Exception) {
+            SyncErrorClassifier.classify(e)
+        }
+        // Publish the more severe of the two outcomes.
+        val kind = if (pushErr >= pullErr) pushErr else pullErr
+        SyncStatus.lastError.value = kind
+        report
+    }
+
+    private suspend fun applyPendingChanges(report: SyncReport): SyncErrorKind {
+        val now = System.currentTimeMillis()
+        val pending = ob.pending(now)
+        if (pending.isEmpty()) return SyncErrorKind.NONE
+
+        val ids = pending.map { it.localId }
+        ob.markInflight(ids)
+
+        val pushBody = PushBody(
+            storeId = storeId,
+            deviceId = deviceId,
+            changes = pending.map { o ->
+                PushEntry(idempotencyKey = o.idempotencyKey, entityType = o.entityType, entityUid = o.entityUid,
+                    operation = o.operation.wireName, baseVersion = o.baseVersion,
+                    payload = json.decodeFromString(JsonElement.serializer(), o.payload), createdAt = o.createdAt)
+            },
+        )
+
+        val response: PushResponse
+        try {
+            response = api.pushChanges(pushBody)
+        } catch (t: Exception) {
+            scheduleRetries(pending)
+            return SyncErrorClassifier.classify(t)
+        }
+        // Counts the results returned, not the entries sent.
+        report.pushed = response.results.size
+        val byKey = pending.associateBy { it.idempotencyKey }
+        for (r in response.results) {
+            // Results whose key matches no entry sent in this batch are skipped, so they are not
+            // counted in applied, conflicted or rejected.
+            val outbox = byKey[r.idempotencyKey] ?: continue
+            when {
+                r.status == "applied" -> { report.applied++
+                    ctx.markApplied(r, outbox) }
+                r.status == "conflict" -> { report.conflicted++
+                    val reason = r.reason ?: "conflict"
+                    ctx.markFailed(true, outbox, r, reason) }
+                else -> { report.rejected++
+                    val reason = r.reason ?: "rejected"
+                    ctx.markFailed(false, outbox, r, reason) }
+            }
+        }
+        return SyncErrorKind.NONE
+    }
+
+    private suspend fun scheduleRetries(pending: List<OutboxEntry>) {
+        for (o in pending) {
+            val attempts = o.attemptCount + 1
+            // Exponential backoff capped at five minutes, plus up to one second of jitter.
+            ob.reschedule(attempts,
+                System.currentTimeMillis() + min(1000L shl attempts.coerceIn(0, 30), 300_000L)
+                    + (Math.random() * 1_000).toLong(),
+                o.localId)
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.sync;
+
+import app.callbacks.CallbackDispatch;
+import app.database.ComposeDispatcher;
+import app.platform.LambdaDispatch;
+import app.pos.support.ServiceProvider;
+import app.resources.StringResources;
+import java.util.regex.Pattern;
+
+/**
+ * Remote sync endpoint for pull and push; it reads the whole response into a string on the calling
+ * thread.
+ */
+public final class SyncApi implements SyncRemote {
+    public final s9.q_2 client;
+    public final l9.q_2 json;
+    public final s9.o_2 jsonMediaType;
+    public final ServiceProvider tokenProvider;
+
+    public SyncApi(ServiceProvider serviceProvider, s9.q_2 sClient) {
+        m8.k_2.f(sClient, "client");
+        this.tokenProvider = serviceProvider;
+        this.client = sClient;
+        this.json = ComposeDispatcher.buildJson(new LambdaDispatch(19));
+        Pattern pattern = s9.o_2.c;
+        this.jsonMediaType = a.a_2.t("application/json; charset=utf-8");
+    }
+
+    @Override
+    public final Object fetchChanges(String tenantUid, String deviceUid, String cursor, int limit, d8.c_2 continuation) {
+        UrlBuilder urlBuilder = new UrlBuilder();
+        // The base URL is parsed first, then rebuilt so query parameters can be added.
+        urlBuilder.parse(null, "https://api.sync-server.example/api/v1/sync/pull");
+        UrlBuilder queryBuilder = urlBuilder.build().f();
+        queryBuilder.addQueryParameter("tenant_uid", tenantUid);
+        queryBuilder.addQueryParameter("device_uid", deviceUid);
+        // A cursor is always sent, even when null; how the builder encodes null is left to it.
+        queryBuilder.addQueryParameter("cursor", cursor);
+        queryBuilder.addQueryParameter("limit", String.valueOf(limit));
+        s9.m_2 url = queryBuilder.build();
+        a3.j_2 requestBuilder = new a3.j_2(4);
+        requestBuilder.a = url;
+        // The token is fetched once per request.
+        requestBuilder.l("Authorization", "Bearer " + this.tokenProvider.getToken());
+        requestBuilder.n("GET", null);
+        s6.n_2 request = requestBuilder.f();
+        s9.q_2 httpClient = this.client;
+        httpClient.getClass();
+        s9.u_2 response = new w9.h_2(httpClient, request).c();
+        Object parsed;
+        try {
+            s9.w_2 responseBody = response.l;
+            String responseText = responseBody != null ? responseBody.r() : null;
+            if (responseText == null) {
+                responseText = "";
+            }
+            if (!response.f()) {
+                // Pull failures throw a plain IllegalStateException, not HttpException, so
+                // errorCode() is not available to callers here.
+                throw new IllegalStateException(("pull failed: HTTP " + response.i + " " + responseText).toString());
+            }
+            // Parsing runs inside the try block, so a bad body also closes the response through
+            // the finally path.
+            parsed = this.json.a((g9.a_2) PullResponse.Companion.serializer(), responseText);
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                g2.c_2.U(response, th);
+            }
+        }
+        response.close();
+        return parsed;
+    }
+
+    @Override
+    public final Object pushChanges(PushBody body, PushContinuation continuation) {
+        g9.a_2 serializer = (g9.a_2) PushBody.Companion.serializer();
+        l9.c_2 json = this.json;
+        json.getClass();
+        m8.k_2.f(serializer, "serializer");
+        m8.v_2 resultRef = new m8.v_2();
+        // The body is first encoded to a JSON tree through the callback, which stores the result
+        // in resultRef.
+        new m9.m_2(json, new CallbackDispatch(resultRef, 1), 1).q(serializer, body);
+        Object obj = resultRef.f;
+        // If encoding produced no element, this reports an uninitialised "result" and throws.
+        if (obj == null) {
+            m8.k_2.l("result");
+            throw null;
+        }
+        l9.k_2 element = (l9.k_2) obj;
+        StringBuilder sb = new StringBuilder();
+        // The tree is then written out as text to form the POST body.
+        StringResources.writeJson(element, sb);
+        String string = sb.toString();
+        m8.k_2.e(string, "toString(...)");
+        a3.j_2 builder = new a3.j_2(4);
+        builder.q("https://api.sync-server.example/api/v1/sync/push");
+        builder.l("Authorization", "Bearer " + this.tokenProvider.getToken());
+        builder.n("POST", StringResources.toRequestBody(string, this.jsonMediaType));
+        s6.n_2 request = builder.f();
+        s9.q_2 httpClient = this.client;
+        httpClient.getClass();
+        s9.u_2 response = new w9.h_2(httpClient, request).c();
+        Object parsed;
+        try {
+            s9.w_2 responseBody = response.l;
+            String responseText = responseBody != null ? responseBody.r() : null;
+            if (responseText == null) {
+                responseText = "";
+            }
+            // Any non-success status fails the push with the status and body in the message.
+            if (!response.f()) {
+                throw new IllegalStateException(("push failed: HTTP " + response.i + " " + responseText).toString());
+            }
+            parsed = json.a((g9.a_2) PushResponse.Companion.serializer(), responseText);
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                g2.c_2.U(response, th);
+            }
+        }
+        response.close();
+        return parsed;
+    }
+}

@@ -1,0 +1,24 @@
+package app.sync;
+
+/**
+ * [SyncRemote] — The contract the engine depends on for talking to the server.
+ */
+public interface SyncRemote {
+
+    /**
+     * Fetches changes after [cursor].
+     * @param cursor cursor position in the log.
+     * @param tenantId tenant identifier used for the request.
+     * @param deviceId device identifier used for the request.
+     * @param limit the number of records to fetch.
+     */
+    Object fetchChanges(String cursor, String tenantId, String deviceId, int limit, d8.c_2 continuation);
+
+
+    /**
+     * Pushes the given [body] to the server.
+     * @param body device, tenant and entries to push.
+     */
+    Object pushChanges(PushBody body, FetchChangesContinuation continuation);
+
+}

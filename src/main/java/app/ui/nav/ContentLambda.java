@@ -1,0 +1,57 @@
+package app.ui.nav;
+
+import app.dialog.Keypad;
+import functions.ComposeFunction0;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+import lang.Unit;
+import app.order.CartLine;
+import app.support.Composer;
+import app.support.ComposerUpdater;
+
+/**
+ * One holder for two composables, chosen by switchingField, that take the same argument shapes.
+ */
+public final class ContentLambda implements ComposeFunction2 {
+    public final ComposeFunction1 onClick;
+    public final
+    ComposeFunction0 onEvent;
+    public final long value;
+    public final Object onDelete;
+    public final int switchingField;
+
+    /**
+     * The first int is not stored; only the last int chooses which composable is called.
+     */
+    public ContentLambda(Object obj, long j, ComposeFunction1 composeFunction1, ComposeFunction0 composeFunction0, int i10, int i11) {
+        this.switchingField = i11;
+        this.onDelete = obj;
+        this.value = j;
+        this.onClick = composeFunction1;
+        this.onEvent = composeFunction0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i10) {
+        switch (this.switchingField) {
+            case 0: {
+                Composer composer2 = (Composer) composer;
+                ((Number) i10).intValue();
+                int changed = ComposerUpdater.updateChangedFlags(1);
+                // Index 0 requires onDelete to be a CartLine, otherwise this cast throws.
+                ScreensKt.CartItemRow((CartLine) this.onDelete, this.value, this.onClick, this.onEvent, composer2, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer3 = (Composer) composer;
+                ((Number) i10).intValue();
+                // 3073 keeps the force bit set and adds fixed bits for the dialog's later
+                // arguments, so the dialog always recomposes.
+                int changed = ComposerUpdater.updateChangedFlags(3073);
+                // Any index other than 0 requires onDelete to be a String.
+                Keypad.AmountDialog((String) this.onDelete, this.value, this.onClick, this.onEvent, composer3, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

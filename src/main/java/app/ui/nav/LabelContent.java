@@ -1,0 +1,32 @@
+package app.ui.nav;
+
+import functions.Function1;
+import functions.Function2;
+import kotlin.Unit;
+import runtime.ComposerImpl;
+import app.support.ComposerUpdater;
+
+/**
+ * Recomposition wrapper for amountField that forwards the captured changed flags.
+ */
+public final class LabelContent implements Function2 {
+    public final String label;
+    public final long amountMinor;
+    public final Function1 onChange;
+    public final int changed;
+    public LabelContent(String str, long j, Function1 function1, int i) {
+        this.label = str;
+        this.amountMinor = j;
+        this.onChange = function1;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+
+        // Setting bit 0 forces amountField to run instead of skipping.
+        ShiftScreensKt.amountField(this.label, this.amountMinor, this.onChange, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.nav;
+
+import androidx.datastore.preferences.protobuf.SharedHelpers;
+import internal.Intrinsics;
+import serializers.PluginExceptionsKt;
+import support.DataClassHelpers;
+
+public final class LicenseEntry {
+    public static final LicenseEntryCompanion Companion = new LicenseEntryCompanion();
+    public final String name;
+    public final String spdx;
+    public final String url;
+    public LicenseEntry(int i, String str, String str2, String str3) {
+        if (3 != (i & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LicenseEntrySerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = str;
+        this.spdx = str2;
+        // When url was absent, it becomes the empty string, which matches the serializer's
+        // skip-on-default rule.
+        if ((i & 4) == 0) {
+            this.url = "";
+        }
+        else {
+            this.url = str3;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LicenseEntry)) {
+            return false;
+        }
+        LicenseEntry licenseEntry = (LicenseEntry) obj;
+        return Intrinsics.areEqual(this.name, licenseEntry.name) && Intrinsics.areEqual(this.spdx, licenseEntry.spdx) && Intrinsics.areEqual(this.url, licenseEntry.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode() + DataClassHelpers.mixString(this.name.hashCode() * 31, 31, this.spdx);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder q = SharedHelpers.builderOf("LicenseEntry(name=", this.name, ", spdx=", this.spdx, ", url=");
+        return SharedHelpers.finishString(q, this.url, ")");
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.nav;
+
+import serialization.KSerializer;
+
+public final class LicenseEntryCompanion {
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return LicenseEntrySerializer.INSTANCE;
+    }
+}

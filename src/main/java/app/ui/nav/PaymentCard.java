@@ -1,0 +1,89 @@
+package app.ui.nav;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.datastore.preferences.protobuf.SharedHelpers;
+import functions.Function3;
+import id.laundry.pos.R;
+import internal.Intrinsics;
+import kotlin.Unit;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import material3.TextKt;
+import material3.Typography;
+import material3.TypographyKt;
+import money.MoneyMath;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import resources.StringResources;
+import runtime.ComposerImpl;
+import app.support.ComposerUpdater;
+import runtime.PersistentCompositionLocalMap;
+import text.TextStyle;
+import app.theme.LaundryTypography;
+import ui.Alignments;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Card body showing the bill total label and the formatted totalMinor amount, centred in a column.
+ */
+public final class PaymentCard implements Function3 {
+    public final long totalMinor;
+    public PaymentCard(long j) {
+        this.totalMinor = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int flags = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        // Here the skip test uses mask 17, because the receiver scope adds a parameter slot.
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            Modifier h = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20);
+            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, h);
+            ComposeUiNodeFactory ctor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+
+            // Creates the layout node on first composition and reuses it on later ones.
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            }
+            else {
+                composer.useNode();
+            }
+
+            ComposerUpdater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            ComposerUpdater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            // The key hash is written only when inserting or when it changed, which avoids
+            // redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                SharedHelpers.applyKeyHash(hash, composer, hash, setter);
+            }
+            ComposerUpdater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+            TextKt.Text(StringResources.stringResource(R.string.pay_total_bill, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
+            String amount = MoneyMath.formatMoney(this.totalMinor);
+            TextStyle amountStyle = LaundryTypography.amount;
+            TextKt.Text(amount, PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 48, 0, 65532);
+            // Closes the reusable node started above; without it the group structure would be
+            // unbalanced.
+            composer.end(true);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

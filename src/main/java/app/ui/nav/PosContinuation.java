@@ -1,0 +1,29 @@
+package app.ui.nav;
+
+import app.sync.DeviceView;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import id.laundry.pos.PosApplication;
+
+/**
+ * Suspension state for registerDevice, which keeps app, title and store across suspension points.
+ */
+public final class PosContinuation extends ContinuationImpl {
+    public PosApplication app;
+    public String title;
+    public DeviceView store;
+    public Object result;
+    public int label;
+    public PosContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume. The null arguments are ignored on resume because
+        // the saved state is used instead.
+        this.label |= Integer.MIN_VALUE;
+        return ScreensKt.registerDevice(null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.nav;
+
+/**
+ * Empty marker type; it adds no members.
+ */
+public interface ScreenMarker {
+}

@@ -1,0 +1,799 @@
+package app.ui.nav
+
+import android.content.Intent
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import app.cart.CartItem
+import app.cart.Receipt
+import app.dialogs.CustomerPickerDialog
+import app.dialogs.PickupTimeDialog
+import entitlement.EntitlementState
+import app.format.formatMoney
+import app.numpad.NumberPadDialog
+import app.settings.ThemeMode
+import app.sync.scheduleSync
+import app.theme.extendedColors
+import app.theme.posCardColors
+import app.theme.posCardElevation
+import app.theme.softShadow
+import id.laundry.pos.PosApplication
+import id.laundry.pos.R
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.util.Base64
+import java.util.Locale
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LicensesScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    // The raw resource is read and parsed once per composition entry and not again on
+    // recomposition. Unknown JSON keys are ignored, but malformed JSON throws here.
+    val licenses = remember {
+        val text = context.resources.openRawResource(R.raw.licenses).bufferedReader().readText()
+        Json { ignoreUnknownKeys = true }.decodeFromString(LicenseCatalog.serializer(), text).licenses
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Lisensi") },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        LazyColumn(contentPadding = padding) {
+            items(licenses) { entry ->
+                ListItem(
+                    headlineContent = { Text(entry.name) },
+                    supportingContent = { Text(entry.license) },
+                )
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AccountScreen(
+    viewModel: AccountViewModel,
+    onManagePin: () -> Unit,
+    onLegal: () -> Unit,
+    onAbout: () -> Unit,
+    onLoggedOut: () -> Unit,
+) {
+    val state by viewModel.uiState.collectAsState()
+    val snackbarHostState = remember { SnackbarHostState() }
+
+    // The check is `== true` so that a null or false state never triggers navigation.
+    LaunchedEffect(state.loggedOut) {
+        if (state.loggedOut == true) onLoggedOut()
+    }
+
+    // The message is resolved during composition because stringResource can only be called there.
+    // The effect below then reads it.
+    val logoutMessage = when (val error = state.logoutError) {
+        null -> null
+        LogoutBlocked -> stringResource(R.string.account_logout_blocked)
+        is LogoutFailed -> stringResource(R.string.account_logout_failed, error.message)
+    }
+    // Clearing the error after the snackbar is dismissed lets the same error show again later.
+    // Keying on logoutError restarts the effect for each new error.
+    LaunchedEffect(state.logoutError) {
+        if (logoutMessage != null) {
+            snackbarHostState.showSnackbar(logoutMessage)
+            viewModel.clearLogoutError()
+        }
+    }
+
+    Scaffold(
+        topBar = { TopAppBar(title = { Text("Akun") }) },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+    ) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            Box(Modifier.padding(16.dp)) {
+                ThemeSelector(state.themeMode, viewModel::setThemeMode)
+            }
+            MenuRow("Kelola PIN", onManagePin)
+            MenuRow("Legal", onLegal)
+            MenuRow("Tentang", onAbout)
+            TextButton(onClick = viewModel::logout, modifier = Modifier.padding(16.dp)) {
+                Text("Keluar")
+            }
+        }
+    }
+}
+
+@Composable
+fun CartLine(item: CartItem, lineTotal: Long, onQty: (String) -> Unit, onRemove: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .heightIn(min = 56.dp)
+            .padding(horizontal = 16.dp, vertical = 4.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(item.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        // Weighed items keep three decimals, counted items are shown as whole numbers.
+        var quantityText by remember(item.id) {
+            mutableStateOf(
+                if (item.unit == "kg") String.format("%.3f", item.quantity)
+                else item.quantity.toInt().toString()
+            )
+        }
+        OutlinedTextField(
+            value = quantityText,
+            onValueChange = {
+                quantityText = it
+                onQty(it)
+            },
+            modifier = Modifier.width(112.dp),
+            label = { Text("Jumlah") },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+            singleLine = true,
+        )
+        Text(formatMoney(lineTotal), style = MaterialTheme.typography.bodyLarge)
+        IconButton(onClick = onRemove) {
+            Icon(Icons.Default.Delete, contentDescription = null)
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CheckoutScreen(
+    viewModel: CheckoutViewModel,
+    entitlement: EntitlementState,
+    wideLayout: Boolean,
+    onCharged: (String) -> Unit,
+    onBack: () -> Unit,
+) {
+    val state by viewModel.uiState.collectAsState()
+    val scope = rememberCoroutineScope()
+    var showDiscount by remember { mutableStateOf(false) }
+    var showCustomer by remember { mutableStateOf(false) }
+    var showPickup by remember { mutableStateOf(false) }
+
+    // A limit of zero or less means the plan has no transaction cap.
+    val canCharge = state.items.isNotEmpty() && entitlement == EntitlementState.ACTIVE &&
+        (state.transactionLimit <= 0 || state.transactionCount < state.transactionLimit)
+    // The charge suspends on the view model, so it runs in the composition's scope. onCharged only
+    // gets the returned value after the charge completes, and never if it throws.
+    val charge: () -> Unit = {
+        scope.launch { onCharged(viewModel.charge()) }
+    }
+
+    val summary: @Composable () -> Unit = {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            LabeledValue("Pelanggan", state.customer.name)
+            LabeledValue("Diskon", formatMoney(state.discount))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(onClick = { showCustomer = true }) { Text("Pelanggan") }
+                OutlinedButton(onClick = { showDiscount = true }) { Text("Diskon") }
+                OutlinedButton(onClick = { showPickup = true }) { Text("Ambil") }
+            }
+            Button(onClick = charge, enabled = canCharge, modifier = Modifier.fillMaxWidth()) {
+                Text("Bayar")
+            }
+        }
+    }
+    val cartList: @Composable () -> Unit = {
+        LazyColumn {
+            items(state.items) { item ->
+                CartLine(
+                    item = item,
+                    lineTotal = item.lineTotal,
+                    onQty = { viewModel.setQuantity(item, it) },
+                    onRemove = { viewModel.removeItem(item) },
+                )
+            }
+        }
+    }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Pembayaran") },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            EntitlementBanner(entitlement)
+            // On wide layouts the cart and a 360 dp summary sit side by side. Otherwise the cart
+            // takes the remaining height above the summary.
+            if (wideLayout) {
+                Row(Modifier.weight(1f)) {
+                    Box(Modifier.weight(1f)) { cartList() }
+                    Box(Modifier.width(360.dp)) { summary() }
+                }
+            } else {
+                Box(Modifier.weight(1f)) { cartList() }
+                summary()
+            }
+        }
+    }
+
+    if (showDiscount) {
+        NumberPadDialog(
+            title = stringResource(R.string.np_discount_title),
+            initialValue = state.discount,
+            onConfirm = { amount ->
+                viewModel.setDiscount(amount)
+                showDiscount = false
+            },
+            onDismiss = { showDiscount = false },
+        )
+    }
+
+    // A chosen pickup time wins over the estimated one.
+    val pickupInstant = state.pickupAt ?: state.estimatedPickup
+    // The pickup dialog is shown only when it was requested and there is a pickup or estimated
+    // time to start from. Otherwise nothing is shown, and the flag stays set until a time becomes
+    // available.
+    pickupInstant?.takeIf { showPickup }?.let { instant ->
+        PickupTimeDialog(
+            instant = instant,
+            zoneId = state.zoneId,
+            onConfirm = { picked ->
+                viewModel.setPickupTime(picked)
+                showPickup = false
+            },
+            onDismiss = { showPickup = false },
+        )
+    }
+
+    if (showCustomer) {
+        CustomerPickerDialog(
+            initialQuery = state.customer.name,
+            search = viewModel::searchCustomers,
+            create = viewModel::createCustomer,
+            onSelect = { customer ->
+                viewModel.selectCustomer(customer)
+                showCustomer = false
+            },
+            onNameEntered = { name ->
+                viewModel.setCustomerName(name)
+                showCustomer = false
+            },
+            onDismiss = { showCustomer = false },
+        )
+    }
+}
+
+@Composable
+fun CashMovementDialog(titleRes: Int, onDismiss: () -> Unit, onConfirm: (Long, String) -> Unit) {
+    var amountText by remember { mutableStateOf("") }
+    var note by remember { mutableStateOf("") }
+    // Non-digit characters are dropped, so "10.000" reads as 10000. Empty input becomes 0, and a
+    // number too long for a Long also becomes 0 rather than throwing.
+    val amount = amountText.filter { it.isDigit() }.toLongOrNull() ?: 0L
+    // Saving requires a positive amount and a non-blank note.
+    val canConfirm = amount > 0L && note.isNotBlank()
+
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { onConfirm(amount, note) }, enabled = canConfirm) {
+                Text("Simpan")
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text("Batal") }
+        },
+        title = { Text(stringResource(titleRes)) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(
+                    value = amountText,
+                    onValueChange = { amountText = it },
+                    label = { Text("Jumlah") },
+                    prefix = { Text("Rp") },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    singleLine = true,
+                )
+                OutlinedTextField(
+                    value = note,
+                    onValueChange = { note = it },
+                    label = { Text("Keterangan") },
+                    singleLine = true,
+                )
+            }
+        },
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SummaryScreen(viewModel: SummaryViewModel) {
+    val state by viewModel.uiState.collectAsState()
+    Scaffold(
+        topBar = { TopAppBar(title = { Text("Ringkasan") }) },
+    ) { padding ->
+        Column(
+            Modifier.padding(padding).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            state.lines.forEach { (label, value) ->
+                LabeledValue(label, value)
+            }
+        }
+    }
+}
+
+@Composable
+fun AmountDialog(onDismiss: () -> Unit, onConfirm: (Long) -> Unit) {
+    var amountText by remember { mutableStateOf("") }
+    // Parsing is the same as in the cash movement dialog. A zero amount makes the confirm button
+    // do nothing, but it stays enabled.
+    val amount = amountText.filter { it.isDigit() }.toLongOrNull() ?: 0L
+
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { if (amount > 0) onConfirm(amount) }) {
+                Text("Kunci Laci")
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text("Batal") }
+        },
+        title = { Text("Masukkan jumlah awal") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("Uang tunai di laci kasir untuk hari ini")
+                OutlinedTextField(
+                    value = amountText,
+                    onValueChange = { amountText = it },
+                    prefix = { Text("Rp") },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    singleLine = true,
+                )
+            }
+        },
+    )
+}
+
+@Composable
+fun EntitlementBanner(state: EntitlementState, modifier: Modifier = Modifier) {
+    // Nothing is shown while the entitlement is ACTIVE. READ_ONLY gets warning colours and any
+    // other state gets error colours.
+    if (state == EntitlementState.ACTIVE) return
+
+    val readOnly = state == EntitlementState.READ_ONLY
+    val extended = extendedColors()
+    val text = stringResource(
+        if (readOnly) R.string.entitlement_read_only else R.string.entitlement_blocked
+    )
+    val background = if (readOnly) extended.warningContainer else MaterialTheme.colorScheme.errorContainer
+    val content = if (readOnly) extended.onWarningContainer else MaterialTheme.colorScheme.onErrorContainer
+
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .background(background)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(
+            painterResource(R.drawable.ic_bx_error_circle),
+            contentDescription = null,
+            modifier = Modifier.size(20.dp),
+            tint = content,
+        )
+        Text(text, color = content, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+@Composable
+fun LoginCard(state: LoginState, outletName: String?, onLogin: () -> Unit) {
+    // "LAUNDRY" is the default outlet name and is not worth showing.
+    val displayName = outletName?.takeIf { it.isNotBlank() && it != "LAUNDRY" }
+        ?: stringResource(R.string.login_outlet_placeholder)
+
+    Surface(
+        modifier = Modifier
+            .widthIn(max = 416.dp)
+            .fillMaxWidth()
+            .softShadow(10.dp, RoundedCornerShape(22.dp)),
+        shape = RoundedCornerShape(22.dp),
+        color = MaterialTheme.colorScheme.surface,
+    ) {
+        Column(
+            Modifier.padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            OutletChip(displayName)
+            // The button is disabled while loading, so sign-in cannot be started twice at once.
+            Button(onClick = onLogin, enabled = !state.isLoading, modifier = Modifier.fillMaxWidth()) {
+                Text("Masuk")
+            }
+            SecureNote()
+        }
+    }
+}
+
+@Composable
+fun InfoCard(title: String, body: String) {
+    Card(
+        modifier = Modifier.fillMaxWidth().softShadow(1.dp),
+        colors = posCardColors(),
+        elevation = posCardElevation(),
+    ) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(body, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+@Composable
+fun LabeledValue(label: String, value: String) {
+    Row(
+        Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.Top,
+    ) {
+        Text(
+            label,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Text(value, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LegalScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    // Both documents are read on the main thread once when the screen is entered, and their full
+    // text is placed in cards.
+    val terms = remember {
+        context.resources.openRawResource(R.raw.tos).bufferedReader().readText()
+    }
+    val privacy = remember {
+        context.resources.openRawResource(R.raw.privacy).bufferedReader().readText()
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Legal") },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(
+            Modifier
+                .padding(padding)
+                .verticalScroll(rememberScrollState())
+                .padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            InfoCard("Syarat Layanan", terms)
+            InfoCard("Kebijakan Privasi", privacy)
+        }
+    }
+}
+
+@Composable
+fun LoginScreen(
+    state: LoginState,
+    onLaunch: () -> Intent,
+    onResult: (ActivityResult) -> Unit,
+    onDone: () -> Unit,
+    outletName: String?,
+) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        onResult(it)
+    }
+
+    // Keyed on the whole state, so onDone runs once per state change while the user is signed in.
+    LaunchedEffect(state) {
+        if (state.isSignedIn) onDone()
+    }
+
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.background)
+            .padding(24.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        // The Intent is built only when the button is pressed, not at composition time.
+        LoginCard(state, outletName, onLogin = { launcher.launch(onLaunch()) })
+        Text(
+            stringResource(R.string.login_version, "0.1.0"),
+            modifier = Modifier
+                .align(Alignment.BottomCenter)
+                .padding(bottom = 8.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
+
+@Composable
+fun MenuRow(text: String, onClick: () -> Unit) {
+    Text(
+        text,
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .heightIn(min = 48.dp)
+            .padding(16.dp),
+        style = MaterialTheme.typography.bodyLarge,
+    )
+}
+
+@Composable
+fun ClosingAmountDialog(onDismiss: () -> Unit, onConfirm: (Long) -> Unit) {
+    var amountText by remember { mutableStateOf("") }
+    // Same digit-only parsing as the opening amount. A zero amount is ignored on confirm.
+    val amount = amountText.filter { it.isDigit() }.toLongOrNull() ?: 0L
+
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { if (amount > 0) onConfirm(amount) }) {
+                Text("Tutup Laci")
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text("Batal") }
+        },
+        title = { Text("Masukkan jumlah akhir") },
+        text = {
+            OutlinedTextField(
+                value = amountText,
+                onValueChange = { amountText = it },
+                prefix = { Text("Rp") },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                singleLine = true,
+            )
+        },
+    )
+}
+
+@Composable
+fun OutletChip(name: String) {
+    Row(
+        modifier = Modifier
+            .border(1.dp, MaterialTheme.colorScheme.outlineVariant, RoundedCornerShape(999.dp))
+            .background(MaterialTheme.colorScheme.surfaceContainerHigh, RoundedCornerShape(999.dp))
+            .padding(horizontal = 14.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(
+            painterResource(R.drawable.ic_bx_store),
+            contentDescription = null,
+            modifier = Modifier.heightIn(max = 17.dp),
+            tint = MaterialTheme.colorScheme.primary,
+        )
+        Text(name, style = MaterialTheme.typography.labelMedium)
+    }
+}
+
+@Composable
+fun AppRoot(application: PosApplication, wideLayout: Boolean) {
+    val navController = rememberNavController()
+    val appState by application.appState.collectAsState()
+    // The collected value is not used here; collection only keeps the flow subscribed while the
+    // root is composed.
+    application.settingsRepository.appLockEnabled.collectAsState(initial = false)
+    AppShell(navController, wideLayout) {
+        AppNavHost(navController, application, appState, wideLayout)
+    }
+}
+
+@Composable
+fun SecureNote() {
+    Row(
+        horizontalArrangement = Arrangement.spacedBy(7.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(
+            painterResource(R.drawable.ic_bx_lock),
+            contentDescription = null,
+            modifier = Modifier.heightIn(max = 15.dp),
+            tint = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+        Text(
+            stringResource(R.string.login_secure_note),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
+
+@Composable
+fun ReceiptCard(receipt: Receipt) {
+    Card(
+        modifier = Modifier.fillMaxWidth().softShadow(1.dp),
+        colors = posCardColors(),
+        elevation = posCardElevation(),
+    ) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            LabeledValue("No.", receipt.number)
+            LabeledValue("Total", formatMoney(receipt.total))
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ThemeSelector(mode: ThemeMode, onSelect: (ThemeMode) -> Unit) {
+    val options = listOf(
+        ThemeMode.SYSTEM to R.string.account_theme_system,
+        ThemeMode.LIGHT to R.string.account_theme_light,
+        ThemeMode.DARK to R.string.account_theme_dark,
+    )
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.account_theme), style = MaterialTheme.typography.titleSmall)
+        SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
+            // Each button's position and the option count decide its shape, so the first and last
+            // segments get rounded outer corners.
+            options.forEachIndexed { index, (option, label) ->
+                SegmentedButton(
+                    selected = option == mode,
+                    onClick = { onSelect(option) },
+                    shape = SegmentedButtonDefaults.itemShape(index, options.size),
+                ) {
+                    Text(stringResource(label))
+                }
+            }
+        }
+    }
+}
+
+suspend fun completeSignIn(application: PosApplication, idToken: String?) {
+    // Only the first outlet returned is used. An account with no outlet fails sign-in here, before
+    // anything is saved.
+    val outlet = application.outletRepository.fetchOutlets().firstOrNull()
+        ?: throw IllegalStateException("this account is not assigned to an outlet")
+    // The outlet is saved before device registration, so a registration failure leaves the outlet
+    // stored.
+    application.outletStore.saveOutlet(
+        outlet.name,
+        outlet.address,
+        outlet.phone,
+        outlet.timeZone,
+        outlet.receiptHeader,
+        outlet.receiptFooter,
+    )
+
+    val cashierStore = application.outletStore
+    // The cashier name comes from the ID token payload: "name", else the part of "email" before '@'.
+    var cashier = "KASIR"
+    if (idToken != null) {
+        // A JWT has three dot-separated parts and the claims are the second; a token without a dot
+        // leaves payload null, so the cashier stays "KASIR".
+        val payload = idToken.split('.').getOrNull(1)
+        if (payload != null) {
+            val claims = runCatching {
+                // The payload is base64url, so the URL decoder is required. Any decode or JSON
+                // failure, or a payload that is not an object, is swallowed by runCatching and
+                // leaves the default cashier name.
+                val text = Base64.getUrlDecoder().decode(payload).decodeToString()
+                Json.decodeFromString(JsonElement.serializer(), text).jsonObject
+            }.getOrNull()
+            if (claims != null) {
+                val name = claims["name"]?.jsonPrimitive?.contentOrNull
+                    ?: claims["email"]?.jsonPrimitive?.contentOrNull?.substringBefore('@')
+                if (name != null) {
+                    // Uppercasing uses Locale.ROOT so the stored name does not change with the
+                    // device language. A blank result keeps "KASIR" instead of saving an empty
+                    // name.
+                    val upper = name.uppercase(Locale.ROOT).takeIf { it.isNotBlank() }
+                    if (upper != null) cashier = upper
+                }
+            }
+        }
+    }
+    cashierStore.saveCashier(cashier)
+
+    // The fingerprint is cut to its first 64 characters. The model string is trimmed because a
+    // blank manufacturer or model would leave a stray space.
+    val registration = application.deviceRepository.registerDevice(
+        outlet.id,
+        "0.1.0",
+        "${Build.MANUFACTURER} ${Build.MODEL}".trim(),
+        Build.FINGERPRINT.take(64),
+    )
+    // Device and tenant ids must be stored before the syncs below, which run against this tenant.
+    application.deviceStore.saveDevice(registration.deviceUid, registration.tenantUid)
+    application.outletRepository.syncOutlets(registration.tenantUid)
+    // A failed initial sync does not block the sign-in.
+    runCatching { application.syncRepository.syncAll(registration.tenantUid) }
+    // Periodic sync is scheduled even when the initial sync above failed.
+    scheduleSync(application)
+}
+
+fun NavHostController.navigateAndClear(route: String) {
+    navigate(route) {
+        // Popping up to the graph root inclusively empties the back stack, so Back cannot return
+        // to the screen left behind.
+        popUpTo(this@navigateAndClear.graph.id) { inclusive = true }
+    }
+}

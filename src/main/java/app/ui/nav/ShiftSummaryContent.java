@@ -1,0 +1,48 @@
+package app.ui.nav;
+
+import entitlement.EntitlementState;
+import functions.ComposeFunction0;
+import functions.ComposeFunction2;
+import java.util.List;
+import lang.Unit;
+import app.support.Composer;
+import app.support.ComposerUpdater;
+
+/**
+ * Stores the arguments of an orders screen call so it can be recomposed with the same values.
+ */
+public final class ShiftSummaryContent implements ComposeFunction2 {
+    public final boolean enabled;
+    public final ComposeFunction0 onAction;
+    public final ComposeFunction0 onRetry;
+    public final EntitlementState filter;
+    public final int pageIndex;
+    public final ComposeFunction0 onSelect;
+    public final StuckInfo sort;
+    public final SyncState syncStatus;
+    public final List items;
+
+    /**
+     * The last int is not stored; only the preceding arguments are passed on to the screen call.
+     */
+    public ShiftSummaryContent(List list, SyncState syncState, int i10, EntitlementState entitlementState, StuckInfo stuckInfo, boolean z9, ComposeFunction0 composeFunction0, ComposeFunction0 composeFunction02, ComposeFunction0 composeFunction03, int i11) {
+        this.items = list;
+        this.syncStatus = syncState;
+        this.pageIndex = i10;
+        this.filter = entitlementState;
+        this.sort = stuckInfo;
+        this.enabled = z9;
+        this.onAction = composeFunction0;
+        this.onSelect = composeFunction02;
+        this.onRetry = composeFunction03;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i10) {
+        Composer composer2 = (Composer) composer;
+        ((Number) i10).intValue();
+        int changed = ComposerUpdater.updateChangedFlags(1);
+        ShiftScreensKt.ordersScreen(this.items, this.syncStatus, this.pageIndex, this.filter, this.sort, this.enabled, this.onAction, this.onSelect, this.onRetry, composer2, changed);
+        return Unit.INSTANCE;
+    }
+}

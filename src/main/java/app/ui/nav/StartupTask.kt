@@ -1,0 +1,18 @@
+package app.ui.nav
+
+import id.laundry.pos.PosApplication
+import java.time.Instant
+import java.time.ZoneId
+
+/** Asks the application's order state for its result at the configured time zone and the current instant. */
+class StartupTask(private val application: PosApplication) {
+    /**
+     * Zone settings are read on every run, so a changed time zone applies next time; an invalid
+     * zone id makes ZoneId.of throw.
+     */
+    suspend fun run(isExpress: Boolean): Instant = application.state.value.load(
+        zone = ZoneId.of(application.settings().zone.timeZone),
+        isExpress = isExpress,
+        now = Instant.now(),
+    )
+}

@@ -1,0 +1,76 @@
+package app.ui.nav;
+
+import app.order.OutboxStuckStat;
+import app.sync.SyncErrorKind;
+
+import java.time.Instant;
+import java.util.List;
+
+/**
+ * Builds the sync result from item list, pending count, conflicts and outbox stuck data; the issue
+ * is null unless the outbox counts as stuck.
+ */
+public final class SyncStateComputer extends d8.i_2 implements l8.i_2 {
+    public final ClockSource $clock;
+    public List items;
+    public int pendingCount;
+    public List conflicts;
+    public OutboxStuckStat stuckStat;
+    public SyncErrorKind reason;
+
+    public SyncStateComputer(ClockSource clockSource, b8.d_2 continuation) {
+        super(6, continuation);
+        this.$clock = clockSource;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        // Fields are read into locals first; the status is CONFLICT whenever any conflict exists,
+        // SYNCED only with no pending work and no conflicts, otherwise PENDING.
+        SyncIssue syncIssue;
+        final List itemList = this.items;
+        final int pending = this.pendingCount;
+        List conflictList = this.conflicts;
+        OutboxStuckStat outboxStuckStat = this.stuckStat;
+        SyncErrorKind syncErrorKind = this.reason;
+        x7.a_2.e(result);
+        final SyncStatus syncStatus = !conflictList.isEmpty() ? SyncStatus.CONFLICT : (pending <= 0 && conflictList.isEmpty()) ? SyncStatus.SYNCED : SyncStatus.PENDING;
+        final long nowMillis = ((Number) this.$clock.nowProvider.a()).longValue();
+        m8.k_2.f(outboxStuckStat, "stat");
+        m8.k_2.f(syncErrorKind, "reason");
+        final String createdAt = outboxStuckStat.oldestCreatedAt;
+        // Without an oldest timestamp no issue is reported, even when the attempt count is high.
+        if (createdAt != null) {
+            Object objFailure;
+            try {
+                // A timestamp that fails to parse is caught and turned into a failure value, so
+                // bad input yields a null age rather than an exception.
+                objFailure = nowMillis - Instant.parse(createdAt).toEpochMilli();
+            } catch (Throwable error) {
+                objFailure = x7.a_2.b(error);
+            }
+            // With a null age only the attempt count can flag the entry as stuck.
+            Long ageMillis = (Long) (objFailure instanceof x7.l_2 ? null : objFailure);
+            // Stuck when the oldest entry is older than 10 minutes or was tried at least 5 times.
+            boolean tooOld = ageMillis != null && ageMillis.longValue() > 600000L;
+            boolean tooManyAttempts = outboxStuckStat.maxAttemptCount >= 5;
+            if (tooOld || tooManyAttempts) {
+                // A missing or future timestamp gives age 0, so the reported minutes are never
+                // negative.
+                long clampedAge = ageMillis != null ? ageMillis : 0L;
+                if (clampedAge < 0) {
+                    clampedAge = 0;
+                }
+                // Integer division rounds down, e.g. 659999 ms gives 10 minutes.
+                final long ageMinutes = clampedAge / 60000;
+                syncIssue = new SyncIssue(pending, ageMinutes, syncErrorKind);
+            } else {
+                syncIssue = null;
+            }
+        } else {
+            syncIssue = null;
+        }
+        final SyncIssue syncIssueInvoke = syncIssue;
+        return new SyncResult(itemList, syncStatus, pending, syncIssueInvoke);
+    }
+}

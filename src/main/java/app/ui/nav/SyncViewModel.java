@@ -1,0 +1,48 @@
+package app.ui.nav;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.pos.support.ServiceProvider;
+import app.syncmanager.SyncManager;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the sync screen state. The manager argument must not be null, but the URL, device id and
+ * repository may be.
+ */
+public final class SyncViewModel extends ViewModel {
+    public final SyncManager manager;
+    public final String baseUrl;
+    public final String deviceId;
+    public final ServiceProvider repository;
+    public final a9.y0_2 _state;
+    public final a9.y0_2 state;
+
+    public SyncViewModel(SyncManager manager, String baseUrl, String deviceId, ServiceProvider repository) {
+        super();
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        this.manager = manager;
+        this.baseUrl = baseUrl;
+        this.deviceId = deviceId;
+        this.repository = repository;
+        _state = a9.n0_2.c(new ShiftUiState(null, false, null, null, null));
+        state = _state;
+        // Both jobs are tied to the view model scope.
+        x8.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new SyncViewModelJob(this, null, 0), 3);
+        x8.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new SyncViewModelJob(this, null, 1), 3);
+    }
+
+    public static final void updateStatus(SyncViewModel viewModel, ScreenMarker status) {
+        a9.y0_2 flow = viewModel._state;
+        // Mask 15 leaves only the fifth field unset, so status replaces it and the other four
+        // fields are kept.
+        flow.j(null, ShiftUiState.copy$default((ShiftUiState) flow.getValue(), null, false, null, null, status, 15));
+    }
+
+    // Resets only the third state field; mask 27 keeps the others.
+    public final void clearMessage() {
+        a9.y0_2 flow = this._state;
+        ShiftUiState updated = ShiftUiState.copy$default((ShiftUiState) flow.getValue(), null, false, null, null, null, 27);
+        flow.j(null, updated);
+    }
+}

@@ -1,0 +1,48 @@
+package compose.slots;
+
+import storage.SlotStorage;
+
+import bytes.ByteStore;
+
+import groups.GroupKey;
+
+/**
+ * Counterpart of ValueReader that writes typed values at an index into a byte store or slot
+ * storage.
+ */
+public interface ValueWriter {
+
+    GroupWriter groupAt(ByteStore store, int i);
+
+    void setOwner(SlotStorage storage);
+
+    void writeShortAt(ByteStore store, int i, short value);
+
+    void writeFloatAt(ByteStore store, int i, float value);
+
+    void writeByteAt(ByteStore store, int i, byte value);
+
+    void writeBooleanAt(SlotStorage storage, int i, boolean value);
+
+    void writeInsertGroup(SlotStorage storage, int i, GroupKey group, Object key);
+
+    /**
+     * Lets a caller check which storage this writer is bound to before writing through it.
+     */
+    boolean isOwner(SlotStorage storage);
+
+    void writeStringAt(SlotStorage storage, int i, String value);
+
+    void writeReplaceGroup(SlotStorage storage, int i, GroupKey group, Object key);
+
+    void writeLongAt(SlotStorage storage, int i, long value);
+
+    void writeDoubleAt(ByteStore store, int i, double value);
+
+    void writeCharAt(ByteStore store, int i, char value);
+
+    /**
+     * The index comes first here, unlike the other writers, which take the storage first.
+     */
+    void writeIndex(int index, int value, SlotStorage storage);
+}

@@ -1,0 +1,9 @@
+package entitlement;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LimitsCompanion {
+    public final KSerializer serializer() {
+        return LimitsSerializer.INSTANCE;
+    }
+}

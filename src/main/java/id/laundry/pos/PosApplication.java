@@ -1,0 +1,237 @@
+package id.laundry.pos;
+
+import app.receipt.n0_2;
+import app.receipt.y0_2;
+
+import android.app.Application;
+
+import app.auth.EntitlementStore;
+import app.auth.OutletStore;
+import app.auth.TokenStore;
+import app.pos.support.ServiceProvider;
+
+import c9.c_2;
+
+import entitlement.EntitlementState;
+
+import app.database.f_2;
+
+import id.laundry.pos.core.db.PosDatabase;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import m8.k_2;
+
+import w5.e0_2;
+import w5.x_2;
+import w5.y_2;
+
+import x5.m_2;
+import x5.p_2;
+
+import x7.a_2;
+import x7.o_2;
+
+import x8.g0_2;
+import x8.w_2;
+
+import y7.l_2;
+
+/**
+ * Owns the app-wide services. Each one is made by ServiceProvider and held in an o_2, which the
+ * getters read through getValue().
+ */
+public final class PosApplication extends Application {
+
+    public static final int DEFAULT_VALUE;
+
+    public final o_2 database;
+
+    public final o_2 preferences;
+
+    public final o_2 statusMapper;
+
+    public final o_2 sessionStore;
+
+    public final o_2 orderRepository;
+
+    public final o_2 customerRepository;
+
+    public final o_2 serviceRepository;
+
+    public final o_2 paymentRepository;
+
+    public final o_2 outboxRepository;
+
+    public final o_2 conflictRepository;
+
+    public final o_2 cursorRepository;
+
+    public final o_2 shiftRepository;
+
+    public final o_2 businessHoursRepository;
+
+    public final o_2 holidayRepository;
+
+    public final o_2 closureRepository;
+
+    public final o_2 packageRepository;
+
+    public final o_2 userRepository;
+
+    public final o_2 settingsRepository;
+
+    public final o_2 reportRepository;
+
+    public final o_2 networkMonitor;
+
+    public final y0_2 syncStatus;
+
+    public final c_2 jsonMapper;
+
+
+    public final y0_2 syncStatusFlow;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * The casts are unchecked. If a ServiceProvider number is given to the wrong field, the getter
+     * throws ClassCastException.
+     */
+    public final PosDatabase getDatabase() {
+        return (PosDatabase) this.database.getValue();
+    }
+
+    public final OutletStore getSessionStore() {
+        return (OutletStore) this.sessionStore.getValue();
+    }
+
+    public final TokenStore getPreferences() {
+        return (TokenStore) this.preferences.getValue();
+    }
+
+    public final void publishSyncStatus() {
+        EntitlementState status = EntitlementStore.getEntitlementState((EntitlementStore) this.statusMapper.getValue());
+        syncStatus.j(null, status);
+    }
+
+    public void onCreate() {
+        super.onCreate();
+        // Entitlement is published only when an access token is stored. Otherwise syncStatus keeps
+        // its initial ACTIVE value.
+        if (this.getPreferences().getAccessToken().length() > 0) {
+            this.publishSyncStatus();
+        }
+
+        p_2 workManager = p_2.V(this);
+        TimeUnit repeatIntervalTimeUnit = TimeUnit.MINUTES;
+
+
+        k_2.f(repeatIntervalTimeUnit, "repeatIntervalTimeUnit");
+
+            y_2 periodicBuilder = new y_2(SyncWorker.class, 1);
+            f6.o_2 spec = periodicBuilder.c;
+            // 15 minutes is 900000 ms, exactly the minimum, so no clamping or warning happens and
+            // the interval stays 900000.
+            long repeatIntervalMillis = repeatIntervalTimeUnit.toMillis(15L);
+
+            long intervalDuration;
+
+            long lower;
+
+            String TAG = f6.o_2.y;
+
+             // The minimum repeat interval is 900000 ms; shorter values are raised to it and
+             // logged.
+             lower = 900000;
+            if (repeatIntervalMillis < lower) {
+
+                x_2.e().h(TAG, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            }
+
+            if (repeatIntervalMillis >= lower) {
+
+                intervalDuration = repeatIntervalMillis;
+            } else {
+                intervalDuration = lower;
+            }
+
+            if (repeatIntervalMillis < lower) {
+
+                repeatIntervalMillis = lower;
+            }
+
+            if (intervalDuration < lower) {
+
+                x_2.e().h(TAG, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            }
+            spec.h = intervalDuration;
+            // From here on repeatIntervalMillis serves as the flex. With the 15-minute setting the
+            // call gets 900000, the 300000 floor and the 900000 interval.
+            lower = 300000;
+
+            if (repeatIntervalMillis < lower) {
+
+                x_2.e().h(TAG, "Flex duration lesser than minimum allowed value; Changed to 300000");
+            }
+
+            if (repeatIntervalMillis > intervalDuration) {
+                x_2.e().h(TAG, "Flex duration greater than interval duration; Changed to " + intervalDuration);
+            }
+            spec.i = f_2.V(repeatIntervalMillis, lower, spec.h);
+
+        Object networkRequestDefault = g6.f_2.b;
+        LinkedHashSet mContentTriggers = new LinkedHashSet();
+        g6.f_2 triggers = new g6.f_2(null);
+         Set smtTriggers = l_2.P(mContentTriggers);
+         w5.d_2
+             constraints = new w5.d_2(triggers, 2, false, false, false, false, -1L, -1L, smtTriggers);
+            periodicBuilder.c.j = constraints;
+
+        List requestList = Collections.singletonList((e0_2) periodicBuilder.a());
+        // Queued as unique work named "sync-periodic", so every onCreate targets the same name.
+        // Nothing is submitted until d() runs.
+        m_2 requests = new m_2(workManager, "sync-periodic", 2, requestList, 0);
+        requests.d();
+    }
+
+    /**
+     * The number passed to ServiceProvider selects which service it builds. Changing a number
+     * swaps the object behind that field.
+     */
+    public PosApplication() {
+        this.database = a_2.d(new ServiceProvider(this, 0));
+        this.preferences = a_2.d(new ServiceProvider(this, 2));
+        this.statusMapper = a_2.d(new ServiceProvider(this, 3));
+        this.sessionStore = a_2.d(new ServiceProvider(this, 4));
+        this.orderRepository = a_2.d(new ServiceProvider(this, 5));
+        this.customerRepository = a_2.d(new ServiceProvider(this, 6));
+        this.serviceRepository = a_2.d(new ServiceProvider(this, 7));
+        this.paymentRepository = a_2.d(new ServiceProvider(this, 8));
+        this.outboxRepository = a_2.d(new ServiceProvider(this, 9));
+        this.conflictRepository = a_2.d(new ServiceProvider(this, 10));
+        this.cursorRepository = a_2.d(new ServiceProvider(this, 11));
+        this.shiftRepository = a_2.d(new ServiceProvider(this, 15));
+        this.businessHoursRepository = a_2.d(new ServiceProvider(this, 16));
+        this.holidayRepository = a_2.d(new ServiceProvider(this, 17));
+        this.closureRepository = a_2.d(new ServiceProvider(this, 18));
+        this.packageRepository = a_2.d(new ServiceProvider(this, 19));
+        this.userRepository = a_2.d(new ServiceProvider(this, 20));
+        this.settingsRepository = a_2.d(new ServiceProvider(this, 21));
+        this.reportRepository = a_2.d(new ServiceProvider(this, 22));
+        this.networkMonitor = a_2.d(new ServiceProvider(this, 1));
+        // syncStatusFlow is the same object as syncStatus, so observers of either see what
+        // publishSyncStatus writes.
+        this.syncStatus = n0_2.c(EntitlementState.ACTIVE);
+        this.syncStatusFlow = this.syncStatus;
+        this.jsonMapper = w_2.b(a.a_2.I(w_2.d(), g0_2.a));
+    }
+
+
+}

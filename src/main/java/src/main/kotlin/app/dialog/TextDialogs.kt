@@ -1,0 +1,77 @@
+package app.dialog
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
+import java.util.Locale
+
+/**
+ * Draws one key as a clickable surface; only an active shift key gets the primary colors.
+ */
+@Composable
+fun key(key: WeightedKey, modifier: LayoutWeightElement, onKey: () -> Unit) {
+    // The shift key is highlighted while it is active.
+    val isShift = key.label == "\u21e7" && key.active
+    val shape = MaterialTheme.shapes.small
+    // Container and content colors switch together so the label keeps contrast in both states.
+    val containerColor = if (isShift) {
+        MaterialTheme.colorScheme.primary
+    } else {
+        MaterialTheme.colorScheme.surfaceContainerLowest
+    }
+    val contentColor = if (isShift) {
+        MaterialTheme.colorScheme.onPrimary
+    } else {
+        MaterialTheme.colorScheme.onSurface
+    }
+    // The 48dp minimum height holds even when the weight modifier would make the key shorter.
+    Surface(
+        onClick = onKey,
+        modifier = modifier.heightIn(min = 48.dp),
+        shape = shape,
+        color = containerColor,
+        contentColor = contentColor,
+    ) {
+        Text(text = key.label)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun RenameDialog(title: String, initialName: String, onConfirm: (String) -> Unit, onDismiss: () -> Unit) {
+    val sheetState = rememberModalBottomSheetState()
+    // Both states are remembered, so the typed name and its empty flag survive recomposition while
+    // the sheet stays open.
+    val name = remember { mutableStateOf(initialName) }
+    // Starts true for an empty initial name, so the sheet content knows the name is empty before
+    // any input.
+    val nameEmpty = remember { mutableStateOf(initialName.isEmpty()) }
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
+        RenameSheetContent(title, name, nameEmpty, onDismiss, onConfirm)
+    }
+}
+
+/** Splits [keyRow] into one key per character, upper-cased when [uppercase] is set. */
+fun toCharItems(keyRow: String, uppercase: Boolean): ArrayList<WeightedKey> {
+    // Capacity matches the row length, one key per character.
+    val arrayList = ArrayList<WeightedKey>(keyRow.length)
+    for (i in 0 until keyRow.length) {
+        val charAt = keyRow[i]
+        var string = charAt.toString()
+        if (uppercase) {
+            // Locale.ROOT keeps the case mapping the same on every device locale.
+            string = string.uppercase(Locale.ROOT)
+        }
+        arrayList.add(WeightedKey(string))
+    }
+    return arrayList
+}

@@ -129,14 +129,14 @@ public final class EntitlementSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = Entitlement.$childSerializers;
         int v = entitlement.v;
         List features = entitlement.features;
-        output.A(0, v, descriptor);
+        output.encodeIntElement(descriptor, 0, v);
         output.encodeStringElement(descriptor, 1, entitlement.kid);
         output.encodeStringElement(descriptor, 2, entitlement.clientUid);
         output.encodeStringElement(descriptor, 3, entitlement.pkg);
         output.encodeStringElement(descriptor, 4, entitlement.state);
         output.encodeSerializableElement(descriptor, 5, LimitsSerializer.INSTANCE, entitlement.limits);
         // An empty feature list is the default and is only written when defaults are encoded.
-        if (output.i(descriptor) || !Intrinsics.areEqual(features, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(features, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), features);
         }
         output.encodeStringElement(descriptor, 7, entitlement.issuedAt);

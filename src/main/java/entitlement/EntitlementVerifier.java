@@ -61,8 +61,7 @@ public abstract class EntitlementVerifier {
                 Intrinsics.checkNotNullParameter(element, "<this>");
                 JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
                 if (jsonObject == null) {
-                    JsonElementKt.c("JsonObject", element);
-                    throw null;
+                    jsonObject = JsonElementKt.getJsonObject(element);
                 }
                 JsonElement kidElement = (JsonElement) jsonObject.get("kid");
                 if (kidElement != null) {

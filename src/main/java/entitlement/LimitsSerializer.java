@@ -83,12 +83,12 @@ public final class LimitsSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         int maxTenants = limits.maxTenants;
         int maxDailyOrders = limits.maxDailyOrders;
-        output.A(0, maxTenants, descriptor);
-        output.A(1, limits.maxStaff, descriptor);
-        output.A(2, limits.maxDevices, descriptor);
+        output.encodeIntElement(descriptor, 0, maxTenants);
+        output.encodeIntElement(descriptor, 1, limits.maxStaff);
+        output.encodeIntElement(descriptor, 2, limits.maxDevices);
         // 0 is the default and is only written when defaults are encoded.
-        if (output.i(descriptor) || maxDailyOrders != 0) {
-            output.A(3, maxDailyOrders, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || maxDailyOrders != 0) {
+            output.encodeIntElement(descriptor, 3, maxDailyOrders);
         }
         output.endStructure(descriptor);
     }

@@ -1,0 +1,9 @@
+// Stands for an R8-merged holder of library functions: kotlinx.serialization's Json(builderAction).
+package app.database
+
+import kotlinx.serialization.json.Json
+
+object ComposeDispatcher {
+    /** Json(from = Json.Default) { builderAction(it) }; the action gets the builder as [l9.h_2]. */
+    @JvmStatic fun buildJson(builderAction: (Any?) -> Any?): Json = Json { builderAction(l9.h_2(this)) }
+}

@@ -1,0 +1,4 @@
+// Stands for Compose's TextFieldValue.
+package e3
+
+typealias v_2 = androidx.compose.ui.text.input.TextFieldValue

@@ -1,0 +1,4 @@
+// Stands for Compose's Snapshot.
+package n1
+
+typealias j_2 = androidx.compose.runtime.snapshots.Snapshot

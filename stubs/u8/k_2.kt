@@ -1,0 +1,8 @@
+// Stands for kotlin.text.StringsKt (an R8-merged facade of its functions).
+package u8
+
+object k_2 {
+    /** indexOf(char) with the defaults that [mask] marks (bit 1: startIndex, bit 2: ignoreCase). */
+    @JvmStatic fun p0(text: CharSequence, char: Char, startIndex: Int, mask: Int): Int =
+        text.indexOf(char, if (mask and 2 != 0) 0 else startIndex)
+}

@@ -1,0 +1,10 @@
+// Stands for Compose's SemanticsPropertyReceiver; j = set(key, value).
+package w2
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+interface l_2 : SemanticsPropertyReceiver {
+    @Suppress("UNCHECKED_CAST")
+    fun j(key: SemanticsPropertyKey<*>, value: Any?) = set(key as SemanticsPropertyKey<Any?>, value)
+}

@@ -1,0 +1,4 @@
+// Stands for Compose's Orientation.
+package y
+
+typealias v0_2 = androidx.compose.foundation.gestures.Orientation

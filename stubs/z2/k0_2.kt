@@ -1,0 +1,4 @@
+// Stands for Compose's TextLayoutResult.
+package z2
+
+typealias k0_2 = androidx.compose.ui.text.TextLayoutResult

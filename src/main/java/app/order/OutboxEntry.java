@@ -14,12 +14,12 @@ public final class OutboxEntry {
     public final String idempotencyKey;
     public final long localId;
     public final long nextAttemptAt;
-    public final PinUnlockEffect operation;
+    public final OutboxOperation operation;
     public final String payload;
     public final String reason;
     public final OutboxState state;
 
-    public OutboxEntry(long localId, String idempotencyKey, String entityType, String entityUid, PinUnlockEffect operation, String payload, long baseVersion, String createdAt, int attemptCount, long nextAttemptAt, OutboxState state, String reason) {
+    public OutboxEntry(long localId, String idempotencyKey, String entityType, String entityUid, OutboxOperation operation, String payload, long baseVersion, String createdAt, int attemptCount, long nextAttemptAt, OutboxState state, String reason) {
         k_2.f(idempotencyKey, "idempotencyKey");
         k_2.f(entityType, "entityType");
         k_2.f(entityUid, "entityUid");

@@ -58,7 +58,7 @@ public final class PendingOutboxQuery implements l8.c_2 {
                             String entityUid = statement.k(entityUidIndex);
                             String operationText = statement.k(operationIndex);
                             OrderDao converters = repository.cache;
-                            PinUnlockEffect operation = OrderDao.toOperation(operationText);
+                            OutboxOperation operation = OrderDao.toOperation(operationText);
                             String payload = statement.k(payloadIndex);
                             long baseVersion = statement.getLong(baseVersionIndex);
                             String createdAt = statement.k(createdAtIndex);

@@ -12,11 +12,11 @@ public final class Change {
     public final String entityUid;
     public final String operation;
     public final long rowVersion;
-    public final l9.k_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
     public final String changedAt;
     public final String sourceDeviceUid;
 
-    public Change(int i, long serverSeq, String entityType, String entityUid, String operation, long rowVersion, l9.k_2 node, String changedAt, String sourceDeviceUid) {
+    public Change(int i, long serverSeq, String entityType, String entityUid, String operation, long rowVersion, kotlinx.serialization.json.JsonElement node, String changedAt, String sourceDeviceUid) {
         // Mask 14 is bits 1 to 3: entity type, uid and operation must be present; other bits only
         // choose defaults.
         if (14 != (i & 14)) {
@@ -97,7 +97,7 @@ public final class Change {
         // Fold in field order: each step multiplies by 31 and adds the next field; nullable fields
         // contribute 0 when null.
         int c = t.u0_2.c(t.u0_2.d(t.u0_2.d(t.u0_2.d(Long.hashCode(this.serverSeq) * 31, 31, this.entityType), 31, this.entityUid), 31, this.operation), 31, this.rowVersion);
-        l9.k_2 node = this.payload;
+        kotlinx.serialization.json.JsonElement node = this.payload;
         int c_c = (c + (node == null ? 0 : node.hashCode())) * 31;
         String changedAt = this.changedAt;
         int c_cc = (c_c + (changedAt == null ? 0 : changedAt.hashCode())) * 31;

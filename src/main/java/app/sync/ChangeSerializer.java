@@ -28,7 +28,7 @@ public final class ChangeSerializer implements k9.w_2 {
         String eu = null;
         String op = null;
         long rv = 0;
-        l9.k_2 payload = null;
+        kotlinx.serialization.json.JsonElement payload = null;
         String changedAt = null;
         String sourceDeviceUid = null;
 
@@ -45,7 +45,7 @@ public final class ChangeSerializer implements k9.w_2 {
                 case 2: eu     = r.o(desc, 2);  bitset |= 0x04; break;
                 case 3: op     = r.o(desc, 3);  bitset |= 0x08; break;
                 case 4: rv     = r.u(desc, 4);  bitset |= 0x10; break;
-                case 5: payload = (l9.k_2) r.g(desc, 5, l9.m_2.a, payload); bitset |= 0x20; break;
+                case 5: payload = (kotlinx.serialization.json.JsonElement) r.g(desc, 5, l9.m_2.a, payload); bitset |= 0x20; break;
                 case 6: changedAt = (String) r.g(desc, 6, k9.z0_2.a, changedAt); bitset |= 0x40; break;
                 case 7: sourceDeviceUid = (String) r.g(desc, 7, k9.z0_2.a, sourceDeviceUid); bitset |= 0x80; break;
                 // An index outside 0 to 7 means the descriptor and this switch disagree.
@@ -74,7 +74,7 @@ public final class ChangeSerializer implements k9.w_2 {
         String eu = it.entityUid;
         String op = it.operation;
         String changedAt = it.changedAt;
-        l9.k_2 payload = it.payload;
+        kotlinx.serialization.json.JsonElement payload = it.payload;
         String sd = it.sourceDeviceUid;
         long rv = it.rowVersion;
 

@@ -45,7 +45,7 @@ public final class CustomerSerializer implements k9.w_2 {
     @Override
     public final Object c(ValueHolder decoder) {
         i9.f_2 descriptor2 = descriptor;
-        ValueReader reader = decoder.openReader(descriptor2);
+        ValueReader reader = decoder.reader(descriptor2);
         String uid = null;
         String name = null;
         String phone = null;
@@ -114,28 +114,28 @@ public final class CustomerSerializer implements k9.w_2 {
         Customer value = (Customer) obj;
         m8.k_2.f(value, "value");
         i9.f_2 descriptor2 = descriptor;
-        ValueWriter encoder2 = encoder.openWriter(descriptor2);
-        encoder2.writeString(descriptor2, 0, value.uid);
-        encoder2.writeString(descriptor2, 1, value.name);
-        encoder2.writeString(descriptor2, 2, value.phone);
+        ValueWriter encoder2 = encoder.valueWriter(descriptor2);
+        encoder2.writeStringAt(descriptor2, 0, value.uid);
+        encoder2.writeStringAt(descriptor2, 1, value.name);
+        encoder2.writeStringAt(descriptor2, 2, value.phone);
         // Optional null fields are left out unless the format is set to write defaults; non-null
         // ones are always written.
-        if (encoder2.writesDefaults(descriptor2) || value.email != null) {
-            encoder2.writeNullable(descriptor2, 3, k9.z0_2.a, value.email);
+        if (encoder2.isOwner(descriptor2) || value.email != null) {
+            encoder2.writeReplaceGroup(descriptor2, 3, k9.z0_2.a, value.email);
         }
-        if (encoder2.writesDefaults(descriptor2) || value.address != null) {
-            encoder2.writeNullable(descriptor2, 4, k9.z0_2.a, value.address);
+        if (encoder2.isOwner(descriptor2) || value.address != null) {
+            encoder2.writeReplaceGroup(descriptor2, 4, k9.z0_2.a, value.address);
         }
-        if (encoder2.writesDefaults(descriptor2) || value.notes != null) {
-            encoder2.writeNullable(descriptor2, 5, k9.z0_2.a, value.notes);
+        if (encoder2.isOwner(descriptor2) || value.notes != null) {
+            encoder2.writeReplaceGroup(descriptor2, 5, k9.z0_2.a, value.notes);
         }
-        if (encoder2.writesDefaults(descriptor2) || value.company != null) {
-            encoder2.writeNullable(descriptor2, 6, k9.z0_2.a, value.company);
+        if (encoder2.isOwner(descriptor2) || value.company != null) {
+            encoder2.writeReplaceGroup(descriptor2, 6, k9.z0_2.a, value.company);
         }
-        if (encoder2.writesDefaults(descriptor2) || value.companyPhone != null) {
-            encoder2.writeNullable(descriptor2, 7, k9.z0_2.a, value.companyPhone);
+        if (encoder2.isOwner(descriptor2) || value.companyPhone != null) {
+            encoder2.writeReplaceGroup(descriptor2, 7, k9.z0_2.a, value.companyPhone);
         }
-        encoder2.finish(descriptor2);
+        encoder2.setOwner(descriptor2);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class DeviceRegisterBody {
         // Bits 0 to 4 flag which of the five fields were decoded; all five are required, so any
         // missing bit fails before fields are set.
         if (31 != (i & 31)) {
-            k9.n0_2.e(i, 31, DeviceRegisterBodySerializer.INSTANCE.e());
+            k9.n0_2.e(i, 31, DeviceRegisterBodySerializer.INSTANCE.getDescriptor());
             // The preceding call reports the missing fields; this throw is never reached normally
             // and only satisfies the compiler.
             throw null;

@@ -31,7 +31,7 @@ public final class OpenShiftBodySerializer implements k9.w_2 {
     @Override
     public final Object c(ValueHolder decoder) {
         i9.f_2 descriptor2 = descriptor;
-        ValueReader reader = decoder.openReader(descriptor2);
+        ValueReader reader = decoder.reader(descriptor2);
         boolean reading = true;
         String uid = null;
         long openingFloatMinor = 0;
@@ -65,10 +65,10 @@ public final class OpenShiftBodySerializer implements k9.w_2 {
         OpenShiftBody value = (OpenShiftBody) obj;
         m8.k_2.f(value, "value");
         i9.f_2 descriptor2 = descriptor;
-        ValueWriter encoder2 = encoder.openWriter(descriptor2);
-        encoder2.writeString(descriptor2, 0, value.uid);
-        encoder2.writeLong(descriptor2, 1, value.openingFloatMinor);
-        encoder2.finish(descriptor2);
+        ValueWriter encoder2 = encoder.valueWriter(descriptor2);
+        encoder2.writeStringAt(descriptor2, 0, value.uid);
+        encoder2.writeLongAt(descriptor2, 1, value.openingFloatMinor);
+        encoder2.setOwner(descriptor2);
     }
 
     @Override

@@ -6,14 +6,14 @@ public final class PushEntry {
    public final String entityType;
    public final String entityUid;
    public final String idempotencyKey;
-   public final l9.k_2 payload;
+   public final kotlinx.serialization.json.JsonElement payload;
    public final String operation;
    public final long baseVersion;
 
    /**
     * operation and clientDttm are not null-checked here; the other strings and payload are.
     */
-   public PushEntry(String idempotencyKey, String entityType, String entityUid, String operation, long baseVersion, l9.k_2 payload, String clientDttm) {
+   public PushEntry(String idempotencyKey, String entityType, String entityUid, String operation, long baseVersion, kotlinx.serialization.json.JsonElement payload, String clientDttm) {
       m8.k_2.f(idempotencyKey, "idempotencyKey");
       m8.k_2.f(entityType, "entityType");
       m8.k_2.f(entityUid, "entityUid");
@@ -28,7 +28,7 @@ public final class PushEntry {
    }
 
    // Used by the serializer; the first six fields are required, clientDttm is optional.
-   public PushEntry(int seenMask, String idempotencyKey, String entityType, String entityUid, String operation, long baseVersion, l9.k_2 payload, String clientDttm) {
+   public PushEntry(int seenMask, String idempotencyKey, String entityType, String entityUid, String operation, long baseVersion, kotlinx.serialization.json.JsonElement payload, String clientDttm) {
       // 63 is bits 0..5, so all six required fields must be present; missing bits are reported by
       // k9.n0_2.e.
       if (63 != (seenMask & 63)) {

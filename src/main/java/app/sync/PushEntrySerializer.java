@@ -37,7 +37,7 @@ public final class PushEntrySerializer implements k9.w_2 {
       String entityType = null;
       String entityUid = null;
       String operation = null;
-      l9.k_2 payload = null;
+      kotlinx.serialization.json.JsonElement payload = null;
       long baseVersion = 0L;
       boolean reading = true;
       while (reading) {
@@ -68,7 +68,7 @@ public final class PushEntrySerializer implements k9.w_2 {
                break;
             case 5:
                // The previous payload value is passed back if the element repeats.
-               payload = (l9.k_2)input.f(descriptor, 5, l9.m_2.a, payload);
+               payload = (kotlinx.serialization.json.JsonElement)input.f(descriptor, 5, l9.m_2.a, payload);
                seenMask |= 32;
                break;
             case 6:

@@ -7,10 +7,10 @@ public final class PushResult {
   public final String entityUid;
   public final Long rowVersion;
   public final String reason;
-  public final l9.k_2 server;
+  public final kotlinx.serialization.json.JsonElement server;
 
   public PushResult(int seen1, String idempotencyKey, String status, String entityUid, Long rowVersion, String reason,
-      l9.k_2 server) {
+      kotlinx.serialization.json.JsonElement server) {
     super();
     // idempotencyKey and status must both be present (mask 3).
     if ((seen1 & 3) != 3) {

@@ -26,7 +26,7 @@ public final class PushResultSerializer implements k9.w_2 {
     Long l = null;
     String str4 = null;
     // The server field keeps raw JSON, so its shape is not checked here.
-    l9.k_2 jsonValue = null;
+    kotlinx.serialization.json.JsonElement jsonValue = null;
     int isSet = 1;
     int i = 0;
     while (isSet != 0) {
@@ -61,7 +61,7 @@ public final class PushResultSerializer implements k9.w_2 {
           continue;
         case 5:
           Object obj4 = reader.g(desc, 5, l9.m_2.a, jsonValue);
-          jsonValue = (l9.k_2) obj4;
+          jsonValue = (kotlinx.serialization.json.JsonElement) obj4;
           i |= 32;
           continue;
         default:
@@ -83,7 +83,7 @@ public final class PushResultSerializer implements k9.w_2 {
 
     String str = result.idempotencyKey;
 
-    l9.k_2 jsonValue = result.server;
+    kotlinx.serialization.json.JsonElement jsonValue = result.server;
 
     String str2 = result.reason;
 

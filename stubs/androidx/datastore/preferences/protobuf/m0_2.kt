@@ -1,0 +1,14 @@
+// Stands for R8-outlined StringBuilder chains of Kotlin data-class toString (q = new builder of five
+// parts, w = append four parts, o = append two parts and finish).
+package androidx.datastore.preferences.protobuf
+
+object m0_2 {
+    @JvmStatic fun q(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(d).append(e)
+
+    @JvmStatic fun w(builder: StringBuilder, a: Any?, b: Any?, c: Any?, d: Any?) {
+        builder.append(a).append(b).append(c).append(d)
+    }
+
+    @JvmStatic fun o(builder: StringBuilder, a: Any?, b: Any?): String = builder.append(a).append(b).toString()
+}

@@ -1,0 +1,14 @@
+// Stands for R8-merged no-argument lambdas; kind 7 = the first commit's descriptor hash code
+// (kotlinx.serialization's hashCodeImpl: serial name, type parameters, element names and kinds).
+package app.dispatch2
+
+class w_2(private val kind: Int, private val target: Any?) : () -> Any? {
+    override fun invoke(): Any? {
+        val descriptor = target as app.serial.PluginGeneratedSerialDescriptor
+        var result = descriptor.serialName.hashCode()
+        result = 31 * result + descriptor.typeParameterDescriptors.contentHashCode()
+        val elements = descriptor.elementDescriptors
+        result = 31 * result + elements.fold(1) { hash, element -> 31 * hash + element.serialName.hashCode() }
+        return 31 * result + elements.fold(1) { hash, element -> 31 * hash + element.kind.hashCode() }
+    }
+}

@@ -1,0 +1,41 @@
+// Stands for kotlinx.serialization.encoding.CompositeEncoder: wraps the real one; F/C/A/d = encode
+// String/Long/Int/BooleanElement, j/x = encode(Nullable)SerializableElement, i = shouldEncodeElementDefault
+// (R8 dropped its unused index), c = endStructure. It is also the first commit's compose.slots.ValueWriter,
+// whose names hand on to the same encoder.
+package j9
+
+import bytes.ByteStore
+import groups.GroupKey
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import storage.SlotStorage
+
+@Suppress("UNCHECKED_CAST")
+class b_2(val real: CompositeEncoder) : compose.slots.CompositeEncoder, compose.slots.ValueWriter, CompositeEncoder by real {
+    fun F(descriptor: SerialDescriptor, index: Int, value: String) = real.encodeStringElement(descriptor, index, value)
+    fun C(descriptor: SerialDescriptor, index: Int, value: Long) = real.encodeLongElement(descriptor, index, value)
+    fun A(index: Int, value: Int, descriptor: SerialDescriptor) = real.encodeIntElement(descriptor, index, value)
+    fun d(descriptor: SerialDescriptor, index: Int, value: Boolean) = real.encodeBooleanElement(descriptor, index, value)
+    fun j(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<*>, value: Any?) =
+        real.encodeSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
+    fun x(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<*>, value: Any?) =
+        real.encodeNullableSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
+    override fun i(descriptor: SerialDescriptor): Boolean = real.shouldEncodeElementDefault(descriptor, 0)
+    fun c(descriptor: SerialDescriptor) = real.endStructure(descriptor)
+
+    override fun groupAt(store: ByteStore, i: Int): compose.slots.GroupWriter = d_2(real.encodeInlineElement(store, i))
+    override fun setOwner(storage: SlotStorage) = real.endStructure(storage)
+    override fun writeShortAt(store: ByteStore, i: Int, value: Short) = real.encodeShortElement(store, i, value)
+    override fun writeFloatAt(store: ByteStore, i: Int, value: Float) = real.encodeFloatElement(store, i, value)
+    override fun writeByteAt(store: ByteStore, i: Int, value: Byte) = real.encodeByteElement(store, i, value)
+    override fun writeBooleanAt(storage: SlotStorage, i: Int, value: Boolean) = real.encodeBooleanElement(storage, i, value)
+    override fun writeInsertGroup(storage: SlotStorage, i: Int, group: GroupKey, key: Any?) = j(storage, i, group as SerializationStrategy<*>, key)
+    override fun isOwner(storage: SlotStorage): Boolean = i(storage)
+    override fun writeStringAt(storage: SlotStorage, i: Int, value: String) = real.encodeStringElement(storage, i, value)
+    override fun writeReplaceGroup(storage: SlotStorage, i: Int, group: GroupKey, key: Any?) = x(storage, i, group as SerializationStrategy<*>, key)
+    override fun writeLongAt(storage: SlotStorage, i: Int, value: Long) = real.encodeLongElement(storage, i, value)
+    override fun writeDoubleAt(store: ByteStore, i: Int, value: Double) = real.encodeDoubleElement(store, i, value)
+    override fun writeCharAt(store: ByteStore, i: Int, value: Char) = real.encodeCharElement(store, i, value)
+    override fun writeIndex(index: Int, value: Int, storage: SlotStorage) = real.encodeIntElement(storage, index, value)
+}

@@ -1,0 +1,11 @@
+// Stands for kotlinx.serialization.internal.IntSerializer (the R8 name; a = the instance, which is IntSerializer).
+package k9
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+
+open class c0_2 : g9.a_2<Int>, KSerializer<Int> by Int.serializer() {
+    companion object {
+        @JvmField val a: c0_2 = IntSerializer
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlinx.serialization.internal.BooleanSerializer (the R8 name; a = the instance, which is BooleanSerializer).
+package k9
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+
+open class f_2 : g9.a_2<Boolean>, KSerializer<Boolean> by Boolean.serializer() {
+    companion object {
+        @JvmField val a: f_2 = BooleanSerializer
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.internal.CachedNames (its marker; the first-commit descriptor keeps its
+// own name set).
+package k9
+
+interface j_2

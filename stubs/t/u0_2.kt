@@ -1,0 +1,9 @@
+// Stands for R8-outlined steps of Kotlin data-class hashCode: (acc + hash(value)) * multiplier.
+package t
+
+object u0_2 {
+    @JvmStatic fun b(value: Int, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+    @JvmStatic fun c(acc: Int, multiplier: Int, value: Long): Int = (acc + value.hashCode()) * multiplier
+    @JvmStatic fun d(acc: Int, multiplier: Int, value: Any): Int = (acc + value.hashCode()) * multiplier
+    @JvmStatic fun e(acc: Int, multiplier: Int, value: Boolean): Int = (acc + value.hashCode()) * multiplier
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.LazyKt (the readable name; see a_2).
+package x7
+
+object LazyKt {
+    @JvmStatic fun <T> lazy(mode: kotlin.LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = a_2.c(mode, initializer)
+}

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import storage.SlotStorage
 
 @Suppress("UNCHECKED_CAST")
-class a_2(val real: CompositeDecoder) : compose.slots.CompositeDecoder, compose.slots.ValueReader, CompositeDecoder by real {
+class a_2(val real: CompositeDecoder) : encoding.CompositeDecoder, compose.slots.ValueReader, CompositeDecoder by real {
     fun w(descriptor: SerialDescriptor): Int = real.decodeElementIndex(descriptor)
     fun o(descriptor: SerialDescriptor, index: Int): String = real.decodeStringElement(descriptor, index)
     fun u(descriptor: SerialDescriptor, index: Int): Long = real.decodeLongElement(descriptor, index)

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder
 import storage.SlotStorage
 
 @Suppress("UNCHECKED_CAST")
-class b_2(val real: CompositeEncoder) : compose.slots.CompositeEncoder, compose.slots.ValueWriter, CompositeEncoder by real {
+class b_2(val real: CompositeEncoder) : encoding.CompositeEncoder, compose.slots.ValueWriter, CompositeEncoder by real {
     fun F(descriptor: SerialDescriptor, index: Int, value: String) = real.encodeStringElement(descriptor, index, value)
     fun C(descriptor: SerialDescriptor, index: Int, value: Long) = real.encodeLongElement(descriptor, index, value)
     fun A(index: Int, value: Int, descriptor: SerialDescriptor) = real.encodeIntElement(descriptor, index, value)

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder
 import storage.SlotStorage
 
 @Suppress("UNCHECKED_CAST")
-class c_2(val real: Decoder) : compose.slots.Decoder, compose.slots.ValueHolder, Decoder by real {
+class c_2(val real: Decoder) : encoding.Decoder, compose.slots.ValueHolder, Decoder by real {
     override fun beginStructure(descriptor: SerialDescriptor): a_2 = a_2(real.beginStructure(descriptor))
 
     fun a(descriptor: SerialDescriptor): a_2 = beginStructure(descriptor)

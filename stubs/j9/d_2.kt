@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder
 import storage.SlotStorage
 
 @Suppress("UNCHECKED_CAST")
-class d_2(val real: Encoder) : compose.slots.Encoder, compose.slots.GroupWriter, Encoder by real {
+class d_2(val real: Encoder) : encoding.Encoder, compose.slots.GroupWriter, Encoder by real {
     override fun beginStructure(descriptor: SerialDescriptor): b_2 = b_2(real.beginStructure(descriptor))
 
     fun a(descriptor: SerialDescriptor): b_2 = beginStructure(descriptor)

@@ -5,5 +5,5 @@ import kotlinx.serialization.json.Json
 
 object ComposeDispatcher {
     /** Json(from = Json.Default) { builderAction(it) }; the action gets the builder as [l9.h_2]. */
-    @JvmStatic fun buildJson(builderAction: (Any?) -> Any?): Json = Json { builderAction(l9.h_2(this)) }
+    @JvmStatic fun buildJson(builderAction: (Any?) -> Any?): l9.q_2 = l9.q_2(Json { builderAction(l9.h_2(this)) })
 }

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObject;
 import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
 
 public abstract class EntitlementVerifier {
-    public static final Json json;
+    public static final l9.q_2 json;
 
     static {
         json = ComposeDispatcher.buildJson(new LambdaDispatch(1));

@@ -1,4 +1,9 @@
-// Stands for Compose's TextFieldValue.
+// Stands for Compose's TextFieldValue (text, packed selection, composition): wraps the real one.
 package e3
 
-typealias v_2 = androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
+
+class v_2(text: AnnotatedString, selection: Long, composition: z2.m0_2?) {
+    val real = TextFieldValue(text, z2.m0_2(selection).real, composition?.real)
+}

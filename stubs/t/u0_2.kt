@@ -1,4 +1,5 @@
-// Stands for R8-outlined steps of Kotlin data-class hashCode: (acc + hash(value)) * multiplier.
+// Stands for R8 outlines: b..e = steps of Kotlin data-class hashCode, (acc + hash(value)) * multiplier;
+// f = the exception an unreachable branch throws.
 package t
 
 object u0_2 {
@@ -6,4 +7,6 @@ object u0_2 {
     @JvmStatic fun c(acc: Int, multiplier: Int, value: Long): Int = (acc + value.hashCode()) * multiplier
     @JvmStatic fun d(acc: Int, multiplier: Int, value: Any): Int = (acc + value.hashCode()) * multiplier
     @JvmStatic fun e(acc: Int, multiplier: Int, value: Boolean): Int = (acc + value.hashCode()) * multiplier
+
+    @JvmStatic fun f(value: Any?): Throwable = IllegalStateException(value.toString())
 }

@@ -1,8 +1,10 @@
-// Stands for kotlin.text.StringsKt (an R8-merged facade of its functions).
+// Stands for kotlin.text.StringsKt (an R8-merged facade of its functions): p0 = indexOf(char), s0 = isBlank.
 package u8
 
 object k_2 {
     /** indexOf(char) with the defaults that [mask] marks (bit 1: startIndex, bit 2: ignoreCase). */
     @JvmStatic fun p0(text: CharSequence, char: Char, startIndex: Int, mask: Int): Int =
         text.indexOf(char, if (mask and 2 != 0) 0 else startIndex)
+
+    @JvmStatic fun s0(text: CharSequence): Boolean = text.isBlank()
 }

@@ -1,4 +1,4 @@
-// Stands for Compose's SemanticsPropertyReceiver; j = set(key, value).
+// Stands for Compose's SemanticsPropertyReceiver; j = set(key, value) (the key as the real one or as x_2).
 package w2
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey
@@ -7,4 +7,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 interface l_2 : SemanticsPropertyReceiver {
     @Suppress("UNCHECKED_CAST")
     fun j(key: SemanticsPropertyKey<*>, value: Any?) = set(key as SemanticsPropertyKey<Any?>, value)
+
+    fun j(key: x_2<*>, value: Any?) = j(key.real, value)
 }

@@ -14,7 +14,7 @@ public final class CatalogDao {
 
     public CatalogDao(b0_2 database) {
         this.database = database;
-        this.servicesUpserter = new d_2(new RetryPolicy(4), new UpdateBinder(4));
-        this.customersUpserter = new d_2(new RetryPolicy(5), new UpdateBinder(5));
+        this.servicesUpserter = new d_2(new EntityInsertBinder(4), new UpdateBinder(4));
+        this.customersUpserter = new d_2(new EntityInsertBinder(5), new UpdateBinder(5));
     }
 }

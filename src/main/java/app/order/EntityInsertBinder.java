@@ -12,7 +12,7 @@ public final class EntityInsertBinder extends x5.r_2 {
         this.kind = kind;
     }
 
-    public EntityInsertBinder(OutboxStore outboxStore) {
+    public EntityInsertBinder(OutboxRepository outboxStore) {
         // The store argument is not kept; this constructor only fixes kind to the outbox insert.
         this.kind = 11;
     }

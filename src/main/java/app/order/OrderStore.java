@@ -6,20 +6,20 @@ import d8.c_2;
 import o8.a_2;
 
 /**
- * Holds the insert, delete and update helpers for orders. The update path pairs RetryPolicy(10)
+ * Holds the insert, delete and update helpers for orders. The update path pairs EntityInsertBinder(10)
  * with the orders binder at index 7.
  */
 public final class OrderStore {
     public final b0_2 database;
-    public final RetryPolicy orderDeleter;
-    public final RetryPolicy orderInserter;
+    public final EntityInsertBinder orderDeleter;
+    public final EntityInsertBinder orderInserter;
     public final d_2 orderUpdater;
 
     public OrderStore(b0_2 database) {
         this.database = database;
-        this.orderInserter = new RetryPolicy(8);
-        this.orderDeleter = new RetryPolicy(9);
-        this.orderUpdater = new d_2(new RetryPolicy(10), new UpdateBinder(7));
+        this.orderInserter = new EntityInsertBinder(8);
+        this.orderDeleter = new EntityInsertBinder(9);
+        this.orderUpdater = new d_2(new EntityInsertBinder(10), new UpdateBinder(7));
     }
 
     public final Object runTransaction(String key, c_2 continuation) {

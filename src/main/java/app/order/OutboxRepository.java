@@ -9,10 +9,10 @@ import app.dispatch2.b0_2;
 public final class OutboxRepository {
     public final OrderDao cache = new OrderDao(26);
     public final b0_2 database;
-    public final RetryPolicy queries;
+    public final EntityInsertBinder queries;
 
     public OutboxRepository(b0_2 database) {
         this.database = database;
-        this.queries = new RetryPolicy(this);
+        this.queries = new EntityInsertBinder(this);
     }
 }

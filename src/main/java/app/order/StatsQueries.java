@@ -3,14 +3,14 @@ package app.order;
 import app.dispatch2.b0_2;
 
 /**
- * Runs statistics queries through RetryPolicy(12).
+ * Runs statistics queries through EntityInsertBinder(12).
  */
 public final class StatsQueries {
     public final b0_2 database;
-    public final RetryPolicy queries;
+    public final EntityInsertBinder queries;
 
     public StatsQueries(b0_2 database) {
         this.database = database;
-        this.queries = new RetryPolicy(12);
+        this.queries = new EntityInsertBinder(12);
     }
 }

@@ -4,7 +4,7 @@ import app.dispatch2.b0_2;
 import app.dispatch2.d_2;
 
 /**
- * Pairs RetryPolicy(7) with binder case 6, which updates the single sync_cursor row by id.
+ * Pairs EntityInsertBinder(7) with binder case 6, which updates the single sync_cursor row by id.
  */
 public final class SyncCursorUpserter {
     public final b0_2 database;
@@ -12,6 +12,6 @@ public final class SyncCursorUpserter {
 
     public SyncCursorUpserter(b0_2 database) {
         this.database = database;
-        this.syncCursorUpserter = new d_2(new RetryPolicy(7), new UpdateBinder(6));
+        this.syncCursorUpserter = new d_2(new EntityInsertBinder(7), new UpdateBinder(6));
     }
 }

@@ -33,19 +33,19 @@ public final class SyncTableWriter implements Function1 {
             case 0:
                 // Every branch rejects a null connection before writing.
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                scheduler.pendingShifts.insertAll(connection, rows);
+                scheduler.pendingShifts.upsert(connection, rows);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                scheduler.pendingRefunds.insertAll(connection, rows);
+                scheduler.pendingRefunds.upsert(connection, rows);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                scheduler.pendingOrders.insertAll(connection, rows);
+                scheduler.pendingOrders.upsert(connection, rows);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                scheduler.pendingPayments.insertAll(connection, rows);
+                scheduler.pendingPayments.upsert(connection, rows);
                 break;
         }
         // Returns Unit so it can serve as a block run inside a database transaction.

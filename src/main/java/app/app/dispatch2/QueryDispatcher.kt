@@ -9,7 +9,7 @@ import app.order.LocalClosure
 import app.order.LocalHoliday
 import app.order.LocalOrder
 import app.order.LocalService
-import db.OutboxStuckStat
+import app.order.OutboxStuckStat
 import app.order.PendingConflict
 import app.order.SyncCursor
 import kotlinx.serialization.json.JsonBuilder
@@ -84,12 +84,12 @@ class QueryDispatcher(
         }
         10 -> {
             val builder = o as JsonBuilder
-            builder.a = true
+            builder.ignoreUnknownKeys = true
             Unit
         }
         9 -> {
             val builder = o as JsonBuilder
-            builder.a = true
+            builder.ignoreUnknownKeys = true
             Unit
         }
         11 -> {

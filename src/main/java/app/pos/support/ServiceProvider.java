@@ -92,7 +92,7 @@ public final class ServiceProvider implements ComposeFunction0 {
             case 0:
                 int i1 = PosApplication.MARKER;
                 DatabaseBuilder builder = RoomHelper.createBuilder(posApplication, PosDatabase.class, "laundry-pos");
-                builder.addMigrations(PosDatabase.MIGRATION_ONE, PosDatabase.MIGRATION_TWO, OrderSyncUtils.DEFAULT_SETTINGS);
+                builder.addMigrations(PosDatabase.MIGRATION_1_2, PosDatabase.MIGRATION_2_3, OrderSyncUtils.DEFAULT_SETTINGS);
                 return (PosDatabase) builder.build();
             case 1: {
                 int i2 = PosApplication.MARKER;

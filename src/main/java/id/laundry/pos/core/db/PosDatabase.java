@@ -4,7 +4,7 @@ import app.order.CatalogDao;
 import app.order.LocalSchemaMigration;
 import app.order.OrderStore;
 import app.order.OutboxRepository;
-import app.order.PackageDao;
+import app.order.SyncScheduler;
 import app.order.StatsQueries;
 import app.order.SyncCursorUpserter;
 import app.order.SyncCursorWriter;
@@ -39,7 +39,22 @@ public abstract class PosDatabase extends b0_2 {
 
     public abstract TransactionRunner getOutboxDao();
 
-    public abstract PackageDao getServiceDao();
+    public abstract SyncScheduler getServiceDao();
+
+    // Names the callers use (see NOTES.md "DAO accessors").
+    public final OrderStore orderDao() { return getOrderDao(); }
+    public final OrderStore orderStore() { return getOrderDao(); }
+    public final OutboxRepository outboxDao() { return getOrderItemDao(); }
+    public final SyncCursorWriter conflictDao() { return getSyncCursorDao(); }
+    public final StatsQueries paymentDao() { return getPaymentDao(); }
+    public final StatsQueries statsQueries() { return getPaymentDao(); }
+    public final TransactionRunner shiftDao() { return getOutboxDao(); }
+    public final CatalogDao catalogDao() { return getCustomerDao(); }
+    public final CatalogDao customerDao() { return getCustomerDao(); }
+    public final CatalogDao lookups() { return getCustomerDao(); }
+    public final SyncScheduler syncScheduler() { return getServiceDao(); }
+    public final SyncScheduler scheduleDao() { return getServiceDao(); }
+    public final SyncScheduler serviceDao() { return getServiceDao(); }
 
     /**
      * Each migration takes the schema from its first version to its second. The 1 to 2 to 3 chain

@@ -4,7 +4,7 @@ import app.order.CatalogDao;
 import app.order.DaoProvider;
 import app.order.OrderStore;
 import app.order.OutboxRepository;
-import app.order.PackageDao;
+import app.order.SyncScheduler;
 import app.order.PosDatabaseOpenDelegate;
 import app.order.StatsQueries;
 import app.order.SyncCursorUpserter;
@@ -105,12 +105,12 @@ public final class PosDatabase_Impl extends PosDatabase {
         daoMap.put(w_2.a(CatalogDao.class), s_2.f);
         daoMap.put(w_2.a(StatsQueries.class), s_2.f);
         daoMap.put(w_2.a(TransactionRunner.class), s_2.f);
-        daoMap.put(w_2.a(PackageDao.class), s_2.f);
+        daoMap.put(w_2.a(SyncScheduler.class), s_2.f);
         return daoMap;
     }
 
-    public PackageDao getServiceDao() {
-        return (PackageDao) this.serviceDaoLazy.getValue();
+    public SyncScheduler getServiceDao() {
+        return (SyncScheduler) this.serviceDaoLazy.getValue();
     }
     @Override
     public CatalogDao getCustomerDao() {

@@ -1,0 +1,23 @@
+// Stands for an R8-merged holder of library functions: Room's TableInfo.read (N) and Compose foundation's
+// selection-handle image (x, a filled circle and square of the given radius, as createHandleImage).
+package aa
+
+import androidx.room.util.TableInfo
+import androidx.sqlite.SQLiteConnection
+import i5.k_2
+import n5.a_2
+import kotlin.math.ceil
+
+object l_2 {
+    @JvmStatic fun N(connection: SQLiteConnection, tableName: String): k_2 = k_2(TableInfo.read(a_2.unwrap(connection), tableName))
+
+    @JvmStatic fun x(scope: t1.c_2, radius: Float): w1.f_2 {
+        val side = ceil(radius * 2).toInt().coerceAtLeast(1)
+        val bitmap = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ALPHA_8)
+        val canvas = android.graphics.Canvas(bitmap)
+        val paint = android.graphics.Paint().apply { color = android.graphics.Color.BLACK; isAntiAlias = true }
+        canvas.drawCircle(radius, radius, radius, paint)
+        canvas.drawRect(radius, 0f, side.toFloat(), radius, paint)
+        return w1.f_2(bitmap)
+    }
+}

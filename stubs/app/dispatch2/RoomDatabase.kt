@@ -1,0 +1,4 @@
+// Stands for androidx.room.RoomDatabase under the name TransactionRunner uses; b0_2 extends it, so every database is one.
+package app.dispatch2
+
+abstract class RoomDatabase : androidx.room.RoomDatabase()

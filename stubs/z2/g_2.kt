@@ -1,0 +1,4 @@
+// Stands for Compose's AnnotatedString.
+package z2
+
+typealias g_2 = androidx.compose.ui.text.AnnotatedString

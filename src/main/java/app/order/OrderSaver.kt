@@ -29,18 +29,18 @@ class OrderSaver(
         val orderUid = UidGenerator.random().toString()
 
         // Aggregate lines → per-item totals with the express multiplier applied at intake.
-        val itemEntities = input.lines.map { line ->
+        val itemEntities = (input.lines as List<CartLine>).map { line ->
             val mult = if (input.isExpress) line.expressMultiplier else 1.0
             LocalOrderItem(
-                uid = UidGenerator.random().toString(),
-                orderUid = orderUid,
-                serviceUid = line.serviceUid,
-                serviceNameSnapshot = line.serviceName,
-                unit = line.unit,
-                qty = line.qty,
-                unitPriceMinor = line.unitPriceMinor,
-                expressMultiplier = mult,
-                lineTotalMinor = lineTotalMinor(line.qty, mult, line.unitPriceMinor),
+                UidGenerator.random().toString(),
+                orderUid,
+                line.serviceUid,
+                line.serviceName,
+                line.unit,
+                line.qty,
+                line.unitPriceMinor,
+                mult,
+                lineTotalMinor(line.qty, mult, line.unitPriceMinor),
             )
         }
 
@@ -52,11 +52,7 @@ class OrderSaver(
             // Only these two values decide whether a quote exists. The source is copied as given
             // and may be absent.
             if (finish != null && source != null) {
-                OrderQuote(
-                    finish = finish,
-                    source = input.estimatedFinishSource,
-                    auto = source,
-                )
+                OrderQuote(finish, input.estimatedFinishSource, source)
             } else null
         }
 
@@ -69,25 +65,25 @@ class OrderSaver(
         val now = clock.now()
         // A new order always starts at version 0 with nothing paid and no tax.
         val order = LocalOrder(
-            uid = orderUid,
-            branchUid = null,
-            statusCode = "received",
-            isExpress = input.isExpress,
-            subtotalMinor = subtotal,
-            discountMinor = input.discountMinor,
-            taxMinor = 0L,
-            totalMinor = total,
-            paidTotalMinor = 0L,
-            customerUid = input.customerUid,
-            customerNameSnapshot = input.customerName,
-            rowVersion = 0L,
-            syncStatus = "normal",
-            createdAt = now,
-            estimatedFinishAt = quote?.let { OrderSyncUtils.formatInstant(it.finish) },
-            estimatedFinishSource = quote?.source?.code,
-            estimatedFinishAutoAt = quote?.let { OrderSyncUtils.formatInstant(it.auto) },
+            orderUid,
+            null,
+            "received",
+            input.isExpress,
+            subtotal,
+            input.discountMinor,
+            0L,
+            total,
+            0L,
+            input.customerUid,
+            input.customerName,
+            0L,
+            "normal",
+            now,
+            quote?.let { OrderSyncUtils.formatInstant(it.finish) },
+            quote?.source?.label,
+            quote?.let { OrderSyncUtils.formatInstant(it.auto) },
         )
-        val saveBlock = SaveOrderTransaction(this, order, itemEntities, orderUid, input, null)
+        val saveBlock = OrderSubmitContinuation(this, order, ArrayList(itemEntities), orderUid, input)
         // The header, the items and any follow-up writes in the save block commit together or not
         // at all.
         runTransaction(db, WriteTransaction(db, saveBlock, null))

@@ -2,7 +2,6 @@ package app.order;
 
 import app.dispatch2.b0_2;
 import app.dispatch2.d_2;
-import d8.c_2;
 import o8.a_2;
 
 /**
@@ -22,7 +21,7 @@ public final class OrderStore {
         this.orderUpdater = new d_2(new EntityInsertBinder(10), new UpdateBinder(7));
     }
 
-    public final Object runTransaction(String key, c_2 continuation) {
+    public final Object runTransaction(String key, kotlin.coroutines.Continuation continuation) {
         return a_2.J(continuation, this.database, new QueryLoader(key, 2), true, false);
     }
 }

@@ -6,8 +6,8 @@ import java.util.LinkedHashMap
 import app.dbutil.DbRunner
 import app.dispatch2.ParamsBuilder
 import app.sync.PushResult
-import app.sync.daos.SyncDaos
-import app.ui.compose.ColumnInsertBlock
+import app.ui.compose.LambdaDispatcher
+import reconcile.PushResultApplier
 
 import app.json.JsonArray
 import app.json.JsonBoolean
@@ -29,19 +29,19 @@ class OrderSubmitContinuation private constructor(
     private val extra: Any?
 ) : suspend () -> Unit {
 
-    constructor(writer: OrderBatchWriter, list: ArrayList<*>, list1: ArrayList<*>, list2: ArrayList<*>, list3: ArrayList<*>) :
+    constructor(writer: SyncScheduler, list: ArrayList<*>, list1: ArrayList<*>, list2: ArrayList<*>, list3: ArrayList<*>) :
         this(0, writer, list, list1, list2, list3)
 
-    constructor(repo: OrderRepo, order: NewOrder, lines: ArrayList<*>, uid: String, input: OrderInput) :
+    constructor(repo: OrderSaver, order: LocalOrder, lines: ArrayList<*>, uid: String, input: NewOrder) :
         this(1, repo, lines, order, uid, input)
 
-    constructor(result: PushResult, daos: SyncDaos, entry: OutboxEntry) :
+    constructor(result: PushResult, daos: PushResultApplier, entry: OutboxEntry) :
         this(2, null, null, result, daos, entry)
 
     override suspend fun invoke() {
         when (kind) {
             0 -> {
-                (owner as OrderBatchWriter).writeAll(
+                (owner as SyncScheduler).syncAll(
                     rows as ArrayList<*>,
                     subject as ArrayList<*>,
                     detail as ArrayList<*>,
@@ -49,20 +49,20 @@ class OrderSubmitContinuation private constructor(
                 )
             }
             1 -> {
-                val order = subject as NewOrder
-                val repo = owner as OrderRepo
-                val orderDao = repo.orderDao
+                val order = subject as LocalOrder
+                val repo = owner as OrderSaver
+                val orderDao = repo.orderRepo
                 // The order row goes in before its line rows, so line rows always find an existing
                 // order.
-                DbRunner.perform(orderDao.db, OrderInsertBlock(orderDao, order, 0), false, true)
+                DbRunner.perform(orderDao.database, OrderWriter(orderDao, order, 0), false, true)
                 // Both writes run before the outbox entry is queued, so an order is only queued
                 // for upload once it has been stored.
-                DbRunner.perform(orderDao.db, ColumnInsertBlock(orderDao, 12, rows as ArrayList<*>), false, true)
+                DbRunner.perform(orderDao.database, LambdaDispatcher(orderDao, 12, rows as ArrayList<*>), false, true)
 
-                val outboxDao = repo.outboxDao
+                val outboxDao = repo.shiftRepo
                 val clock = repo.clock
                 val uid = detail as String
-                val input = extra as OrderInput
+                val input = extra as NewOrder
                 val totalMinor = order.totalMinor
                 // The key order of the payload follows the put calls.
                 val builder = ParamsBuilder(1)
@@ -80,19 +80,19 @@ class OrderSubmitContinuation private constructor(
                 // automatic finish time are set; if either is missing, all three estimate fields
                 // are left out.
                 val estimate = if (finishAt != null && finishAutoAt != null) {
-                    FinishEstimate(finishAt, input.estimateSource, finishAutoAt)
+                    OrderQuote(finishAt, input.estimatedFinishSource, finishAutoAt)
                 } else {
                     null
                 }
                 if (estimate != null) {
-                    builder.put("estimated_finish_dttm", JsonValues.string(formatInstant(estimate.at)))
-                    builder.put("estimated_finish_source", JsonValues.string(estimate.source.code))
-                    builder.put("estimated_finish_auto_dttm", JsonValues.string(formatInstant(estimate.autoAt)))
+                    builder.put("estimated_finish_dttm", JsonValues.string(OrderSyncUtils.formatInstant(estimate.finish)))
+                    builder.put("estimated_finish_source", JsonValues.string(estimate.source.label))
+                    builder.put("estimated_finish_auto_dttm", JsonValues.string(OrderSyncUtils.formatInstant(estimate.auto)))
                 }
                 val list = ArrayList<JsonValue>()
                 // Each item becomes an object with exactly service_uid and qty, in the same order
                 // as the input.
-                for (item in input.items) {
+                for (item in input.lines as List<CartLine>) {
                     val map = LinkedHashMap<String, JsonValue>()
                     map["service_uid"] = JsonValues.string(item.serviceUid)
                     map["qty"] = JsonValues.number(item.qty)
@@ -103,23 +103,23 @@ class OrderSubmitContinuation private constructor(
                 enqueueOutbox(outboxDao, clock, "order", uid, payload, 0L)
             }
             else -> {
-                val daos = detail as SyncDaos
+                val daos = detail as PushResultApplier
                 val result = subject as PushResult
-                val uid = result.orderUid
-                val serverId = result.serverId
+                val uid = result.entityUid
+                val serverId = result.rowVersion
                 // The local order gets the server id only when the result carries both ids and the
                 // order still exists locally.
                 if (uid != null && serverId != null) {
-                    val found = (daos.orderDao as OrderDao).findByUid(uid)
+                    val found = daos.orderDao.findByUid(uid)
                     if (found != null) {
-                        val orderDao = daos.orderDao as OrderDao
-                        DbRunner.perform(orderDao.db, OrderUpdateBlock(2, serverId, uid), false, true)
+                        val orderDao = daos.orderDao
+                        DbRunner.perform(orderDao.database, OrderUpdateStatement(2, serverId, uid), false, true)
                     }
                 }
                 // The outbox entry is deleted even when no order was updated, so a result without
                 // ids, or for an order that is gone, still clears the sent entry.
-                val outboxDao = daos.outboxDao as OutboxDao
-                DbRunner.perform(outboxDao.db, OutboxBlock(0, (extra as OutboxEntry).id), false, true)
+                val outboxDao = daos.outboxDao
+                DbRunner.perform(outboxDao.database, OutboxActionFunction(0, (extra as OutboxEntry).localId), false, true)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.ui.compose.OrderInsertBlock;
+import app.ui.compose.LambdaDispatcher;
 
 import clock.Clock;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import payload.Payload;
+import kotlinx.serialization.json.JsonObject;
 
 import resources.StringResources;
 
@@ -30,7 +30,7 @@ public abstract class OrderSyncUtils {
      * transaction. Returns COROUTINE_SUSPENDED while suspended, Unit once done.
      */
     public static final Object enqueueCreateOrder(OutboxRepository repository, Clock clock, String entity,
-            String entityUid, Payload payload, long version, d8.i_2 continuation) {
+            String entityUid, JsonObject payload, long version, kotlin.coroutines.Continuation continuation) {
         // Each call gets a new random uid, so two calls with the same payload still make two
         // outbox entries.
         String uid = Uuids.random().toString();
@@ -48,7 +48,7 @@ public abstract class OrderSyncUtils {
         // The insert runs inside a database transaction and may suspend; COROUTINE_SUSPENDED must
         // be handed straight back to the caller.
         Object result = CoroutineKt.performSuspending(continuation, repository.database,
-                new OrderInsertBlock(repository, 15, entry), false, true);
+                new LambdaDispatcher(repository, 15, entry), false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,9 +1,9 @@
 package app.order
 
-import androidx.room.util.performSuspending
+import dbutil.performSuspending
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import persistence.DaoWriteBlock
+import app.ui.compose.LambdaDispatcher
 
 /**
  * Records a partial payment on an existing order: adds [amountMinor] to the
@@ -34,23 +34,17 @@ class PaymentPostJob(
             service.orderRepo.database,
             false,
             true,
-            OrderUpdateStatement(0, order.paidTotalMinor + amountMinor, orderUid),
+            OrderUpdateStatement(0, order.paidMinor + amountMinor, orderUid),
         )
         // The label serves as both the payment row uid and the outbox reference uid.
         performSuspending(
             service.paymentRepo.database,
             false,
             true,
-            DaoWriteBlock(
+            LambdaDispatcher(
                 service.paymentRepo,
                 16,
-                LocalPayment(
-                    uid = label,
-                    orderUid = orderUid,
-                    method = method,
-                    amountMinor = amountMinor,
-                    clientDttm = clientDttm,
-                ),
+                LocalPayment(label, orderUid, method, amountMinor, clientDttm),
             ),
         )
 
@@ -65,13 +59,6 @@ class PaymentPostJob(
         )
         // The outbox row takes the version read at the start of post, not a value read after the
         // update.
-        OrderSyncUtils.enqueueCreateOrder(
-            outboxDao = service.shiftRepo,
-            clock = service.clock,
-            payloadType = "payment",
-            referenceUid = label,
-            payloadFields = payload,
-            rowVersion = order.rowVersion,
-        )
+        enqueueOutbox(service.shiftRepo, service.clock, "payment", label, payload, order.rowVersion)
     }
 }

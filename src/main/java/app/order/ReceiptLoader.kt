@@ -17,7 +17,7 @@ class ReceiptLoader(private val db: PosDatabase) {
         deviceCode: String,
     ): Receipt {
         // Fails fast when the order is missing, so no receipt is ever built from partial data.
-        val order = db.orderStore().runTransaction(orderUid)
+        val order = db.orderStore().findOrder(orderUid)
             ?: error("unknown order $orderUid")
         val items = db.orderStore().itemsForOrder(orderUid)
         val payments = db.statsQueries().paymentsForOrder(orderUid)

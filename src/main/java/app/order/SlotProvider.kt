@@ -1,7 +1,7 @@
 package app.order
 
-import androidx.room.util.performSuspending
-import callbacks.Callback
+import dbutil.performSuspending
+import app.dispatch2.QueryDispatcher
 import common.generateSlots
 import id.laundry.pos.core.db.PosDatabase
 import schedule.ClosureRange
@@ -35,28 +35,28 @@ class SlotProvider(val db: PosDatabase) {
 
         // These reads are read-only and run outside a transaction. A missing package returns null
         // before any other read.
-        val pkg = performSuspending(scheduler.scope, true, false, QueryLoader(pkgKey, 0)) ?: return null
-        val hours = performSuspending(scheduler.scope, true, false, Callback(16))
+        val pkg = performSuspending(scheduler.scope, true, false, QueryLoader(pkgKey, 0)) as LocalPackage? ?: return null
+        val hours = performSuspending(scheduler.scope, true, false, QueryDispatcher(16)) as List<LocalBusinessHours>
         // An empty list of operating hours means no slots can be built, so the result is null.
         if (hours.isEmpty()) return null
 
         // This parsing runs outside runCatching, so a malformed date here throws out of loadSlots
         // instead of yielding null.
-        val holidays = performSuspending(scheduler.scope, true, false, Callback(11))
-            .map { HolidayRule(date = LocalDate.parse(it.dateIso), dayKind = it.dayKind) }
+        val holidays = (performSuspending(scheduler.scope, true, false, QueryDispatcher(11)) as List<LocalHoliday>)
+            .map { HolidayRule(date = LocalDate.parse(it.date), dayKind = it.workOnHoliday) }
 
         // Malformed closure instants also throw from here rather than yielding null.
-        val closures = performSuspending(scheduler.scope, true, false, Callback(17))
+        val closures = (performSuspending(scheduler.scope, true, false, QueryDispatcher(17)) as List<LocalClosure>)
             .map {
                 ClosureRange(
-                    start = Instant.parse(it.startInstantIso),
-                    end = Instant.parse(it.endInstantIso),
+                    start = Instant.parse(it.startsAt),
+                    end = Instant.parse(it.endsAt),
                 )
             }
 
         val input = SlotInput(
             zone = zone,
-            weekly = hours.map { WeekdayHours(it.weekday, it.openTime, it.closeTime, it.isClosed) },
+            weekly = hours.map { WeekdayHours(it.weekday, it.openMinutes, it.closeMinutes, it.closed) },
             holidays = holidays,
             closedRanges = closures,
         )
@@ -67,8 +67,8 @@ class SlotProvider(val db: PosDatabase) {
             // three-hour turnaround.
             val request = SlotRequest(
                 anchor = requestedStart,
-                baseTurnaround = Duration.ofMinutes(pkg.baseTurnaroundMin),
-                slotDuration = Duration.ofMinutes(pkg.slotDurationMin),
+                baseTurnaround = Duration.ofMinutes(pkg.durationMinutes.toLong()),
+                slotDuration = Duration.ofMinutes(pkg.queueDelayMinutes.toLong()),
             )
             generateSlots(input, request)
         }.getOrNull()

@@ -2,7 +2,7 @@ package app.order;
 
 import app.dispatch2.QueryDispatcher;
 import app.dispatch2.RoomDatabase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import dbutil.CoroutineKt;
 
 /**

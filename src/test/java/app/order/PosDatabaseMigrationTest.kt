@@ -3,8 +3,6 @@ package app.order
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
-import dbsupport.RoomHelper
-import id.laundry.pos.core.db.PosDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,9 +46,7 @@ class PosDatabaseMigrationTest {
             version1.forEach(db::execSQL)
             db.version = 1
         }
-        val builder = RoomHelper.createBuilder(context, PosDatabase::class.java, "laundry-pos")
-        builder.addMigrations(PosDatabase.MIGRATION_1_2, PosDatabase.MIGRATION_2_3, LocalSchemaMigration(3, 4, 0))
-        val database = builder.build() as PosDatabase
+        val database = openDatabase()
 
         val order = dbutil.performSuspending(database, true, false, QueryLoader("old", 2)) as LocalOrder
         assertEquals(9000L, order.totalMinor)

@@ -1,0 +1,30 @@
+package app.order
+
+import clock.Clock
+import dbutil.performSuspending
+import kotlinx.serialization.json.JsonObject
+
+// The typed DAO reads and the outbox write that Kotlin callers make; each runs the first commit's
+// body (QueryLoader kinds, OrderStore.runTransaction, TransactionRunner.run,
+// OrderSyncUtils.enqueueCreateOrder).
+
+suspend fun OrderStore.findOrder(orderUid: String): LocalOrder? = runTransaction(orderUid) as LocalOrder?
+
+suspend fun OrderStore.findByUid(orderUid: String): LocalOrder? = findOrder(orderUid)
+
+@Suppress("UNCHECKED_CAST")
+suspend fun OrderStore.itemsForOrder(orderUid: String): List<LocalOrderItem> =
+    performSuspending(database, true, false, QueryLoader(orderUid, 3)) as List<LocalOrderItem>
+
+@Suppress("UNCHECKED_CAST")
+suspend fun StatsQueries.paymentsForOrder(orderUid: String): List<LocalPayment> =
+    performSuspending(database, true, false, QueryLoader(orderUid, 4)) as List<LocalPayment>
+
+suspend fun CatalogDao.customerByUid(customerUid: String): LocalCustomer? =
+    performSuspending(database, true, false, QueryLoader(customerUid, 1)) as LocalCustomer?
+
+suspend fun TransactionRunner.activeShift(): ActiveShift? = run() as ActiveShift?
+
+suspend fun enqueueOutbox(outbox: OutboxRepository, clock: Clock, entityType: String, entityUid: String, payload: JsonObject, baseVersion: Long) {
+    OrderSyncUtils.enqueueCreateOrder(outbox, clock, entityType, entityUid, payload, baseVersion)
+}

@@ -1,12 +1,14 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda (s = invokeSuspend, q = create with its
-// arguments swapped): the first commit's suspend lambdas run on the real coroutine machinery.
+// arguments swapped): the first commit's suspend lambdas run on the real coroutine machinery. It extends
+// coroutines.SuspendBlock (the invented name of the same class), which extends d8.c_2 (ContinuationImpl).
 package d8;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements b8.d_2<Object> {
+public abstract class i_2 extends coroutines.SuspendBlock {
     public i_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
 
+    @Override
     public abstract Object s(Object result);
 
     public b8.d_2 q(b8.d_2 completion, Object value) {
@@ -14,12 +16,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
-        return s(result);
+    public continuations.ResumeHandle create(continuations.ResumeHandle completion, Object value) {
+        return (continuations.ResumeHandle) q(completion, value);
     }
 
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) q(b8.d_2.of(completion), value);
+    protected final Object invokeSuspend(Object result) {
+        return s(result);
     }
 }

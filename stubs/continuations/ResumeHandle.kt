@@ -1,0 +1,13 @@
+// Stands for kotlin.coroutines.Continuation (an invented name; a subinterface of b8.d_2, so every
+// continuation stand-in and the d8.c_2.Relay adapter are both).
+package continuations
+
+import kotlin.coroutines.Continuation
+
+interface ResumeHandle : b8.d_2<Any?> {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun of(continuation: Continuation<*>?): ResumeHandle? =
+            if (continuation == null || continuation is ResumeHandle) continuation as ResumeHandle? else d8.c_2.Relay(continuation as Continuation<Any?>)
+    }
+}

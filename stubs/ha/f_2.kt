@@ -1,0 +1,4 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package ha
+
+class f_2 : NoWhenBranchMatchedException()

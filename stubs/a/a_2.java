@@ -1,6 +1,7 @@
 // Stands for an R8-merged library class; here its kotlinx.serialization part: the SerialKind base
 // (the first commit's app.serial kinds extend it), identified by the merged-class id.
 // Room/SQLite part (static): v = SQLiteStatementUtil.getColumnIndexOrThrow, r = SQLite.execSQL.
+// OkHttp part (static): t = MediaType.get (String.toMediaType()), as s9.o_2.
 package a;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -21,5 +22,9 @@ public class a_2 {
 
     public static void r(SQLiteConnection connection, String sql) {
         SQLite.execSQL(n5.a_2.unwrap(connection), sql);
+    }
+
+    public static s9.o_2 t(String mediaType) {
+        return new s9.o_2(okhttp3.MediaType.get(mediaType));
     }
 }

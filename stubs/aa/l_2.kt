@@ -1,5 +1,6 @@
 // Stands for an R8-merged holder of library functions: Room's TableInfo.read (N) and Compose foundation's
-// selection-handle image (x, a filled circle and square of the given radius, as createHandleImage).
+// selection-handle image (x, a filled circle and square of the given radius, as createHandleImage);
+// BouncyCastle's org.bouncycastle.util.Arrays.clone(byte[]) (t).
 package aa
 
 import androidx.room.util.TableInfo
@@ -10,6 +11,8 @@ import kotlin.math.ceil
 
 object l_2 {
     @JvmStatic fun N(connection: SQLiteConnection, tableName: String): k_2 = k_2(TableInfo.read(a_2.unwrap(connection), tableName))
+
+    @JvmStatic fun t(bytes: ByteArray?): ByteArray? = org.bouncycastle.util.Arrays.clone(bytes)
 
     @JvmStatic fun x(scope: t1.c_2, radius: Float): w1.f_2 {
         val side = ceil(radius * 2).toInt().coerceAtLeast(1)

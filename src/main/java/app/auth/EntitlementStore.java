@@ -9,6 +9,7 @@ import java.time.Instant;
 import entitlement.Entitlement;
 import entitlement.EntitlementResult;
 import entitlement.EntitlementState;
+import entitlement.EntitlementKeys;
 import entitlement.EntitlementVerifier;
 import entitlement.Valid;
 
@@ -38,7 +39,7 @@ public final class EntitlementStore {
         String token = prefs.getString("entitlement_token", null);
         if (token == null) return EntitlementState.BLOCKED;
 
-        EntitlementResult result = EntitlementVerifier.verify(token, EntitlementKeys.trusted);
+        EntitlementResult result = EntitlementVerifier.verify(token, EntitlementKeys.keys);
         String serverDttm = prefs.getString("server_dttm", null);
 
         boolean trusted = (result instanceof Valid) && ((Valid) result).doc != null;

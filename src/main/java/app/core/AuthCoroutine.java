@@ -3,7 +3,6 @@ package app.core;
 import app.sync.ApiClient;
 import app.sync.UrlBuilder;
 
-import auth.AuthApi;
 import auth.FormFields;
 
 import basics.Results;
@@ -42,7 +41,8 @@ import lambdas.Lambda2;
 import navigation.NavEntry;
 import navigation.Navigator;
 
-import oauth.OAuthConfig;
+import app.auth.AuthConfig;
+import app.auth.AuthRepository;
 import app.auth.TokenResponse;
 
 import requestmodel.HttpRequest;
@@ -53,7 +53,6 @@ import app.support.StateFlowHolder;
 
 import serialization.Deserializer;
 
-import session.SessionApi;
 
 import shared.Helpers;
 
@@ -121,9 +120,9 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
             case 0:
                 return new AuthCoroutine((StateFlowHolder) this.first, (DialogNavigator) second, (StateList) third, completion, 0);
             case 1:
-                return new AuthCoroutine((String) this.first, (SessionApi) second, (String) third, completion, 1);
+                return new AuthCoroutine((String) this.first, (AuthRepository) second, (String) third, completion, 1);
             case 2:
-                return new AuthCoroutine((String) this.first, (String) second, (AuthApi) third, completion, 2);
+                return new AuthCoroutine((String) this.first, (String) second, (AuthRepository) third, completion, 2);
             case 3:
                 {
                     AuthCoroutine block = new AuthCoroutine((GestureState) second, (OrderSyncService) third, completion);
@@ -170,14 +169,14 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
                     values.add(UrlEncoding.canonicalize("false", 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
                     FormContent body = new FormContent(names, values);
                     RequestBuilder builder = new RequestBuilder(4);
-                    SessionApi api = (SessionApi) second;
+                    AuthRepository api = (AuthRepository) second;
                     builder.url((String) api.baseUrl + "/logout");
                     // The access token in third goes into the bearer header, and the refresh token
                     // in first goes into the form body.
                     builder.header("Authorization", "Bearer ".concat((String) this.third));
                     builder.method("POST", body);
                     HttpRequest request = builder.build();
-                    HttpClient client = (HttpClient) api.client;
+                    HttpClient client = (HttpClient) api.httpClient;
                     HttpResponse response = new HttpCall(client, request).execute();
                     try {
                         if (!response.isSuccessful()) {
@@ -213,17 +212,17 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
                     FormFields fields = new FormFields(8);
                     fields.add("grant_type", "authorization_code");
                     fields.add("code", (String) this.first);
-                    String redirectUri = OAuthConfig.REDIRECT_URI.toString();
+                    String redirectUri = AuthConfig.redirectUri.toString();
                     fields.add("redirect_uri", redirectUri);
                     fields.add("client_id", "YOUR_CLIENT_ID");
                     fields.add("code_verifier", (String) second);
                     FormContent body = new FormContent((ArrayList) fields.names, (ArrayList) fields.values);
                     RequestBuilder builder = new RequestBuilder(4);
-                    AuthApi api = (AuthApi) this.third;
+                    AuthRepository api = (AuthRepository) this.third;
                     builder.url((String) api.baseUrl + "/token");
                     builder.method("POST", body);
                     HttpRequest request = builder.build();
-                    HttpClient client = (HttpClient) api.client;
+                    HttpClient client = (HttpClient) api.httpClient;
                     HttpResponse response = new HttpCall(client, request).execute();
                     TokenResponse token;
                     try {
@@ -289,7 +288,7 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
                     request.target = url;
                     request.method("GET", null);
                     // The path is passed to execute separately from the built URL.
-                    return ApiClient.execute(client, path, request);
+                    return ApiClient.executeRequest(client, path, request);
                 }
             default:
                 {
@@ -300,8 +299,8 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
                     String path = (String) second;
                     RequestBuilder request = new RequestBuilder(4);
                     request.url("https://api.backend.example" + path);
-                    request.method("POST", Helpers.toRequestBody((String) this.third, client.jsonType));
-                    return ApiClient.execute(client, path, request);
+                    request.method("POST", Helpers.toRequestBody((String) this.third, client.jsonMediaType));
+                    return ApiClient.executeRequest(client, path, request);
                 }
         }
     }

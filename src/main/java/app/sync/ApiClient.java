@@ -3,7 +3,7 @@ package app.sync;
 import app.database.ComposeDispatcher;
 import app.platform.LambdaDispatch;
 import app.pos.support.ServiceProvider;
-import app.tasks.ApiTask;
+import app.core.AuthCoroutine;
 import java.util.regex.Pattern;
 
 /**
@@ -26,7 +26,7 @@ public final class ApiClient {
 
     /** Sends the request with the bearer token and returns the response body, or throws HttpException on a non-success status. */
     public static final String executeRequest(ApiClient apiClient, String path, a3.j_2 requestBuilder) {
-        requestBuilder.l("Authorization", "Bearer " + apiClient.tokenProvider.getToken());
+        requestBuilder.l("Authorization", "Bearer " + apiClient.tokenProvider.invoke());
         s6.n_2 request = requestBuilder.f();
         s9.q_2 httpClient = apiClient.client;
         httpClient.getClass();
@@ -65,11 +65,11 @@ public final class ApiClient {
         apiClient.getClass();
         e9.e_2 scheduler = x8.g0_2.a;
         // The same ApiTask is used with a different last argument, 4 for fetch and 5 for send.
-        return x8.w_2.F(e9.d_2.h, new ApiTask(apiClient, path, y7.t_2.f, null, 4), continuation);
+        return x8.w_2.F(e9.d_2.h, new AuthCoroutine(apiClient, path, y7.t_2.f, null, 4), continuation);
     }
 
     public final Object send(String path, String body, d8.c_2 continuation) {
         e9.e_2 scheduler = x8.g0_2.a;
-        return x8.w_2.F(e9.d_2.h, new ApiTask(this, path, body, null, 5), continuation);
+        return x8.w_2.F(e9.d_2.h, new AuthCoroutine(this, path, body, null, 5), continuation);
     }
 }

@@ -1,25 +1,26 @@
 package app.sync
 
 import app.pos.support.ServiceProvider
+import model.CustomerInput
 
-class CustomerApi(private val rest: ApiClient, private val tenantIdSource: ServiceProvider<String?>) {
+class CustomerApi(private val rest: ApiClient, private val tenantIdSource: ServiceProvider) {
 
     suspend fun postCustomer(body: CustomerInput): Customer {
         // A null tenant id from the provider is sent as an empty string rather than left out.
-        val tenantId = tenantIdSource() ?: ""
+        val tenantId = tenantIdSource() as String? ?: ""
         val (name, phone, email, notes) = body
         val request = CreateCustomerBody(
-            tenantId = tenantId,
-            name = name,
-            phone = phone,
-            email = email?.ifBlank { null },
-            notes = notes?.ifBlank { null }
+            tenantId,
+            name,
+            phone,
+            email?.ifBlank { null },
+            notes?.ifBlank { null }
         )
         val responseJson = rest.fetchResource(
             path = "/api/v1/customers",
-            requestBody = rest.json.encodeToString(CreateCustomerBody.serializer(), request)
+            requestBody = rest.json.encodeToString(CreateCustomerBody.Companion.serializer(), request)
         )
-        return rest.json.decodeFromString(Customer.serializer(), responseJson)
+        return rest.json.decodeFromString(Customer.Companion.serializer(), responseJson) as Customer
     }
 
     /**
@@ -30,7 +31,7 @@ class CustomerApi(private val rest: ApiClient, private val tenantIdSource: Servi
             path = "/api/v1/customers",
             query = mapOf("q" to query, "limit" to "20")
         )
-        val body = rest.json.decodeFromString(ListBody.serializer(Customer.serializer()), response)
+        val body = rest.json.decodeFromString(ListBody.Companion.serializer<Customer>(Customer.Companion.serializer()), response) as ListBody<Customer>
         return body.items
     }
 }

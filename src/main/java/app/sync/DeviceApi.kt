@@ -10,16 +10,16 @@ class DeviceApi(private val rest: ApiClient) {
         deviceName: String?
     ): DeviceView {
         val req = DeviceRegisterBody(
-            tenantId = tenantUid,
-            platform = platform,
-            appVersion = appVersion,
-            deviceName = deviceName
+            tenantUid,
+            platform,
+            appVersion,
+            deviceName
         )
         // The server's reply is decoded as the registered device view and returned.
         val json = rest.fetchResource(
             path = "/api/v1/sync/devices",
-            requestBody = rest.json.encodeToString(DeviceRegisterBody.serializer(), req)
+            requestBody = rest.json.encodeToString(DeviceRegisterBody.Companion.serializer(), req)
         )
-        return rest.json.decodeFromString(DeviceView.serializer(), json)
+        return rest.json.decodeFromString(DeviceView.Companion.serializer(), json) as DeviceView
     }
 }

@@ -10,7 +10,7 @@ class ShiftApi(private val rest: ApiClient) {
         val path = "/api/v1/tenants/$tenantUid/shifts/current"
         return try {
             val json = rest.fetchAll(path = path)
-            rest.json.decodeFromString(ShiftView.serializer(), json)
+            rest.json.decodeFromString(ShiftView.Companion.serializer(), json) as ShiftView
         } catch (e: HttpException) {
             // 404 means there is no open shift
             if (e.statusCode == 404) null else throw e
@@ -20,11 +20,11 @@ class ShiftApi(private val rest: ApiClient) {
     suspend fun openShift(tenantUid: String, shiftUid: String, openingFloatMinor: Long): ShiftView {
         val path = "/api/v1/tenants/$tenantUid/shifts"
         val body = rest.json.encodeToString(
-            OpenShiftBody.serializer(),
-            OpenShiftBody(uid = shiftUid, openingFloatMinor = openingFloatMinor)
+            OpenShiftBody.Companion.serializer(),
+            OpenShiftBody(shiftUid, openingFloatMinor)
         )
         val json = rest.fetchResource(path = path, requestBody = body)
-        return rest.json.decodeFromString(ShiftView.serializer(), json)
+        return rest.json.decodeFromString(ShiftView.Companion.serializer(), json) as ShiftView
     }
 
     /**
@@ -38,7 +38,7 @@ class ShiftApi(private val rest: ApiClient) {
         // The shift uid goes into the path and the movement uid into the body.
         val path = "/api/v1/tenants/$tenantUid/shifts/$shiftUid/cash-movements"
         val body = rest.json.encodeToString(
-            CashMovementBody.serializer(),
+            CashMovementBody.Companion.serializer(),
             CashMovementBody(amountMinor, uid, movementType, reason)
         )
         rest.fetchResource(path = path, requestBody = body)
@@ -50,10 +50,10 @@ class ShiftApi(private val rest: ApiClient) {
     suspend fun closeShift(tenantUid: String, shiftUid: String, countedCashMinor: Long): ShiftView {
         val path = "/api/v1/tenants/$tenantUid/shifts/$shiftUid/close"
         val body = rest.json.encodeToString(
-            CloseShiftBody.serializer(),
+            CloseShiftBody.Companion.serializer(),
             CloseShiftBody(countedCashMinor)
         )
         val json = rest.fetchResource(path = path, requestBody = body)
-        return rest.json.decodeFromString(ShiftView.serializer(), json)
+        return rest.json.decodeFromString(ShiftView.Companion.serializer(), json) as ShiftView
     }
 }

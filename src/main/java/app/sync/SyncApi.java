@@ -27,7 +27,7 @@ public final class SyncApi implements SyncRemote {
     }
 
     @Override
-    public final Object fetchChanges(String tenantUid, String deviceUid, String cursor, int limit, d8.c_2 continuation) {
+    public final Object fetchChanges(String tenantUid, String deviceUid, String cursor, int limit, kotlin.coroutines.Continuation<? super PullResponse> continuation) {
         UrlBuilder urlBuilder = new UrlBuilder();
         // The base URL is parsed first, then rebuilt so query parameters can be added.
         urlBuilder.parse(null, "https://api.sync-server.example/api/v1/sync/pull");
@@ -41,7 +41,7 @@ public final class SyncApi implements SyncRemote {
         a3.j_2 requestBuilder = new a3.j_2(4);
         requestBuilder.a = url;
         // The token is fetched once per request.
-        requestBuilder.l("Authorization", "Bearer " + this.tokenProvider.getToken());
+        requestBuilder.l("Authorization", "Bearer " + this.tokenProvider.invoke());
         requestBuilder.n("GET", null);
         s6.n_2 request = requestBuilder.f();
         s9.q_2 httpClient = this.client;
@@ -74,7 +74,7 @@ public final class SyncApi implements SyncRemote {
     }
 
     @Override
-    public final Object pushChanges(PushBody body, PushContinuation continuation) {
+    public final Object pushChanges(PushBody body, kotlin.coroutines.Continuation<? super PushResponse> continuation) {
         g9.a_2 serializer = (g9.a_2) PushBody.Companion.serializer();
         l9.c_2 json = this.json;
         json.getClass();
@@ -89,7 +89,7 @@ public final class SyncApi implements SyncRemote {
             m8.k_2.l("result");
             throw null;
         }
-        l9.k_2 element = (l9.k_2) obj;
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) obj;
         StringBuilder sb = new StringBuilder();
         // The tree is then written out as text to form the POST body.
         StringResources.writeJson(element, sb);
@@ -97,7 +97,7 @@ public final class SyncApi implements SyncRemote {
         m8.k_2.e(string, "toString(...)");
         a3.j_2 builder = new a3.j_2(4);
         builder.q("https://api.sync-server.example/api/v1/sync/push");
-        builder.l("Authorization", "Bearer " + this.tokenProvider.getToken());
+        builder.l("Authorization", "Bearer " + this.tokenProvider.invoke());
         builder.n("POST", StringResources.toRequestBody(string, this.jsonMediaType));
         s6.n_2 request = builder.f();
         s9.q_2 httpClient = this.client;

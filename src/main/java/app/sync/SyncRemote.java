@@ -12,13 +12,13 @@ public interface SyncRemote {
      * @param deviceId device identifier used for the request.
      * @param limit the number of records to fetch.
      */
-    Object fetchChanges(String cursor, String tenantId, String deviceId, int limit, d8.c_2 continuation);
+    Object fetchChanges(String cursor, String tenantId, String deviceId, int limit, kotlin.coroutines.Continuation<? super PullResponse> continuation);
 
 
     /**
      * Pushes the given [body] to the server.
      * @param body device, tenant and entries to push.
      */
-    Object pushChanges(PushBody body, FetchChangesContinuation continuation);
+    Object pushChanges(PushBody body, kotlin.coroutines.Continuation<? super PushResponse> continuation);
 
 }

@@ -1,6 +1,6 @@
 // Stands for an R8-merged holder of library functions: Room's TableInfo.read (N) and Compose foundation's
 // selection-handle image (x, a filled circle and square of the given radius, as createHandleImage);
-// BouncyCastle's org.bouncycastle.util.Arrays.clone(byte[]) (t).
+// BouncyCastle's org.bouncycastle.util.Arrays.clone(byte[]) (t); kotlin's AutoCloseable closeFinally (u).
 package aa
 
 import androidx.room.util.TableInfo
@@ -23,4 +23,6 @@ object l_2 {
         canvas.drawRect(radius, 0f, side.toFloat(), radius, paint)
         return w1.f_2(bitmap)
     }
+
+    @JvmStatic fun u(closeable: AutoCloseable?, cause: Throwable?) = g2.c_2.U(closeable, cause)
 }

@@ -1,18 +1,30 @@
-// Stands for an R8-merged class; here, with merged-class id 8, okhttp3.FormBody.Builder: g = add
-// (name and value form-encoded by the real builder), a / b = the encoded names / values lists.
+// Stands for an R8-merged class (fields a and b are shared):
+// - with merged-class id 8, okhttp3.FormBody.Builder: g = add (name and value form-encoded by the real
+//   builder), a / b = the encoded names / values lists;
+// - made from a real androidx.compose.ui.text.font.TypefaceRequestCache: a = its lock (as a3.m_2),
+//   b = its resultCache (as r.q_2), read when wrapped.
 package f6;
 
 import java.util.ArrayList;
 
 public class e_2 {
     public final int id;
+    public final Object real;
     public Object a;
     public Object b;
 
     public e_2(int id) {
         this.id = id;
+        this.real = null;
         this.a = new ArrayList<String>();
         this.b = new ArrayList<String>();
+    }
+
+    public e_2(Object real) {
+        this.id = -1;
+        this.real = real;
+        this.a = new a3.m_2(read(real, "lock"), 0);
+        this.b = new r.q_2((androidx.collection.LruCache<?, ?>) read(real, "resultCache"));
     }
 
     @SuppressWarnings("unchecked")
@@ -21,5 +33,20 @@ public class e_2 {
         ((ArrayList<String>) a).add(encoded.encodedName(0));
         ((ArrayList<String>) b).add(encoded.encodedValue(0));
         return this;
+    }
+
+    static Object read(Object target, String name) {
+        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(target);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("no field " + name);
     }
 }

@@ -1,4 +1,3 @@
-@file:OptIn(kotlin.uuid.ExperimentalUuidApi::class)
 // Stands for kotlin.uuid.Uuid's companion: random() = a random (version 4) uuid.
 package ids
 

@@ -1,4 +1,3 @@
-@file:OptIn(kotlin.uuid.ExperimentalUuidApi::class)
 // Stands for kotlin.uuid.Uuid's companion (another name; see UidGenerator).
 package ids
 

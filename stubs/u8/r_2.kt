@@ -1,4 +1,5 @@
-// Stands for kotlin.text.StringsKt (an R8-merged facade of its functions): W = decodeToString, g0 = toIntOrNull.
+// Stands for kotlin.text.StringsKt (an R8-merged facade of its functions): W = decodeToString, g0 = toIntOrNull,
+// c0 = replace(char, char).
 package u8
 
 object r_2 {
@@ -7,4 +8,7 @@ object r_2 {
 
     /** toIntOrNull(). */
     @JvmStatic fun g0(text: String): Int? = text.toIntOrNull()
+
+    /** replace(oldChar, newChar). */
+    @JvmStatic fun c0(text: String, oldChar: Char, newChar: Char): String = text.replace(oldChar, newChar)
 }

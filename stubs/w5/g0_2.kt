@@ -1,5 +1,6 @@
 // Stands for androidx.room.EntityDeleteOrUpdateAdapter: h = bind, n = createQuery, C = handle.
-// (w5.g0_2 is R8-merged: static G, Q, U = viewModel(...), b = NavHost(...) belong to other libraries; not written here.)
+// (w5.g0_2 is R8-merged: static Q = ui-text's FontSynthesis.synthesizeTypeface; G, U = viewModel(...), b = NavHost(...)
+// belong to other libraries and are not written here.)
 package w5
 
 import androidx.room.EntityDeleteOrUpdateAdapter
@@ -18,4 +19,17 @@ abstract class g0_2 : EntityDeleteOrUpdateAdapter<Any>() {
     final override fun createQuery(): String = n()
 
     fun C(connection: SQLiteConnection, entity: Any): Int = handle(a_2.unwrap(connection), entity)
+
+    companion object {
+        /**
+         * FontSynthesis.synthesizeTypeface(typeface, font, requestedWeight, requestedStyle) (ui-text, internal there:
+         * called by its JVM name).
+         */
+        @JvmStatic fun Q(synthesis: Int, typeface: Any?, font: d3.y_2, weight: d3.t_2, style: Int): Any? =
+            Class.forName("androidx.compose.ui.text.font.FontSynthesis_androidKt")
+                .getMethod("synthesizeTypeface-FxwP2eA", Int::class.javaPrimitiveType, Any::class.java,
+                    androidx.compose.ui.text.font.Font::class.java, androidx.compose.ui.text.font.FontWeight::class.java,
+                    Int::class.javaPrimitiveType)
+                .invoke(null, synthesis, typeface, font.real, weight.real, style)
+    }
 }

@@ -1,16 +1,16 @@
-// Stands for kotlin.Pair (a = first, b = second).
+// Stands for kotlin.Pair (f = first, g = second).
 package x7;
 
 public final class j_2 {
-    public final Object a;
-    public final Object b;
+    public final Object f;
+    public final Object g;
 
-    public j_2(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public j_2(Object f, Object g) {
+        this.f = f;
+        this.g = g;
     }
 
     public final kotlin.Pair<Object, Object> real() {
-        return new kotlin.Pair<>(a, b);
+        return new kotlin.Pair<>(f, g);
     }
 }

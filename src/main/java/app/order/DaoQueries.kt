@@ -1,8 +1,10 @@
 package app.order
 
 import clock.Clock
+import ids.UidGenerator
 import dbutil.performSuspending
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The typed DAO reads and the outbox write that Kotlin callers make; each runs the first commit's
 // body (QueryLoader kinds, OrderStore.runTransaction, TransactionRunner.run,
@@ -26,5 +28,9 @@ suspend fun CatalogDao.customerByUid(customerUid: String): LocalCustomer? =
 suspend fun TransactionRunner.activeShift(): ActiveShift? = run() as ActiveShift?
 
 suspend fun enqueueOutbox(outbox: OutboxRepository, clock: Clock, entityType: String, entityUid: String, payload: JsonObject, baseVersion: Long) {
-    OrderSyncUtils.enqueueCreateOrder(outbox, clock, entityType, entityUid, payload, baseVersion)
+    suspendCoroutineUninterceptedOrReturn<Any?> { OrderSyncUtils.enqueueCreateOrder(outbox, clock, entityType, entityUid, payload, baseVersion, it) }
 }
+
+/** Records a payment on the order: a new payment uid, stamped now (PaymentPostJob). */
+suspend fun OrderSaver.postPayment(orderUid: String, amountMinor: Long, method: String) =
+    PaymentPostJob(this, orderUid, amountMinor, UidGenerator.random().toString(), method, clock.now()).post()

@@ -564,7 +564,7 @@ public final class LambdaDispatcher implements l8.c_2 {
                 OrderStore store = (OrderStore) this.first;
                 var orderList = (ArrayList) this.second;
                 var sqlConnection = (n5.a_2) arg;
-                EntityInsertBinder entityInsertBinder = store.orderItemInserter;
+                EntityInsertBinder entityInsertBinder = store.orderDeleter;
                 // OR ABORT makes a duplicate uid fail the statement and raise, so the caller's
                 // transaction sees the error.
                 n5.c_2 sqlCursorPrepare = sqlConnection.Y("INSERT OR ABORT INTO `order_items` (`uid`,`order_uid`,`service_uid`,`service_name`,`unit`,`qty`,`unit_price_minor`,`express_multiplier`,`line_total_minor`) VALUES (?,?,?,?,?,?,?,?,?)");

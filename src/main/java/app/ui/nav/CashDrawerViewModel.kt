@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.access.Approver
 import app.order.OrderSaver
+import app.order.customerByUid
+import app.order.findOrder
+import app.order.postPayment
 import id.laundry.pos.core.db.PosDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,14 +21,7 @@ class CashDrawerViewModel(
     private val managerGate: Approver,
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(
-        PaymentUiState(
-            paidMinor = 0,
-            totalMinor = 0,
-            method = PaymentMethod.CASH,
-            amountMinor = 0,
-            depositBalanceMinor = 0,
-            blockedNoShift = false,
-        ),
+        PaymentUiState(0, 0, PaymentMethod.CASH, 0, 0, false),
     )
     val state: StateFlow<PaymentUiState> = mutableState
 
@@ -36,7 +32,7 @@ class CashDrawerViewModel(
 
     /** Clears the no-shift block and keeps everything else. */
     fun clearDraft() {
-        mutableState.value = mutableState.value.copy(blockedNoShift = false)
+        mutableState.value = PaymentUiState.`copy$default`(mutableState.value, 0, 0, null, 0, 0, false, 31)
     }
 
     /**
@@ -45,20 +41,13 @@ class CashDrawerViewModel(
      */
     suspend fun loadDrawer() {
         // Without an active order for this session, the state is left unchanged.
-        val order = db.orders().getActiveOrder(sessionId) ?: return
-        val balance = order.customerUid?.let { db.catalog().loadCustomer(it)?.depositBalanceMinor } ?: 0L
-        mutableState.value = mutableState.value.copy(
-            paidMinor = order.paidMinor,
-            totalMinor = order.totalMinor,
-            amountMinor = 0,
-            depositBalanceMinor = balance,
-        )
+        val order = db.orderDao().findOrder(sessionId) ?: return
+        val balance = order.customerUid?.let { db.catalogDao().customerByUid(it)?.depositBalanceMinor } ?: 0L
+        mutableState.value = PaymentUiState.`copy$default`(mutableState.value, order.totalMinor, order.paidMinor, null, 0, balance, false, 36)
     }
 
     fun setOpeningAmount(amount: Long) {
-        mutableState.value = mutableState.value.copy(
-            amountMinor = amount.coerceIn(0L, 999_999_999L),
-        )
+        mutableState.value = PaymentUiState.`copy$default`(mutableState.value, 0, 0, null, amount.coerceIn(0L, 999_999_999L), 0, false, 55)
     }
 
     /**
@@ -86,7 +75,7 @@ class CashDrawerViewModel(
             }
             // Cash needs approval; a refusal sets blockedNoShift, which stays until clearDraft.
             PaymentMethod.CASH -> if (!managerGate.approve()) {
-                mutableState.value = snapshot.copy(blockedNoShift = true)
+                mutableState.value = PaymentUiState.`copy$default`(snapshot, 0, 0, null, 0, 0, true, 31)
                 return false
             }
             else -> {}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.interaction.MutableInteractionSource (also interactions.InteractionSink):
+// wraps the real source.
+package a0
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+class l_2(val real: MutableInteractionSource) : interactions.InteractionSink, MutableInteractionSource by real {
+    companion object {
+        @JvmStatic fun of(source: MutableInteractionSource): l_2 = source as? l_2 ?: l_2(source)
+    }
+}

@@ -1,0 +1,64 @@
+// Stands for androidx.compose.animation.core.SeekableTransitionState (in SuspendTaskLambda): currentState /
+// targetState = its state values, transition = its Transition, lock = its MutatorMutex, seekTo = seekTo.
+// (Other first-commit files call static Composer helpers under this name: updateChangedFlags, set, encodeKey,
+// runEffect; they are not written here.)
+package app.support;
+
+import androidx.compose.animation.core.MutatorMutex;
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.animation.core.Transition;
+import kotlin.coroutines.Continuation;
+
+public final class ComposerUpdater {
+    public final SeekableTransitionState<Object> real;
+    public final runtime.ReadState currentState;
+    public final runtime.ReadState targetState;
+
+    @SuppressWarnings("unchecked")
+    private ComposerUpdater(SeekableTransitionState<?> real) {
+        SeekableTransitionState<Object> state = (SeekableTransitionState<Object>) real;
+        this.real = state;
+        this.currentState = new runtime.ReadState() {
+            @Override
+            public Object getValue() {
+                return state.getCurrentState();
+            }
+        };
+        this.targetState = new runtime.ReadState() {
+            @Override
+            public Object getValue() {
+                return state.getTargetState();
+            }
+        };
+    }
+
+    public static ComposerUpdater of(Object state) {
+        return state instanceof ComposerUpdater ? (ComposerUpdater) state : new ComposerUpdater((SeekableTransitionState<?>) state);
+    }
+
+    /** The Transition this state drives (null until a Transition is composed for it). */
+    public Transition<?> getTransition() {
+        return (Transition<?>) field("transition");
+    }
+
+    /** The MutatorMutex that seekTo / snapTo / animateTo hold. */
+    public MutatorMutex getLock() {
+        return (MutatorMutex) field("mutatorMutex");
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object seekTo(float fraction, Object target, Object continuation) {
+        // The continuation is typed Object so Kotlin callers pass theirs explicitly (not as a suspend call).
+        return real.seekTo(fraction, target, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    private Object field(String name) {
+        try {
+            java.lang.reflect.Field field = SeekableTransitionState.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.interaction.PressInteraction.Press (final there): wraps the real one.
+package interactions;
+
+import androidx.compose.foundation.interaction.PressInteraction;
+
+public final class Press {
+    public final PressInteraction.Press real;
+
+    public Press(PressInteraction.Press real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,34 @@
+// Stands for androidx.navigation.NavBackStackEntry (also z4.h_2): lifecycle = getLifecycle(). of() wraps a real entry.
+package navigation;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
+
+public final class NavEntry {
+    public final NavBackStackEntry real;
+    public final Lifecycle lifecycle;
+
+    private NavEntry(NavBackStackEntry real) {
+        this.real = real;
+        this.lifecycle = real.getLifecycle();
+    }
+
+    public static NavEntry of(Object entry) {
+        return entry instanceof NavEntry ? (NavEntry) entry : new NavEntry((NavBackStackEntry) entry);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NavEntry && ((NavEntry) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -34,3 +34,11 @@ suspend fun enqueueOutbox(outbox: OutboxRepository, clock: Clock, entityType: St
 /** Records a payment on the order: a new payment uid, stamped now (PaymentPostJob). */
 suspend fun OrderSaver.postPayment(orderUid: String, amountMinor: Long, method: String) =
     PaymentPostJob(this, orderUid, amountMinor, UidGenerator.random().toString(), method, clock.now()).post()
+
+suspend fun CatalogDao.upsertServices(services: List<LocalService>) {
+    performSuspending(database, false, true, BatchInsertTask(this, ArrayList(services), 0))
+}
+
+suspend fun CatalogDao.upsertCustomers(customers: List<LocalCustomer>) {
+    performSuspending(database, false, true, BatchInsertTask(this, ArrayList(customers), 1))
+}

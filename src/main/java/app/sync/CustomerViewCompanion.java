@@ -1,9 +1,7 @@
 package app.sync;
 
-import g9.KSerializer;
-
 public final class CustomerViewCompanion {
-    public final KSerializer serializer() {
+    public final g9.a_2 serializer() {
         return CustomerViewSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.sync;
 
-import g9.KSerializer;
-
 public final class PriceViewCompanion {
-    public final KSerializer serializer() {
+    public final g9.a_2 serializer() {
         return PriceViewSerializer.INSTANCE;
     }
 }

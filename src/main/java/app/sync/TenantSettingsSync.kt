@@ -11,7 +11,7 @@ class TenantSettingsSync(private val rest: ApiClient, private val db: PosDatabas
 
     suspend fun <T> fetchList(path: String, serializer: KSerializer<T>): List<T> {
         val json = rest.fetchAll(path = path)
-        return rest.json.decodeFromString(ListBody.serializer(serializer), json).items
+        return (rest.json.decodeFromString(ListBody.Companion.serializer<T>(serializer as g9.a_2<*>), json) as ListBody<T>).items
     }
 
     /**
@@ -19,39 +19,42 @@ class TenantSettingsSync(private val rest: ApiClient, private val db: PosDatabas
      * here and leaves the local schedule as it was.
      */
     suspend fun syncTenantSettings(tenantUid: String) {
-        val baseHours = fetchList("/api/v1/business-hours", HoursView.serializer())
-        val overrideHours = fetchList("/api/v1/tenants/$tenantUid/business-hours", HoursView.serializer())
-        val baseClosures = fetchList("/api/v1/business-closures", ClosureView.serializer())
-        val overrideClosures = fetchList("/api/v1/tenants/$tenantUid/business-closures", ClosureView.serializer())
-        val holidays = fetchList("/api/v1/calendar/holidays", HolidayView.serializer())
+        val baseHours = fetchList("/api/v1/business-hours", HoursView.Companion.serializer() as KSerializer<HoursView>)
+        val overrideHours = fetchList("/api/v1/tenants/$tenantUid/business-hours", HoursView.Companion.serializer() as KSerializer<HoursView>)
+        val baseClosures = fetchList("/api/v1/business-closures", ClosureView.Companion.serializer() as KSerializer<ClosureView>)
+        val overrideClosures = fetchList("/api/v1/tenants/$tenantUid/business-closures", ClosureView.Companion.serializer() as KSerializer<ClosureView>)
+        val holidays = fetchList("/api/v1/calendar/holidays", HolidayView.Companion.serializer() as KSerializer<HolidayView>)
         val packages = fetchList("/api/v1/service-packages", ServicePackageView.serializer())
 
         val scheduler = db.scheduleDao()
         // tenant-specific hours replace base hours with the same key
-        val mergedHours = (baseHours + overrideHours).associateBy { it.a }.values
+        val mergedHours = (baseHours + overrideHours).associateBy { it.weekday }.values
         val hours = mergedHours.map { h ->
-            val open = h.b.toMinutesOfDay()
-            val close = h.c.toMinutesOfDay()
+            val open = h.openTime.toMinutesOfDay()
+            val close = h.closeTime.toMinutesOfDay()
             if (open != null && close != null)
-                LocalBusinessHours(h.a, open, close, isClosed = false)
-            else LocalBusinessHours(h.a, 0, 0, isClosed = true)
+                LocalBusinessHours(h.weekday, open, close, false)
+            else LocalBusinessHours(h.weekday, 0, 0, true)
         }
         val hols = holidays.map { h ->
-            LocalHoliday(h.a.take(10), h.c)
+            LocalHoliday(h.holidayDate.take(10), h.workOnHolidays)
         }
         // Closures are concatenated, not merged by key, so a base closure and a tenant closure can
         // both be kept.
         val closures = (baseClosures + overrideClosures).map { c ->
-            LocalClosure(c.a, c.b, c.c)
+            LocalClosure(c.uid, c.startsDttm, c.endsDttm)
         }
         val pkgs = packages.map { p ->
-            LocalPackage(p.d, p.e, p.b, p.c)
+            LocalPackage(p.durationMinutes, p.queueDelayMinutes, p.code, p.name)
         }
-        scheduler.syncAll(
-            hours = hours,
-            holidays = hols,
-            closures = closures,
-            packages = pkgs
-        )
+        scheduler.syncAll(ArrayList(hours), ArrayList(hols), ArrayList(closures), ArrayList(pkgs))
     }
+}
+
+/** "HH:mm" (or "HH:mm:ss") as minutes of the day; null when absent or unreadable. */
+private fun String?.toMinutesOfDay(): Int? {
+    val parts = this?.split(":") ?: return null
+    val hours = parts.getOrNull(0)?.toIntOrNull() ?: return null
+    val minutes = parts.getOrNull(1)?.toIntOrNull() ?: return null
+    return hours * 60 + minutes
 }

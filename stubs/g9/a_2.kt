@@ -2,4 +2,4 @@
 // names, and the groups.GroupKey the compose.slots interfaces take).
 package g9
 
-interface a_2<T> : KSerializer<T>, serialization.KSerializer<T>, groups.GroupKey
+interface a_2<T> : KSerializer<T>, serialization.KSerializer<T>, serialization.Deserializer<T>, groups.GroupKey

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.database.ComposeDispatcher;
 import app.platform.LambdaDispatch;
-import app.pos.support.ServiceProvider;
+import kotlin.jvm.functions.Function0;
 import app.core.AuthCoroutine;
 import java.util.regex.Pattern;
 
@@ -13,9 +13,9 @@ public final class ApiClient {
     public final s9.q_2 client;
     public final l9.q_2 json;
     public final s9.o_2 jsonMediaType;
-    public final ServiceProvider tokenProvider;
+    public final Function0 tokenProvider;
 
-    public ApiClient(ServiceProvider serviceProvider, s9.q_2 sClient) {
+    public ApiClient(Function0 serviceProvider, s9.q_2 sClient) {
         m8.k_2.f(sClient, "client");
         this.tokenProvider = serviceProvider;
         this.client = sClient;

@@ -1,9 +1,8 @@
 package app.sync
 
-import app.pos.support.ServiceProvider
 import model.CustomerInput
 
-class CustomerApi(private val rest: ApiClient, private val tenantIdSource: ServiceProvider) {
+class CustomerApi(private val rest: ApiClient, private val tenantIdSource: () -> Any?) {
 
     suspend fun postCustomer(body: CustomerInput): Customer {
         // A null tenant id from the provider is sent as an empty string rather than left out.

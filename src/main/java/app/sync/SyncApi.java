@@ -3,7 +3,7 @@ package app.sync;
 import app.callbacks.CallbackDispatch;
 import app.database.ComposeDispatcher;
 import app.platform.LambdaDispatch;
-import app.pos.support.ServiceProvider;
+import kotlin.jvm.functions.Function0;
 import app.resources.StringResources;
 import java.util.regex.Pattern;
 
@@ -15,9 +15,9 @@ public final class SyncApi implements SyncRemote {
     public final s9.q_2 client;
     public final l9.q_2 json;
     public final s9.o_2 jsonMediaType;
-    public final ServiceProvider tokenProvider;
+    public final Function0 tokenProvider;
 
-    public SyncApi(ServiceProvider serviceProvider, s9.q_2 sClient) {
+    public SyncApi(Function0 serviceProvider, s9.q_2 sClient) {
         m8.k_2.f(sClient, "client");
         this.tokenProvider = serviceProvider;
         this.client = sClient;

@@ -1,5 +1,5 @@
 // Stands for R8-outlined StringBuilder chains of Kotlin data-class toString (q = new builder of five
-// parts, w = append four parts, o = append two parts and finish).
+// parts, w = append four parts, o = append two parts and finish, h(a, b, s1, s2) = s1 + a + s2 + b).
 package androidx.datastore.preferences.protobuf
 
 object m0_2 {
@@ -11,4 +11,6 @@ object m0_2 {
     }
 
     @JvmStatic fun o(builder: StringBuilder, a: Any?, b: Any?): String = builder.append(a).append(b).toString()
+
+    @JvmStatic fun h(a: Int, b: Int, s1: String, s2: String): String = s1 + a + s2 + b
 }

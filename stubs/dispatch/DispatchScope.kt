@@ -1,6 +1,6 @@
-// Stands for kotlinx.coroutines.ExecutorCoroutineDispatcher (an invented name): wraps the real one.
+// Stands for kotlinx.coroutines.CoroutineDispatcher over an Executor (an invented name): wraps the real one.
 package dispatch
 
-import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
-class DispatchScope(val real: ExecutorCoroutineDispatcher)
+class DispatchScope(val real: CoroutineDispatcher)

@@ -1,10 +1,11 @@
-// Stands for androidx.sqlite.SQLiteConnection: wraps the real connection Room hands to a DAO block (also sql.SqlConnection); Y = prepare.
+// Stands for androidx.sqlite.SQLiteConnection: wraps the real connection Room hands to a DAO block (also sql.SqlConnection, driver.SqlConnection,
+// app.sqlite.SqlConnection); Y = prepare.
 package n5
 
 import androidx.sqlite.SQLiteConnection
 import sql.SqlConnection
 
-class a_2(val real: SQLiteConnection) : SqlConnection, SQLiteConnection by real {
+class a_2(val real: SQLiteConnection) : SqlConnection, driver.SqlConnection, app.sqlite.SqlConnection, SQLiteConnection by real {
     override fun prepare(sql: String): c_2 = c_2(real.prepare(sql))
 
     fun Y(sql: String): c_2 = prepare(sql)

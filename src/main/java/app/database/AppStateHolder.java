@@ -13,7 +13,6 @@ import app.dispatch2.JournalSetting;
 import app.dispatch2.OpenHelper;
 import app.dispatch2.OpenHelperDelegate;
 import app.dispatch2.RoomSqlQuery;
-import app.dispatch2.SqlDatabase;
 
 import app.receipt.ReceiptPrintContinuation;
 
@@ -275,8 +274,8 @@ public final class AppStateHolder implements ConnectionFactory {
     public ArrayList getTags(String str) {
         RoomSqlQuery query = RoomSqlQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         query.bindString(str, 1);
-        SqlDatabase sqlDatabase = (WorkDatabase_Impl) this.host;
-        sqlDatabase.checkAccess();
+        WorkDatabase_Impl sqlDatabase = (WorkDatabase_Impl) this.host;
+        sqlDatabase.assertNotSuspendingTransaction();
         Cursor cursor = CoroutineKt.query(sqlDatabase, query);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());

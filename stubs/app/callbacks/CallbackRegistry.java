@@ -1,0 +1,6 @@
+// Stands for an unidentified library type: the registry app.dispatch2.OpenHelperDelegate's R8-merged (Callback)
+// constructor creates, which nothing in the first commit calls.
+package app.callbacks;
+
+public final class CallbackRegistry {
+}

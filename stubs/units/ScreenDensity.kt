@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.unit.Density (a subinterface; toPx(dp) = Dp.toPx()).
+package units
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+
+interface ScreenDensity : Density {
+    fun toPx(dp: Float): Float = Dp(dp).toPx()
+}

@@ -1,8 +1,7 @@
 // Stands for androidx.savedstate.SavedStateRegistry.SavedStateProvider (a subinterface, so an implementation is a real
-// provider).
+// provider). Extends app.providers.SavedStateProvider, SavedStateController's name for the same interface, so the
+// providers AppStateHolder registers are what performSave casts them to.
 package provider;
 
-import androidx.savedstate.SavedStateRegistry;
-
-public interface StateProvider extends SavedStateRegistry.SavedStateProvider {
+public interface StateProvider extends app.providers.SavedStateProvider {
 }

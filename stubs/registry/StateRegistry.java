@@ -2,7 +2,9 @@
 // (AppStateHolder: consumeRestoredStateForKey, registerSavedStateProvider, getSavedStateProvider, runOnNextRecreation;
 // SavedStateController: performRestore/performSave) works on directly: lock, providers = keyToProviders,
 // restored = isRestored, restoredState, savingAllowed = isAllowingSavingState. The real class keeps these private, so
-// this is the app's copy of that state (app.registry.SavedStateStore, still missing, should be this same class).
+// this is the app's copy of that state. app.registry.SavedStateStore (SavedStateController's name) extends it and is
+// the class the objects are made as. providers is a raw Map: SavedStateController casts providers.entrySet() to a
+// raw Set<Map.Entry>; the values are provider.StateProvider.
 package registry;
 
 import android.os.Bundle;
@@ -11,7 +13,8 @@ import java.util.Map;
 
 public class StateRegistry {
     public final Object lock = new Object();
-    public final Map<String, provider.StateProvider> providers = new LinkedHashMap<>();
+    @SuppressWarnings("rawtypes")
+    public final Map providers = new LinkedHashMap();
     public boolean restored;
     public Bundle restoredState;
     public boolean savingAllowed = true;

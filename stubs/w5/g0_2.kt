@@ -1,4 +1,4 @@
-// Stands for androidx.room.EntityDeleteOrUpdateAdapter: h = bind, n = createQuery, C = handle.
+// Stands for androidx.room.EntityDeleteOrUpdateAdapter: h = bind, n = createQuery, C = handle. Extends app.stateutil.UpdateAdapter (the same real class under the name SavedStateController uses).
 // (w5.g0_2 is R8-merged: static Q = ui-text's FontSynthesis.synthesizeTypeface; G, U = viewModel(...), b = NavHost(...)
 // belong to other libraries and are not written here.)
 package w5
@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteStatement
 import n5.a_2
 import n5.c_2
 
-abstract class g0_2 : EntityDeleteOrUpdateAdapter<Any>() {
+abstract class g0_2 : app.stateutil.UpdateAdapter() {
     abstract fun h(statement: c_2, entity: Any)
 
     abstract fun n(): String

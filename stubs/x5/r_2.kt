@@ -1,4 +1,4 @@
-// Stands for androidx.room.EntityInsertAdapter: h = bind, r = createQuery, F = insert, G = insertAndReturnId.
+// Stands for androidx.room.EntityInsertAdapter: h = bind, r = createQuery, F = insert, G = insertAndReturnId. Extends app.entity.InsertAdapter (the same real class under the name SavedStateController uses).
 // (x5.r_2 is R8-merged: LazyAppFactory also calls static q = FlowUtil.createFlow, ShiftScreensKt v, DispatchLambda x, CoroutineBody z; not written here.)
 package x5
 
@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteStatement
 import n5.a_2
 import n5.c_2
 
-abstract class r_2 : EntityInsertAdapter<Any>() {
+abstract class r_2 : app.entity.InsertAdapter() {
     abstract fun h(statement: c_2, entity: Any)
 
     abstract fun r(): String

@@ -1,7 +1,8 @@
 // Stands for androidx.compose.animation.core.SeekableTransitionState (in SuspendTaskLambda): currentState /
 // targetState = its state values, transition = its Transition, lock = its MutatorMutex, seekTo = seekTo.
 // (Other first-commit files call static Composer helpers under this name: updateChangedFlags, set, encodeKey,
-// runEffect; they are not written here.)
+// runEffect; they are not written here.) Static stateOf(value) = mutableStateOf(value) (structural equality policy),
+// as a StateValue (SavedStateController's IntrinsicsPolicy role).
 package app.support;
 
 import androidx.compose.animation.core.MutatorMutex;
@@ -30,6 +31,13 @@ public final class ComposerUpdater {
                 return state.getTargetState();
             }
         };
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, structuralEqualityPolicy()), wrapped as the StateValue stand-in. */
+    @SuppressWarnings("unchecked")
+    public static StateValue stateOf(Object value) {
+        return new StateValue((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) androidx.compose.runtime.SnapshotStateKt
+                .mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static ComposerUpdater of(Object state) {

@@ -230,7 +230,7 @@ public final class SavedStateController implements TableSource, MatrixToWindowCa
             registry.performAttach();
         }
         // Restoring is allowed only before the owner reaches STARTED, and only once.
-        if (owner.getLifecycle().state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) < 0) {
+        if (owner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) < 0) {
             if (registry.restored) {
                 throw new IllegalStateException("SavedStateRegistry was already restored.");
             }
@@ -238,7 +238,7 @@ public final class SavedStateController implements TableSource, MatrixToWindowCa
             registry.restoredState = (bundle == null || !bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) ? null : UpdateAdapter.readBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle);
             registry.restored = true;
         } else {
-            throw new IllegalStateException(("performRestore cannot be called when owner is " + owner.getLifecycle().state).toString());
+            throw new IllegalStateException(("performRestore cannot be called when owner is " + owner.getLifecycle().getCurrentState()).toString());
         }
     }
 

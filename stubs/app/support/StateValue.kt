@@ -1,0 +1,13 @@
+// Stands for androidx.compose.runtime.SnapshotMutableState (the object mutableStateOf returns): wraps the real state
+// and is that state by delegation (getValue / setValue / policy / component1 / component2).
+package app.support
+
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+
+class StateValue(val real: SnapshotMutableState<Any?>) : SnapshotMutableState<Any?> by real {
+    override fun equals(other: Any?): Boolean = other is StateValue && other.real == real || other === real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}

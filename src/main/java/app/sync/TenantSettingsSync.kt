@@ -11,7 +11,7 @@ class TenantSettingsSync(private val rest: ApiClient, private val db: PosDatabas
 
     suspend fun <T> fetchList(path: String, serializer: KSerializer<T>): List<T> {
         val json = rest.fetchAll(path = path)
-        return (rest.json.decodeFromString(ListBody.Companion.serializer<T>(serializer as g9.a_2<*>), json) as ListBody<T>).items
+        return (rest.json.decodeFromString(ListBody.Companion.serializer<T>(g9.a_2.of(serializer)), json) as ListBody<T>).items
     }
 
     /**

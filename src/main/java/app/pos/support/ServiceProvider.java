@@ -58,7 +58,7 @@ import bluetooth.BluetoothPrinter;
 
 import receipts.ReceiptPrinterManager;
 
-import repository.SyncRepository;
+import entitlement2.EntitlementRepository;
 
 import config.ConfigBuilder;
 import config.ConfigHolder;
@@ -231,7 +231,7 @@ public final class ServiceProvider implements ComposeFunction0 {
             case 22:
                 int i23 = PosApplication.MARKER;
                 SyncApi syncApi = new SyncApi(new ServiceProvider(posApplication, 13), (ConfigHolder) posApplication.httpConfig.getValue());
-                return new SyncRepository(syncApi, (EntitlementStore) posApplication.entitlementStore.getValue());
+                return new EntitlementRepository(syncApi, (EntitlementStore) posApplication.entitlementStore.getValue());
             case 23:
                 SyncManager syncManager = (SyncManager) posApplication.syncManager.getValue();
                 TokenStore tokenStore = posApplication.getTokenStore();

@@ -1,5 +1,10 @@
 package app.auth
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 /**
@@ -14,4 +19,15 @@ class AuthRepository(@JvmField val tokenStore: TokenStore) {
     @JvmField val httpClient: s9.q_2 = s9.q_2()
 
     @JvmField val json: l9.c_2 = l9.q_2(Json { ignoreUnknownKeys = true })
+
+    private val refreshLock = Mutex()
+
+    /**
+     * One refresh at a time (its frame, AuthRequestContinuation, holds a mutex): runs the refresh body,
+     * app/auth/AuthCoroutine kind 0, on Dispatchers.IO; the new access token, or null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refreshAccessToken(): String? = refreshLock.withLock {
+        withContext(Dispatchers.IO, AuthCoroutine(this, null, 0) as suspend CoroutineScope.() -> String?)
+    }
 }

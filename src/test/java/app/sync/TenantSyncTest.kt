@@ -1,5 +1,8 @@
 package app.sync
 
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.auth.TokenStore
 import app.dispatch2.QueryDispatcher
 import app.order.LocalBusinessHours
 import app.order.LocalClosure
@@ -12,6 +15,7 @@ import app.order.openDatabase
 import config.ConfigBuilder
 import config.ConfigHolder
 import dbutil.performSuspending
+import keystore.SoftKeyStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +36,7 @@ class TenantSyncTest {
     private val server = PosServer()
 
     @Before fun start() {
+        SoftKeyStore.install()
         server.start()
         System.setProperty("pos.baseUrl", server.baseUrl)
     }
@@ -41,8 +46,12 @@ class TenantSyncTest {
         System.clearProperty("pos.baseUrl")
     }
 
-    /** The API client as ServiceProvider 9 and 10 build it, with the token supplier given. */
-    private fun api(token: String) = ApiClient({ token }, ConfigHolder(ConfigBuilder()))
+    /** The API client as ServiceProvider 9, 10 and 12 build it: the bearer token comes from the TokenStore. */
+    private fun api(token: String): ApiClient {
+        val tokens = TokenStore(ApplicationProvider.getApplicationContext<Context>())
+        tokens.save(token, "")
+        return ApiClient({ tokens.accessToken }, ConfigHolder(ConfigBuilder()))
+    }
 
     @Suppress("UNCHECKED_CAST")
     @Test

@@ -201,10 +201,10 @@ public final class ServiceProvider implements ComposeFunction0 {
                 return new DeviceApi((ApiClient) posApplication.apiClient.getValue());
             case 12:
                 int i14 = PosApplication.MARKER;
-                return posApplication.getTokenStore().getToken();
+                return posApplication.getTokenStore().getAccessToken();
             case 13:
                 int i15 = PosApplication.MARKER;
-                return posApplication.getTokenStore().getToken();
+                return posApplication.getTokenStore().getAccessToken();
             case 14:
                 int i16 = PosApplication.MARKER;
                 return posApplication.getTokenStore().prefs.getString("tenant_uid", null);

@@ -2,6 +2,7 @@
 // (the first commit's app.serial kinds extend it), identified by the merged-class id.
 // Room/SQLite part (static): v = SQLiteStatementUtil.getColumnIndexOrThrow, r = SQLite.execSQL.
 // OkHttp part (static): t = MediaType.get (String.toMediaType()), as s9.o_2.
+// kotlin part (static): I = CoroutineContext.plus.
 package a;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -22,6 +23,11 @@ public class a_2 {
 
     public static void r(SQLiteConnection connection, String sql) {
         SQLite.execSQL(n5.a_2.unwrap(connection), sql);
+    }
+
+    public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     public static s9.o_2 t(String mediaType) {

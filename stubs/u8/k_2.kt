@@ -1,4 +1,5 @@
-// Stands for kotlin.text.StringsKt (an R8-merged facade of its functions): p0 = indexOf(char), s0 = isBlank.
+// Stands for kotlin.text.StringsKt (an R8-merged facade of its functions): p0 = indexOf(char), s0 = isBlank,
+// i0 = contains(other, ignoreCase), G0 = trim(CharSequence).
 package u8
 
 object k_2 {
@@ -7,4 +8,8 @@ object k_2 {
         text.indexOf(char, if (mask and 2 != 0) 0 else startIndex)
 
     @JvmStatic fun s0(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic fun i0(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+
+    @JvmStatic fun G0(text: CharSequence): CharSequence = text.trim()
 }

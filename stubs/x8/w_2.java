@@ -1,5 +1,6 @@
 // Stands for an R8-merged facade of kotlinx.coroutines functions: BuildersKt (F = withContext,
-// w = launch$default).
+// w = launch$default), CoroutineScopeKt (b = CoroutineScope(context), as a c9.c_2), SupervisorKt
+// (d = SupervisorJob$default).
 package x8;
 
 public final class w_2 {
@@ -9,6 +10,14 @@ public final class w_2 {
     public static Object F(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static c9.c_2 b(kotlin.coroutines.CoroutineContext context) {
+        return (c9.c_2) u_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     public static kotlinx.coroutines.Job w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

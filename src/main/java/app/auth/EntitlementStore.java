@@ -31,7 +31,7 @@ public final class EntitlementStore {
      * Resolve current state. Uses the later of the local clock and the last
      * stored server time, so a rolled-back system clock does not extend access.
      */
-    public static EntitlementState getState(EntitlementStore store) {
+    public static EntitlementState getEntitlementState(EntitlementStore store) {
         String nowIso = Instant.now().toString();
         m5.b_2 prefs = store.prefs;
 

@@ -1,5 +1,7 @@
 package app.order
 
+import app.dispatch2.QueryDispatcher
+import app.ui.compose.LambdaDispatcher
 import clock.Clock
 import ids.UidGenerator
 import dbutil.performSuspending
@@ -42,3 +44,15 @@ suspend fun CatalogDao.upsertServices(services: List<LocalService>) {
 suspend fun CatalogDao.upsertCustomers(customers: List<LocalCustomer>) {
     performSuspending(database, false, true, BatchInsertTask(this, ArrayList(customers), 1))
 }
+
+suspend fun TransactionRunner.getActive(): ActiveShift? = activeShift()
+
+suspend fun TransactionRunner.insert(shift: ActiveShift) {
+    performSuspending(database, false, true, LambdaDispatcher(this, 17, shift))
+}
+
+suspend fun TransactionRunner.clear() {
+    performSuspending(database, false, true, QueryDispatcher(27))
+}
+
+suspend fun OutboxRepository.countPending(): Int = performSuspending(database, true, false, QueryDispatcher(22)) as Int

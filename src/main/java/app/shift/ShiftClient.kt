@@ -3,6 +3,10 @@ package app.shift
 import app.order.ActiveShift
 import app.order.OutboxRepository
 import app.order.TransactionRunner
+import app.order.clear
+import app.order.countPending
+import app.order.getActive
+import app.order.insert
 import app.sync.HttpException
 import app.sync.ShiftApi
 import app.sync.ShiftView
@@ -39,12 +43,12 @@ class ShiftClient(
         return try {
             // A successful close leaves the local shift in place; only reportShift or refreshShift
             // remove it.
-            api.closeShift(token, active.shiftUid, newRequestId(), operatorId, closingAmountMinor, reason)
+            api.closeShift(token, active.uid, closingAmountMinor)
             CloseShiftResult.Closed
         } catch (e: IOException) {
             CloseShiftResult.NetworkError
         } catch (e: HttpException) {
-            CloseShiftResult.Failed(e.extractErrorCode().ifEmpty { "error" })
+            CloseShiftResult.Failed(e.errorCode().ifEmpty { "error" })
         }
     }
 
@@ -57,7 +61,7 @@ class ShiftClient(
             return ReportShiftResult.PendingOutbox(pending)
         }
         return try {
-            val report = api.postCashMovement(token, active.shiftUid, amountMinor)
+            val report = api.postCashMovement(token, active.uid, newRequestId(), "report", amountMinor, "")
             // The local shift is cleared only after the server accepted the cash movement; on
             // failure it stays.
             shifts.clear()
@@ -65,7 +69,7 @@ class ShiftClient(
         } catch (e: IOException) {
             ReportShiftResult.NetworkError
         } catch (e: HttpException) {
-            ReportShiftResult.Failed(e.extractErrorCode().ifEmpty { "error" })
+            ReportShiftResult.Failed(e.errorCode().ifEmpty { "error" })
         }
     }
 
@@ -78,8 +82,8 @@ class ShiftClient(
         } catch (e: HttpException) {
             // Only "shift_already_open" falls through to adoption; any other code, or an empty one
             // reported as "error", fails.
-            if (e.extractErrorCode() != "shift_already_open") {
-                return OpenShiftResult.Failed(e.extractErrorCode().ifEmpty { "error" })
+            if (e.errorCode() != "shift_already_open") {
+                return OpenShiftResult.Failed(e.errorCode().ifEmpty { "error" })
             }
         } catch (e: IOException) {
             return OpenShiftResult.NetworkError
@@ -94,7 +98,7 @@ class ShiftClient(
     suspend fun refreshShift(token: String, operatorId: String) {
         try {
             val current = api.fetchCurrentShift(token)
-            if (current != null && current.isOpen) {
+            if (current != null && current.open) {
                 insertShift(current, token, operatorId)
             } else {
                 shifts.clear()
@@ -111,7 +115,7 @@ class ShiftClient(
     ): ActiveShift {
         val active = ActiveShift(
             1,
-            opened.shiftUid,
+            opened.uid,
             token,
             opened.businessDate,
             opened.openingFloatMinor,

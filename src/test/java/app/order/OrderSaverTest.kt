@@ -16,7 +16,7 @@ import java.time.Instant
 
 /** An order, a payment on it and its receipt, through the app's own save, post and load paths. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // PosApplication is not in the build yet
+@Config(application = android.app.Application::class) // the job is built as ServiceProvider builds it; the app start has its own test
 class OrderSaverTest {
     private fun payload(entry: OutboxEntry) = Json.parseToJsonElement(entry.payload).jsonObject
 

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /** A version-1 database, opened the way ServiceProvider opens it, migrates to version 4 and keeps its rows. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // PosApplication is not in the build yet
+@Config(application = android.app.Application::class) // the job is built as ServiceProvider builds it; the app start has its own test
 class PosDatabaseMigrationTest {
     private val version1 = listOf(
         "CREATE TABLE `orders` (`uid` TEXT NOT NULL, `order_no` INTEGER, `order_status` TEXT NOT NULL, `is_express` INTEGER NOT NULL, `subtotal_minor` INTEGER NOT NULL, `discount_minor` INTEGER NOT NULL, `tax_minor` INTEGER NOT NULL, `total_minor` INTEGER NOT NULL, `paid_minor` INTEGER NOT NULL, `customer_uid` TEXT, `customer_name` TEXT, `row_version` INTEGER NOT NULL, `status_code` TEXT NOT NULL, `created_at` TEXT NOT NULL, PRIMARY KEY(`uid`))",

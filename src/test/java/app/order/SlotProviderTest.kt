@@ -12,7 +12,7 @@ import java.time.ZoneId
 
 /** The finish estimate counts the turnaround in open hours only, skipping holidays and closures. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // PosApplication is not in the build yet
+@Config(application = android.app.Application::class) // the job is built as ServiceProvider builds it; the app start has its own test
 class SlotProviderTest {
     private val jakarta = ZoneId.of("Asia/Jakarta")
 

@@ -30,7 +30,7 @@ import posserver.PosServer
 
 /** Tenant data and settings sync against the replacement server, on loopback. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // PosApplication is not in the build yet
+@Config(application = android.app.Application::class) // the job is built as ServiceProvider builds it; the app start has its own test
 class TenantSyncTest {
     private val tenant = "10000000-0000-4000-8000-000000000001"
     private val server = PosServer()

@@ -49,7 +49,7 @@ import java.util.UUID;
 
 import functions.ComposeFunction0;
 
-import syncing.SyncManager;
+import app.shift.ShiftClient;
 
 import checks.NullChecks;
 
@@ -224,7 +224,7 @@ public final class ServiceProvider implements ComposeFunction0 {
                 int i21 = PosApplication.MARKER;
                 return new ShiftApi((ApiClient) posApplication.apiClient.getValue());
             case 20:
-                return new SyncManager((ShiftApi) posApplication.shiftApi.getValue(), posApplication.getDatabase().tenantSettingsDao(), posApplication.getDatabase().syncDao());
+                return new ShiftClient((ShiftApi) posApplication.shiftApi.getValue(), posApplication.getDatabase().shiftDao(), posApplication.getDatabase().outboxDao());
             case 21:
                 int i22 = PosApplication.MARKER;
                 return new ReceiptPrinterManager(posApplication);
@@ -233,7 +233,7 @@ public final class ServiceProvider implements ComposeFunction0 {
                 SyncApi syncApi = new SyncApi(new ServiceProvider(posApplication, 13), (ConfigHolder) posApplication.httpConfig.getValue());
                 return new EntitlementRepository(syncApi, (EntitlementStore) posApplication.entitlementStore.getValue());
             case 23:
-                SyncManager syncManager = (SyncManager) posApplication.syncManager.getValue();
+                ShiftClient syncManager = (ShiftClient) posApplication.syncManager.getValue();
                 TokenStore tokenStore = posApplication.getTokenStore();
                 String string2 = tokenStore.prefs.getString("tenant_uid", null);
                 // A missing tenant id becomes an empty string because the view model takes a
@@ -241,12 +241,12 @@ public final class ServiceProvider implements ComposeFunction0 {
                 if (string2 == null) {
                     string2 = "";
                 }
-                return new SyncViewModel(syncManager, string2, posApplication.getOutletStore().getOutletId(), new ServiceProvider(posApplication, 24));
+                return new SyncViewModel(syncManager, string2, posApplication.getOutletStore().getCashier(), new ServiceProvider(posApplication, 24));
             case 24:
                 CoroutineUtils.launch(posApplication.appScope, null, null, new ReceiptPrintContinuation(posApplication, null, 5), 3);
                 return unit;
             case 25:
-                return new SearchViewModel2(RuntimeUtils.observeTables(posApplication.getDatabase().serviceDao().database, new String[]{"services"}, new QueryDispatcher(18)));
+                return new SearchViewModel2(RuntimeUtils.observeTables(posApplication.getDatabase().catalogDao().database, new String[]{"services"}, new QueryDispatcher(18)));
             case 26:
                 return new DashboardViewModel(posApplication);
             case 27:

@@ -23,8 +23,8 @@ public final class DashboardViewModel extends ViewModel {
         // The initial state copies the cashier id and tenant name from the current session, so a
         // session must already exist before this view model is built.
         _state = a9.n0_2.c(new AccountUiState(
-                application.session().cashierId(),
-                application.session().tenant().name,
+                application.getOutletStore().getCashier(),
+                application.getOutletStore().getOutletInfo().getName(),
                 ThemeMode.SYSTEM,
                 false,
                 false,

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Combines a service list and a query into a catalog state. A blank query returns the list
  * unchanged.
  */
-public final class FilterServicesContinuation extends SuspendLambda implements Function3 {
+public final class FilterServicesContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List services;
     public String query;
 

@@ -16,7 +16,7 @@ public final class GateStateViewModel extends androidx.lifecycle.ViewModel {
         internal.Checks.paramNotNull(gate, "gate");
         this.gate = gate;
         this.query = "";
-        this.queryState = app.receipt.FlowUtils.mutableFlowOf(new GateState(0, null));
+        this.queryState = app.receipt.FlowUtils.mutableFlowOf(new PinUnlockState(0, null));
         this.queryFlow = new flows.ReadOnlyFlow(queryState);
     }
 }

@@ -13,7 +13,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         this.gate = gate;
         this.query = "";
         this.category = "";
-        this.queryState = app.receipt.FlowUtils.mutableFlowOf(new PinEntryState(null, 0, 7));
+        this.queryState = app.receipt.FlowUtils.mutableFlowOf(new PinSetupState(SetupStep.CREATE, 0, false));
         this.queryFlow = new flows.ReadOnlyFlow(queryState);
     }
 

@@ -3,7 +3,7 @@ package app.ui.nav;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.pos.support.ServiceProvider;
-import app.syncmanager.SyncManager;
+import app.shift.ShiftClient;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * repository may be.
  */
 public final class SyncViewModel extends ViewModel {
-    public final SyncManager manager;
+    public final ShiftClient manager;
     public final String baseUrl;
     public final String deviceId;
     public final ServiceProvider repository;
     public final a9.y0_2 _state;
     public final a9.y0_2 state;
 
-    public SyncViewModel(SyncManager manager, String baseUrl, String deviceId, ServiceProvider repository) {
+    public SyncViewModel(ShiftClient manager, String baseUrl, String deviceId, ServiceProvider repository) {
         super();
         Intrinsics.checkNotNullParameter(manager, "manager");
         this.manager = manager;

@@ -47,29 +47,29 @@ import y7.l_2;
  */
 public final class PosApplication extends Application {
 
-    public static final int DEFAULT_VALUE;
+    public static final int MARKER;
 
     public final o_2 database;
 
-    public final o_2 preferences;
+    public final o_2 tokenStore;
 
-    public final o_2 statusMapper;
+    public final o_2 entitlementStore;
 
-    public final o_2 sessionStore;
+    public final o_2 outletStore;
 
-    public final o_2 orderRepository;
+    public final o_2 pinStore;
 
-    public final o_2 customerRepository;
+    public final o_2 orderSaver;
 
-    public final o_2 serviceRepository;
+    public final o_2 receiptLoader;
 
-    public final o_2 paymentRepository;
+    public final o_2 authRepository;
 
-    public final o_2 outboxRepository;
+    public final o_2 httpConfig;
 
-    public final o_2 conflictRepository;
+    public final o_2 apiClient;
 
-    public final o_2 cursorRepository;
+    public final o_2 deviceRepository;
 
     public final o_2 shiftRepository;
 
@@ -77,27 +77,25 @@ public final class PosApplication extends Application {
 
     public final o_2 holidayRepository;
 
-    public final o_2 closureRepository;
+    public final o_2 customerApi;
 
-    public final o_2 packageRepository;
+    public final o_2 shiftApi;
 
-    public final o_2 userRepository;
+    public final o_2 syncManager;
 
     public final o_2 settingsRepository;
 
-    public final o_2 reportRepository;
+    public final o_2 syncRepository;
 
-    public final o_2 networkMonitor;
+    public final o_2 printer;
 
-    public final y0_2 syncStatus;
+    public final y0_2 appState;
 
-    public final c_2 jsonMapper;
+    public final c_2 appScope;
 
-
-    public final y0_2 syncStatusFlow;
 
     static {
-        DEFAULT_VALUE = 0;
+        MARKER = 0;
     }
 
     /**
@@ -108,24 +106,24 @@ public final class PosApplication extends Application {
         return (PosDatabase) this.database.getValue();
     }
 
-    public final OutletStore getSessionStore() {
-        return (OutletStore) this.sessionStore.getValue();
+    public final OutletStore getOutletStore() {
+        return (OutletStore) this.outletStore.getValue();
     }
 
-    public final TokenStore getPreferences() {
-        return (TokenStore) this.preferences.getValue();
+    public final TokenStore getTokenStore() {
+        return (TokenStore) this.tokenStore.getValue();
     }
 
     public final void publishSyncStatus() {
-        EntitlementState status = EntitlementStore.getEntitlementState((EntitlementStore) this.statusMapper.getValue());
-        syncStatus.j(null, status);
+        EntitlementState status = EntitlementStore.getEntitlementState((EntitlementStore) this.entitlementStore.getValue());
+        appState.j(null, status);
     }
 
     public void onCreate() {
         super.onCreate();
-        // Entitlement is published only when an access token is stored. Otherwise syncStatus keeps
+        // Entitlement is published only when an access token is stored. Otherwise appState keeps
         // its initial ACTIVE value.
-        if (this.getPreferences().getAccessToken().length() > 0) {
+        if (this.getTokenStore().getAccessToken().length() > 0) {
             this.publishSyncStatus();
         }
 
@@ -207,30 +205,27 @@ public final class PosApplication extends Application {
      */
     public PosApplication() {
         this.database = a_2.d(new ServiceProvider(this, 0));
-        this.preferences = a_2.d(new ServiceProvider(this, 2));
-        this.statusMapper = a_2.d(new ServiceProvider(this, 3));
-        this.sessionStore = a_2.d(new ServiceProvider(this, 4));
-        this.orderRepository = a_2.d(new ServiceProvider(this, 5));
-        this.customerRepository = a_2.d(new ServiceProvider(this, 6));
-        this.serviceRepository = a_2.d(new ServiceProvider(this, 7));
-        this.paymentRepository = a_2.d(new ServiceProvider(this, 8));
-        this.outboxRepository = a_2.d(new ServiceProvider(this, 9));
-        this.conflictRepository = a_2.d(new ServiceProvider(this, 10));
-        this.cursorRepository = a_2.d(new ServiceProvider(this, 11));
+        this.tokenStore = a_2.d(new ServiceProvider(this, 2));
+        this.entitlementStore = a_2.d(new ServiceProvider(this, 3));
+        this.outletStore = a_2.d(new ServiceProvider(this, 4));
+        this.pinStore = a_2.d(new ServiceProvider(this, 5));
+        this.orderSaver = a_2.d(new ServiceProvider(this, 6));
+        this.receiptLoader = a_2.d(new ServiceProvider(this, 7));
+        this.authRepository = a_2.d(new ServiceProvider(this, 8));
+        this.httpConfig = a_2.d(new ServiceProvider(this, 9));
+        this.apiClient = a_2.d(new ServiceProvider(this, 10));
+        this.deviceRepository = a_2.d(new ServiceProvider(this, 11));
         this.shiftRepository = a_2.d(new ServiceProvider(this, 15));
         this.businessHoursRepository = a_2.d(new ServiceProvider(this, 16));
         this.holidayRepository = a_2.d(new ServiceProvider(this, 17));
-        this.closureRepository = a_2.d(new ServiceProvider(this, 18));
-        this.packageRepository = a_2.d(new ServiceProvider(this, 19));
-        this.userRepository = a_2.d(new ServiceProvider(this, 20));
+        this.customerApi = a_2.d(new ServiceProvider(this, 18));
+        this.shiftApi = a_2.d(new ServiceProvider(this, 19));
+        this.syncManager = a_2.d(new ServiceProvider(this, 20));
         this.settingsRepository = a_2.d(new ServiceProvider(this, 21));
-        this.reportRepository = a_2.d(new ServiceProvider(this, 22));
-        this.networkMonitor = a_2.d(new ServiceProvider(this, 1));
-        // syncStatusFlow is the same object as syncStatus, so observers of either see what
-        // publishSyncStatus writes.
-        this.syncStatus = n0_2.c(EntitlementState.ACTIVE);
-        this.syncStatusFlow = this.syncStatus;
-        this.jsonMapper = w_2.b(a.a_2.I(w_2.d(), g0_2.a));
+        this.syncRepository = a_2.d(new ServiceProvider(this, 22));
+        this.printer = a_2.d(new ServiceProvider(this, 1));
+        this.appState = n0_2.c(EntitlementState.ACTIVE);
+        this.appScope = w_2.b(a.a_2.I(w_2.d(), g0_2.a));
     }
 
 

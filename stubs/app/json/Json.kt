@@ -1,6 +1,6 @@
 // Stands for kotlinx.serialization.json's element types under invented names: JsonValue = JsonElement,
 // JsonObject, JsonArray, JsonBoolean(value, isString, coerceToInlineType) = a boolean JsonLiteral,
-// JsonValues.string / number = JsonPrimitive.
+// JsonValues.string / number = JsonPrimitive, writeJson = its text.
 package app.json
 
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -17,4 +17,9 @@ object JsonValues {
     fun string(value: String): JsonPrimitive = JsonPrimitive(value)
 
     fun number(value: Number): JsonPrimitive = JsonPrimitive(value)
+}
+
+/** writeJson: the element's JSON text, appended. */
+fun writeJson(element: kotlinx.serialization.json.JsonElement, builder: StringBuilder) {
+    builder.append(element.toString())
 }

@@ -56,3 +56,35 @@ suspend fun TransactionRunner.clear() {
 }
 
 suspend fun OutboxRepository.countPending(): Int = performSuspending(database, true, false, QueryDispatcher(22)) as Int
+
+suspend fun OutboxRepository.resetInflight() {
+    performSuspending(database, false, true, QueryDispatcher(23))
+}
+
+@Suppress("UNCHECKED_CAST")
+suspend fun OutboxRepository.pending(now: Long): List<OutboxEntry> =
+    performSuspending(database, true, false, PendingOutboxQuery(now, this)) as List<OutboxEntry>
+
+suspend fun OutboxRepository.markInflight(localIds: List<Long>) {
+    if (localIds.isEmpty()) return
+    val sql = "UPDATE outbox SET state = 'inflight' WHERE local_id IN (" + localIds.joinToString(",") { "?" } + ")"
+    performSuspending(database, false, true, LambdaDispatcher(sql, 14, ArrayList(localIds)))
+}
+
+suspend fun OutboxRepository.reschedule(attemptCount: Int, nextAttemptAt: Long, localId: Long) {
+    performSuspending(database, false, true, RescheduleOutboxQuery(attemptCount, nextAttemptAt, localId))
+}
+
+/** Marks the outbox row as a conflict, with the server's reason. */
+suspend fun OutboxRepository.deleteTx(localId: Long, reason: String?) {
+    performSuspending(database, false, true, OrderUpdateStatement(reason, localId))
+}
+
+suspend fun SyncCursorWriter.writeConflict(conflict: PendingConflict): Long =
+    performSuspending(database, false, true, LambdaDispatcher(this, 10, conflict)) as Long
+
+suspend fun SyncCursorUpserter.readCursor(): SyncCursor? = performSuspending(database, true, false, QueryDispatcher(20)) as SyncCursor?
+
+suspend fun SyncCursorUpserter.writeCursor(cursor: SyncCursor) {
+    performSuspending(database, false, true, LambdaDispatcher(this, 11, cursor))
+}

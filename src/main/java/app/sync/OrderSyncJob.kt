@@ -2,14 +2,14 @@ package app.sync
 
 import app.json.writeJson
 import app.order.OutboxEntry
-import app.order.OutboxRepository
 import app.order.PendingConflict
-import app.order.SyncCursorWriter
-import app.pos.support.DeviceIdProvider
+import app.order.deleteTx
+import app.order.writeConflict
+import reconcile.PushResultApplier
 
 class OrderSyncJob(
     private val enabled: Boolean,
-    private val config: SyncConfig,
+    private val config: PushResultApplier,
     private val order: OutboxEntry,
     private val session: PushResult,
     private val orderId: String
@@ -18,20 +18,12 @@ class OrderSyncJob(
         val server = session.server
         // The mark-synced step only runs when enabled; the delete and the conflict write below
         // always run.
-        if (enabled) SyncConfig.markSynced(config, order.entityUid, server, session.rowVersion)
-        (config.outbox as OutboxRepository).deleteTx(order.localId, session.reason)
+        if (enabled) config.markSynced(order.entityUid, server, session.rowVersion)
+        config.outboxDao.deleteTx(order.localId, session.reason)
         // The record gets id 0 and a null reason, and the snapshot is null when the push result
         // has no server value.
-        return (config.cursorWriter as SyncCursorWriter).writeConflict(
-            PendingConflict(
-                id = 0L,
-                entityType = order.entityType,
-                entityUid = order.entityUid,
-                orderUid = orderId,
-                serverSnapshot = server?.let { buildString { writeJson(it, this) } },
-                deviceId = (config.idProvider as DeviceIdProvider).invoke(),
-                reason = null
-            )
+        return config.db.conflictDao().writeConflict(
+            PendingConflict(0L, order.entityType, order.entityUid, orderId, server?.let { buildString { writeJson(it, this) } }, config.clock.now(), null)
         )
     }
 }

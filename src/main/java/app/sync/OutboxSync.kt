@@ -8,6 +8,10 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import logging.SyncLog
 import app.order.OutboxEntry
+import app.order.markInflight
+import app.order.pending
+import app.order.reschedule
+import app.order.resetInflight
 import reconcile.PushResultApplier
 
 /**
@@ -39,7 +43,7 @@ class OutboxSync(
         }
         // Publish the more severe of the two outcomes.
         val kind = if (pushErr >= pullErr) pushErr else pullErr
-        SyncStatus.lastError.value = kind
+        SyncDefaults.defaultErrorKindState.value = kind
         report
     }
 
@@ -52,13 +56,13 @@ class OutboxSync(
         ob.markInflight(ids)
 
         val pushBody = PushBody(
-            storeId = storeId,
-            deviceId = deviceId,
-            changes = pending.map { o ->
-                PushEntry(idempotencyKey = o.idempotencyKey, entityType = o.entityType, entityUid = o.entityUid,
-                    operation = o.operation.wireName, baseVersion = o.baseVersion,
-                    payload = json.decodeFromString(JsonElement.serializer(), o.payload), createdAt = o.createdAt)
-            },
+            deviceId,
+            storeId,
+            ArrayList(pending.map { o ->
+                PushEntry(o.idempotencyKey, o.entityType, o.entityUid,
+                    o.operation.wireName, o.baseVersion,
+                    json.decodeFromString(JsonElement.serializer(), o.payload), o.createdAt)
+            }),
         )
 
         val response: PushResponse

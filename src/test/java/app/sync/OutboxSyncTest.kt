@@ -1,0 +1,77 @@
+package app.sync
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.auth.EntitlementStore
+import app.auth.TokenStore
+import app.order.CartLine
+import app.order.EstimateSource
+import app.order.NewOrder
+import app.order.OrderSaver
+import app.order.findOrder
+import app.order.openDatabase
+import app.order.pending
+import config.ConfigBuilder
+import config.ConfigHolder
+import entitlement2.EntitlementRepository
+import keystore.SoftKeyStore
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import posserver.PosServer
+
+/** One sync cycle against the replacement server: the outbox is pushed and acknowledged, then changes are pulled. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // the job is built as ServiceProvider builds it; the app start has its own test
+class OutboxSyncTest {
+    private val tenant = "10000000-0000-4000-8000-000000000001"
+    private val server = PosServer()
+
+    @Before fun start() {
+        SoftKeyStore.install()
+        server.start()
+        System.setProperty("pos.baseUrl", server.baseUrl)
+    }
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("pos.baseUrl")
+    }
+
+    @Test
+    fun pushesTheOutboxAndPullsChanges() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val tokens = TokenStore(context)
+        tokens.save(server.issueToken(tenant), "")
+        val client = ConfigHolder(ConfigBuilder())
+        val device = DeviceApi(ApiClient({ tokens.accessToken }, client)).registerDevice(tenant, "android", "0.1.0", "Robolectric")
+        // ServiceProvider 22: the sync remote keeps the entitlement token and server time it pulls.
+        val remote = EntitlementRepository(SyncApi({ tokens.accessToken }, client), EntitlementStore(context))
+
+        val db = openDatabase()
+        val orderUid = OrderSaver(db).saveOrder(NewOrder(null, "Budi", false, 0L, listOf(CartLine("s1", "Cuci Kering", "kg", 3.0, 6000L, 1.5)), null, EstimateSource.AUTO, null))
+
+        val report = OutboxSync(db, remote, device.deviceUid, tenant).runSync()
+        assertEquals(1, report.pushed)
+        assertEquals(1, report.applied)
+        assertEquals(orderUid, server.pushed.single()["entity_uid"]!!.jsonPrimitive.content)
+        assertEquals("18000", server.entity("order", orderUid)!!["total_minor"]!!.jsonPrimitive.content)
+        assertTrue(db.outboxDao().pending(System.currentTimeMillis()).isEmpty())
+        assertEquals(1L, db.orderDao().findOrder(orderUid)!!.rowVersion)
+        assertEquals(1, report.pulled)
+        assertEquals(SyncErrorKind.NONE, SyncDefaults.defaultErrorKindState.value)
+
+        // Nothing left to push, and the stored cursor leaves nothing to pull.
+        val again = OutboxSync(db, remote, device.deviceUid, tenant).runSync()
+        assertEquals(0, again.pushed)
+        assertEquals(0, again.pulled)
+        db.close()
+    }
+}

@@ -6,21 +6,23 @@ import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import app.auth.TokenStore;
 import app.pos.support.SyncWorkerContinuation;
+import app.sync.OutboxSync;
+import app.sync.SyncRemote;
 
 import frames.CoroutineFrame;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The "sync-periodic" job (enqueued by PosApplication.onCreate): one sync cycle with the server.
- * doWork runs on the first commit's frame SyncWorkerContinuation (tag, application, label, result).
- *
- * The cycle itself, app.sync.OutboxSync.runSync() (push the outbox, then pull with cursors, which
- * also stores the entitlement token through PosApplication.syncRepository), is not in the build
- * yet: OutboxSync is left out and needs the missing app.sync.DeviceRepository and
- * reconcile.PushResultApplier. Until then doWork only reads the application and succeeds.
+ * The "sync-periodic" job (enqueued by PosApplication.onCreate): one sync cycle with the server,
+ * OutboxSync.runSync() (push the outbox, then pull with the stored cursor; the sync remote,
+ * PosApplication.syncRepository, also stores the entitlement token and server time it pulls), for the
+ * tenant and device the sign-in stored in the token preferences. doWork runs on the first commit's frame
+ * SyncWorkerContinuation (tag, application, label, result).
  */
 public final class SyncWorker extends CoroutineWorker {
     public static final String TAG = "SyncWorker";
@@ -44,12 +46,22 @@ public final class SyncWorker extends CoroutineWorker {
         }
         Object result = frame.result;
         switch (frame.label) {
-            case 0:
+            case 0: {
                 ResultKt.throwOnFailure(result);
                 frame.tag = TAG;
-                frame.application = (PosApplication) getApplicationContext();
-                // Missing: the suspending sync cycle (see the class comment); it would suspend here
-                // with label 1 and resume below.
+                PosApplication application = (PosApplication) getApplicationContext();
+                frame.application = application;
+                TokenStore tokens = application.getTokenStore();
+                OutboxSync sync = new OutboxSync(application.getDatabase(), (SyncRemote) application.syncRepository.getValue(),
+                        tokens.prefs.getString("device_uid", null), tokens.prefs.getString("tenant_uid", null));
+                frame.label = 1;
+                if (sync.runSync(frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                return ListenableWorker.Result.success();
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
                 return ListenableWorker.Result.success();
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

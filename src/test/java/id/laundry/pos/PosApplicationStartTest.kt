@@ -59,7 +59,8 @@ class PosApplicationStartTest {
     }
 
     @Test
-    fun startEnqueuesPeriodicSync() {
+    fun startEnqueuesPeriodicSync() = posserver.PosServer().start().use { server ->
+        System.setProperty("pos.baseUrl", server.baseUrl) // the worker's sync cycle stays on this machine
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is PosApplication)
 
@@ -89,5 +90,6 @@ class PosApplicationStartTest {
         }
         assertEquals(1, specs.getWorkSpec(infos[0].id.toString())!!.periodCount)
         assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfoById(infos[0].id).get().state)
+        System.clearProperty("pos.baseUrl")
     }
 }

@@ -59,7 +59,7 @@ class PosApplicationStartTest {
     }
 
     @Test
-    fun startEnqueuesPeriodicSync() = posserver.PosServer().start().use { server ->
+    fun startEnqueuesPeriodicSync(): Unit = posserver.PosServer().start().use { server ->
         System.setProperty("pos.baseUrl", server.baseUrl) // the worker's sync cycle stays on this machine
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is PosApplication)

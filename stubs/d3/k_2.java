@@ -16,11 +16,11 @@ public final class k_2 {
     @SuppressWarnings("unchecked")
     public k_2(FontFamilyResolverImpl real) {
         this.real = real;
-        this.a = new Loader((PlatformFontLoader) read(real, "platformFontLoader"));
-        this.d = new o_2(read(real, "fontListFontFamilyTypefaceAdapter"));
-        this.e = new PlatformAdapter(read(real, "platformFamilyTypefaceAdapter"));
+        this.a = new Loader((PlatformFontLoader) reflect.PrivateField.read(real, "platformFontLoader"));
+        this.d = new o_2(reflect.PrivateField.read(real, "fontListFontFamilyTypefaceAdapter"));
+        this.e = new PlatformAdapter(reflect.PrivateField.read(real, "platformFamilyTypefaceAdapter"));
         kotlin.jvm.functions.Function1<Object, Object> createDefault =
-                (kotlin.jvm.functions.Function1<Object, Object>) read(real, "createDefaultTypeface");
+                (kotlin.jvm.functions.Function1<Object, Object>) reflect.PrivateField.read(real, "createDefaultTypeface");
         this.f = new l8.c_2() {
             @Override
             public Object k(Object request) {
@@ -49,17 +49,8 @@ public final class k_2 {
 
         PlatformAdapter(Object real) {
             this.real = real;
-            this.g = new a3.m_2(read(real, "platformTypefaceResolver"), android.os.Build.VERSION.SDK_INT >= 28 ? 17 : 0);
+            this.g = new a3.m_2(reflect.PrivateField.read(real, "platformTypefaceResolver"), android.os.Build.VERSION.SDK_INT >= 28 ? 17 : 0);
         }
     }
 
-    static Object read(Object target, String name) {
-        try {
-            java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

@@ -11,17 +11,8 @@ public final class o_2 {
 
     public o_2(Object real) {
         this.real = real;
-        this.a_3 = new f6.m_2(read(real, "asyncTypefaceCache"));
-        this.b = (CoroutineScope) read(real, "asyncLoadScope");
+        this.a_3 = new f6.m_2(reflect.PrivateField.read(real, "asyncTypefaceCache"));
+        this.b = (CoroutineScope) reflect.PrivateField.read(real, "asyncLoadScope");
     }
 
-    static Object read(Object target, String name) {
-        try {
-            java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

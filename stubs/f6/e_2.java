@@ -23,8 +23,8 @@ public class e_2 {
     public e_2(Object real) {
         this.id = -1;
         this.real = real;
-        this.a = new a3.m_2(read(real, "lock"), 0);
-        this.b = new r.q_2((androidx.collection.LruCache<?, ?>) read(real, "resultCache"));
+        this.a = new a3.m_2(reflect.PrivateField.read(real, "lock"), 0);
+        this.b = new r.q_2((androidx.collection.LruCache<?, ?>) reflect.PrivateField.read(real, "resultCache"));
     }
 
     @SuppressWarnings("unchecked")
@@ -35,18 +35,4 @@ public class e_2 {
         return this;
     }
 
-    static Object read(Object target, String name) {
-        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
-            try {
-                java.lang.reflect.Field field = type.getDeclaredField(name);
-                field.setAccessible(true);
-                return field.get(target);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalStateException("no field " + name);
-    }
 }

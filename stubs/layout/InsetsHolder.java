@@ -12,17 +12,8 @@ public abstract class InsetsHolder {
 
     protected InsetsHolder(WindowInsetsHolder real) {
         this.real = real;
-        this.accessCount = (Integer) read(real, "accessCount");
-        this.attachListener = new app.ui.compose.f0_2(read(real, "insetsListener"));
+        this.accessCount = (Integer) reflect.PrivateField.read(real, "accessCount");
+        this.attachListener = new app.ui.compose.f0_2(reflect.PrivateField.read(real, "insetsListener"));
     }
 
-    protected static Object read(Object target, String name) {
-        try {
-            java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

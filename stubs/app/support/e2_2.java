@@ -13,18 +13,9 @@ public final class e2_2 {
     @SuppressWarnings("unchecked")
     public e2_2(Recomposer real) {
         this.real = real;
-        this.b = read(real, "stateLock");
-        this.d = (Throwable) read(real, "closeCause");
-        this.t = new a9.y0_2((kotlinx.coroutines.flow.MutableStateFlow<Object>) read(real, "_state"));
+        this.b = reflect.PrivateField.read(real, "stateLock");
+        this.d = (Throwable) reflect.PrivateField.read(real, "closeCause");
+        this.t = new a9.y0_2((kotlinx.coroutines.flow.MutableStateFlow<Object>) reflect.PrivateField.read(real, "_state"));
     }
 
-    private static Object read(Object target, String name) {
-        try {
-            java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

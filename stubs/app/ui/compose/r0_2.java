@@ -10,18 +10,9 @@ public final class r0_2 {
 
     public r0_2(Object real) {
         this.real = real;
-        this.t = (Float) read(real, "x");
-        this.u = (Float) read(real, "y");
-        this.x = (Boolean) read(real, "rtlAware");
+        this.t = (Float) reflect.PrivateField.read(real, "x");
+        this.u = (Float) reflect.PrivateField.read(real, "y");
+        this.x = (Boolean) reflect.PrivateField.read(real, "rtlAware");
     }
 
-    private static Object read(Object target, String name) {
-        try {
-            java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

@@ -52,5 +52,4 @@ public final class k_2 {
             this.g = new a3.m_2(reflect.PrivateField.read(real, "platformTypefaceResolver"), android.os.Build.VERSION.SDK_INT >= 28 ? 17 : 0);
         }
     }
-
 }

@@ -14,5 +14,4 @@ public final class o_2 {
         this.a_3 = new f6.m_2(reflect.PrivateField.read(real, "asyncTypefaceCache"));
         this.b = (CoroutineScope) reflect.PrivateField.read(real, "asyncLoadScope");
     }
-
 }

@@ -34,5 +34,4 @@ public class e_2 {
         ((ArrayList<String>) b).add(encoded.encodedValue(0));
         return this;
     }
-
 }

@@ -14,5 +14,4 @@ public final class m_2 {
         this.c = new r.e0_2((androidx.collection.MutableScatterMap<?, ?>) reflect.PrivateField.read(real, "permanentCache"));
         this.d = new a3.m_2(reflect.PrivateField.read(real, "cacheLock"), 0);
     }
-
 }

@@ -15,5 +15,4 @@ public abstract class InsetsHolder {
         this.accessCount = (Integer) reflect.PrivateField.read(real, "accessCount");
         this.attachListener = new app.ui.compose.f0_2(reflect.PrivateField.read(real, "insetsListener"));
     }
-
 }

@@ -17,5 +17,4 @@ public final class e2_2 {
         this.d = (Throwable) reflect.PrivateField.read(real, "closeCause");
         this.t = new a9.y0_2((kotlinx.coroutines.flow.MutableStateFlow<Object>) reflect.PrivateField.read(real, "_state"));
     }
-
 }

@@ -14,5 +14,4 @@ public final class r0_2 {
         this.u = (Float) reflect.PrivateField.read(real, "y");
         this.x = (Boolean) reflect.PrivateField.read(real, "rtlAware");
     }
-
 }

@@ -2,7 +2,7 @@
 // targetState = its state values, transition = its Transition, lock = its MutatorMutex, seekTo = seekTo.
 // (Other first-commit files call static Composer helpers under this name: updateChangedFlags, set, encodeKey,
 // runEffect; they are not written here.) Static stateOf(value) = mutableStateOf(value) (structural equality policy),
-// as a StateValue (SavedStateController's IntrinsicsPolicy role).
+// as a StateValue (SavedStateController's IntrinsicsPolicy role); mutableState(value) = the same (CustomerFormState).
 package app.support;
 
 import androidx.compose.animation.core.MutatorMutex;
@@ -38,6 +38,11 @@ public final class ComposerUpdater {
     public static StateValue stateOf(Object value) {
         return new StateValue((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) androidx.compose.runtime.SnapshotStateKt
                 .mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** mutableStateOf(value) (structural equality policy): the same as stateOf, the name CustomerFormState calls. */
+    public static StateValue mutableState(Object value) {
+        return stateOf(value);
     }
 
     public static ComposerUpdater of(Object state) {

@@ -1,5 +1,5 @@
 // Stands for R8-outlined StringBuilder chains of Kotlin data-class toString (q = new builder of five
-// parts, w = append four parts, o = append two parts and finish, h(a, b, s1, s2) = s1 + a + s2 + b) and an R8 always-throw outline (u: the `throw null`
+// parts, w = append four parts, o = append two parts and finish, h(a, b, s1, s2) = s1 + a + s2 + b; c(f, acc, m) = (acc + Float.hashCode(f)) * m, a data-class hashCode step) and an R8 always-throw outline (u: the `throw null`
 // R8 leaves where a value is cast to a class it removed; AppStateHolder's merged list/map role).
 package androidx.datastore.preferences.protobuf
 
@@ -14,6 +14,8 @@ object m0_2 {
     @JvmStatic fun o(builder: StringBuilder, a: Any?, b: Any?): String = builder.append(a).append(b).toString()
 
     @JvmStatic fun h(a: Int, b: Int, s1: String, s2: String): String = s1 + a + s2 + b
+
+    @JvmStatic fun c(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
 
     @JvmStatic fun u(value: Any?): Nothing = throw NullPointerException()
 }

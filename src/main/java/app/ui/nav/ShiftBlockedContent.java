@@ -67,7 +67,7 @@ public final class ShiftBlockedContent implements Function2 {
                 int flags4 = (Integer) obj2;
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     // The icon is fixed at 18 by 18 and has no content description.
-                    IconKt.Icon(DrawableResources.painterResource(this.value, composer4), null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, composer4, 432, 8);
+                    IconKt.Icon(DrawableResources.painterResource(this.value, composer4), null, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 18), 0L, composer4, 432, 8);
                 }
                 else {
                     composer4.skipToGroupEnd();

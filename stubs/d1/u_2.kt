@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.Composer (ComposerImpl). The one composer wrapper: every name the code uses for
-// Compose's composer (d1.u_2, runtime.UiComposer, runtime.ComposerImpl, app.support.Composer) is this class or one
+// Compose's composer (d1.u_2, app.support.u_2, runtime.UiComposer, runtime.ComposerImpl, app.support.UiComposer,
+// app.support.SlotComposer, app.support.Composer) is this class or one
 // of its abstract superclasses. It wraps the real composer and implements Composer by delegation (Composer is sealed:
 // the error suppression below; this composes correctly). Made where the code's composable lambda is called
 // ([of]: l8.e_2/f_2/g_2 invoke, l1.e_2, app.support.RecomposeScope, [adapt]).
@@ -16,9 +17,7 @@ package d1
 
 import androidx.compose.runtime.Composer
 
-class u_2 private constructor(private val wrapped: Composer) : runtime.UiComposer(), Composer by wrapped {
-    @JvmField var S: Boolean = false
-    @JvmField var T: Long = 0L
+class u_2 private constructor(private val wrapped: Composer) : app.support.u_2(), Composer by wrapped {
 
     init {
         syncFields()
@@ -26,34 +25,14 @@ class u_2 private constructor(private val wrapped: Composer) : runtime.UiCompose
 
     override fun getReal(): Composer = wrapped
 
-    override fun syncFields() {
-        super.syncFields()
-        S = wrapped.inserting
-        T = wrapped.compositeKeyHashCode
-    }
-
     private inline fun <R> sync(block: () -> R): R {
         val result = block()
         syncFields()
         return result
     }
 
-    // obfuscated members
-    fun N(flags: Int, parametersChanged: Boolean): Boolean = wrapped.shouldExecute(parametersChanged, flags)
-    fun Q() = sync { wrapped.skipToGroupEnd() }
-    fun K(): Any? = wrapped.rememberedValue()
-    fun g0(value: Any?) = wrapped.updateRememberedValue(value)
-    fun f(value: Any?): Boolean = wrapped.changed(value)
-    fun e(value: Long): Boolean = wrapped.changed(value)
-    fun g(value: Boolean): Boolean = wrapped.changed(value)
-    fun d(value: Int): Boolean = wrapped.changed(value)
-    fun h(value: Any?): Boolean = wrapped.changedInstance(value)
-    fun V(key: Int) = sync { wrapped.startReplaceGroup(key) }
-    fun p(isNode: Boolean) = sync { if (isNode) wrapped.endNode() else wrapped.endReplaceGroup() }
-    fun Z() = sync { wrapped.startReusableNode() }
-    @Suppress("UNCHECKED_CAST")
-    fun k(factory: Any?) = sync { wrapped.createNode(factory as Function0<Any?>) }
-    fun j0() = sync { wrapped.useNode() }
+    // obfuscated members: N, Q, K, g0, f, e, g, d, h, j, V, p, Z, k, j0 and the fields S / T are inherited from
+    // app.support.u_2 (they call the overrides below, which sync the fields)
     fun X(key: Int): u_2 = startRestartGroup(key)
     fun r(): z1_2? = endRestartGroup()
 

@@ -1,11 +1,11 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (a ComposableLambda, which it is by delegation,
-// so it can be handed to the library as is). f / d / p = invoke with 0 / 1 / 2 parameters before the composer; the
+// so it can be handed to the library as is; also composable.ComposableLambda). f / d / p = invoke with 0 / 1 / 2 parameters before the composer; the
 // composer the code passes (the d1.u_2 wrapper) is unwrapped for the real lambda.
 package l1
 
 import androidx.compose.runtime.internal.ComposableLambda
 
-class e_2(val real: ComposableLambda) : ComposableLambda by real {
+class e_2(val real: ComposableLambda) : composable.ComposableLambda, ComposableLambda by real {
     fun f(composer: Any?, changed: Any?): Any? = real.invoke(d1.u_2.unwrap(composer), changed as Int)
     fun d(p1: Any?, composer: Any?, changed: Any?): Any? = real.invoke(p1, d1.u_2.unwrap(composer), changed as Int)
     fun p(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? =

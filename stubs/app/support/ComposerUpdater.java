@@ -1,7 +1,8 @@
 // Stands for androidx.compose.animation.core.SeekableTransitionState (in SuspendTaskLambda): currentState /
 // targetState = its state values, transition = its Transition, lock = its MutatorMutex, seekTo = seekTo.
-// (Other first-commit files call static Composer helpers under this name: updateChangedFlags, set, encodeKey,
-// runEffect; they are not written here.) Static stateOf(value) = mutableStateOf(value) (structural equality policy),
+// Static helpers under this name: updateChangedFlags(flags) = RecomposeScopeImplKt.updateChangedFlags;
+// provideLocal(entry, content, composer, changed) = CompositionLocalProvider(entry.real, content) (the ProvidedEntry
+// stand-in unwrapped). (Other first-commit files call set, encodeKey, runEffect; they are not written here.) Static stateOf(value) = mutableStateOf(value) (structural equality policy),
 // as a StateValue (SavedStateController's IntrinsicsPolicy role); mutableState(value) = the same (CustomerFormState).
 package app.support;
 
@@ -73,5 +74,15 @@ public final class ComposerUpdater {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void provideLocal(ProvidedEntry entry, composable.ComposableLambda content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(entry.real, (kotlin.jvm.functions.Function2) content,
+                d1.u_2.unwrap(composer), changed);
     }
 }

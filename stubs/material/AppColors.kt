@@ -2,13 +2,14 @@
 // AppColors(36 colours as packed longs) in ColorScheme's constructor order (primary, onPrimary, primaryContainer,
 // onPrimaryContainer, inversePrimary, secondary ... scrim, surfaceBright, surfaceContainer, surfaceContainerHigh,
 // surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim); AppColors(real) wraps one;
-// light() = lightColorScheme().
+// light() = lightColorScheme(). It is also app.ui.theme.AppColors (the same type under another name), whose
+// fields it fills from the real scheme.
 package material
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
-class AppColors(@JvmField val real: ColorScheme) {
+class AppColors(@JvmField val real: ColorScheme) : app.ui.theme.AppColors(real.primary.value.toLong()) {
     constructor(
         primary: Long,
         onPrimary: Long,

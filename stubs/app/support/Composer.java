@@ -3,7 +3,7 @@
 // Fields the code reads, kept current by d1.u_2 after each call that can change them: inserting = getInserting(),
 // compoundKeyHash / currentCompositeKeyHash = getCompositeKeyHashCode(). Members (all hand on to the real composer):
 // shouldExecute(int flags, boolean changed) = shouldExecute(changed, flags); changedInt = changed(int);
-// end(isNode) = endNode() when true, else endReplaceGroup(); endGroup = endReplaceGroup; skipping / isSkipping =
+// end(isNode) = endNode() when true, else endReplaceGroup(); endGroup = endReplaceGroup; endGroup(isNode) = end(isNode); skipping / isSkipping =
 // getSkipping; defaultsInvalid = getDefaultsInvalid; currentLocals / currentLocalMap / currentCompositionLocalScope
 // = getCurrentCompositionLocalMap; currentCompositionContext = buildContext (rememberCompositionContext);
 // endRestartGroup returns the scope stand-in (RecomposeScope). Real-named members come from the interface.
@@ -47,6 +47,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public final void endGroup() {
         endReplaceGroup();
+    }
+
+    /** endGroup(isNode) = end(isNode). */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public final boolean skipping() {

@@ -1,0 +1,75 @@
+package app.shift
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.auth.TokenStore
+import app.order.CartLine
+import app.order.EstimateSource
+import app.order.NewOrder
+import app.order.OrderSaver
+import app.order.activeShift
+import app.order.openDatabase
+import app.sync.ApiClient
+import app.sync.ShiftApi
+import config.ConfigBuilder
+import config.ConfigHolder
+import keystore.SoftKeyStore
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import posserver.PosServer
+
+/** The shift job against the replacement server: open (or take over) a shift, report it, close it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // the job is built as ServiceProvider builds it; the app start has its own test
+class ShiftClientTest {
+    private val tenant = "10000000-0000-4000-8000-000000000001"
+    private val server = PosServer()
+
+    @Before fun start() {
+        SoftKeyStore.install()
+        server.start()
+        System.setProperty("pos.baseUrl", server.baseUrl)
+    }
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("pos.baseUrl")
+    }
+
+    @Test
+    fun openAdoptReportAndClose() = runBlocking {
+        val tokens = TokenStore(ApplicationProvider.getApplicationContext<Context>())
+        tokens.save(server.issueToken(tenant), "")
+        val api = ShiftApi(ApiClient({ tokens.accessToken }, ConfigHolder(ConfigBuilder())))
+        val db = openDatabase()
+        // ServiceProvider 20: the shift client over the shift API, the active-shift and outbox DAOs.
+        val shifts = ShiftClient(api, db.shiftDao(), db.outboxDao())
+
+        val opened = shifts.openShift(tenant, "KASIR", 100000L) as OpenShiftResult.Opened
+        assertEquals(opened.shift.uid, db.shiftDao().activeShift()!!.uid)
+        // A second open finds the server's open shift and takes it over.
+        val adopted = shifts.openShift(tenant, "KASIR", 50000L) as OpenShiftResult.Adopted
+        assertEquals(opened.shift.uid, adopted.shift.uid)
+
+        OrderSaver(db).saveOrder(NewOrder(null, "Andi", false, 0L, listOf(CartLine("s1", "Cuci", "kg", 1.0, 8000L, 1.5)), null, EstimateSource.AUTO, null))
+        assertEquals(1, (shifts.reportShift(tenant, 20000L) as ReportShiftResult.PendingOutbox).count)
+
+        assertTrue(shifts.closeShift(tenant, "KASIR", 100000L, "end of day") is CloseShiftResult.Closed)
+        val closed = server.shifts.single()
+        assertEquals("false", closed["open"]!!.jsonPrimitive.content)
+        assertEquals("100000", closed["counted_cash_minor"]!!.jsonPrimitive.content)
+        // Closing leaves the local shift; the refresh clears it once the server has none open.
+        shifts.refreshShift(tenant, "KASIR")
+        assertNull(db.shiftDao().activeShift())
+        db.close()
+    }
+}

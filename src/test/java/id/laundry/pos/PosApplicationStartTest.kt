@@ -8,6 +8,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.auth.TokenStore
 import keystore.SoftKeyStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +27,8 @@ import org.robolectric.util.reflector.ForType
 import org.robolectric.util.reflector.Reflector.reflector
 
 /**
- * J3: the manifest's application (PosApplication) starts and schedules the background sync as unique
+ * J2, J3: the manifest's application (PosApplication) starts, publishes the licence state (BLOCKED: no
+ * entitlement token is stored) and schedules the background sync as unique
  * periodic work "sync-periodic" (SyncWorker, every 15 minutes, CONNECTED, policy KEEP), and the worker runs.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +48,8 @@ class PosApplicationStartTest {
             if (!prepared) {
                 prepared = true
                 SoftKeyStore.install()
+                // A signed-in cashier: an access token is stored, but no entitlement token yet.
+                TokenStore(app).save("access", "refresh")
                 WorkManagerTestInitHelper.initializeTestWorkManager(
                     app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
             }
@@ -63,6 +67,8 @@ class PosApplicationStartTest {
         System.setProperty("pos.baseUrl", server.baseUrl) // the worker's sync cycle stays on this machine
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is PosApplication)
+        // J2: with a token and no entitlement the licence check publishes BLOCKED.
+        assertEquals(entitlement.EntitlementState.BLOCKED, (app as PosApplication).appState.value)
 
         val infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync-periodic").get()
         assertEquals(1, infos.size)

@@ -10,40 +10,29 @@ import app.order.OrderSaver
 import app.order.activeShift
 import app.order.openDatabase
 import app.sync.ApiClient
+import app.sync.ReplacementServer
 import app.sync.ShiftApi
+import app.sync.TENANT
 import config.ConfigBuilder
 import config.ConfigHolder
-import keystore.SoftKeyStore
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import posserver.PosServer
 
 /** The shift job against the replacement server: open (or take over) a shift, report it, close it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the job is built as ServiceProvider builds it; the app start has its own test
 class ShiftClientTest {
-    private val tenant = "10000000-0000-4000-8000-000000000001"
-    private val server = PosServer()
-
-    @Before fun start() {
-        SoftKeyStore.install()
-        server.start()
-        System.setProperty("pos.baseUrl", server.baseUrl)
-    }
-
-    @After fun stop() {
-        server.stop()
-        System.clearProperty("pos.baseUrl")
-    }
+    @get:Rule val replacement = ReplacementServer()
+    private val server get() = replacement.server
+    private val tenant = TENANT
 
     @Test
     fun openAdoptReportAndClose() = runBlocking {

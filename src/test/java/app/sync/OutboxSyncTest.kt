@@ -19,36 +19,23 @@ import kotlinx.serialization.json.put
 import config.ConfigBuilder
 import config.ConfigHolder
 import entitlement2.EntitlementRepository
-import keystore.SoftKeyStore
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import posserver.PosServer
 
 /** One sync cycle against the replacement server: the outbox is pushed and acknowledged, then changes are pulled. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the job is built as ServiceProvider builds it; the app start has its own test
 class OutboxSyncTest {
-    private val tenant = "10000000-0000-4000-8000-000000000001"
-    private val server = PosServer()
-
-    @Before fun start() {
-        SoftKeyStore.install()
-        server.start()
-        System.setProperty("pos.baseUrl", server.baseUrl)
-    }
-
-    @After fun stop() {
-        server.stop()
-        System.clearProperty("pos.baseUrl")
-    }
+    @get:Rule val replacement = ReplacementServer()
+    private val server get() = replacement.server
+    private val tenant = TENANT
 
     @Test
     fun pushesTheOutboxAndPullsChanges() = runBlocking {

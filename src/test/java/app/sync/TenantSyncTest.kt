@@ -15,36 +15,23 @@ import app.order.openDatabase
 import config.ConfigBuilder
 import config.ConfigHolder
 import dbutil.performSuspending
-import keystore.SoftKeyStore
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import posserver.PosServer
 
 /** Tenant data and settings sync against the replacement server, on loopback. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the job is built as ServiceProvider builds it; the app start has its own test
 class TenantSyncTest {
-    private val tenant = "10000000-0000-4000-8000-000000000001"
-    private val server = PosServer()
-
-    @Before fun start() {
-        SoftKeyStore.install()
-        server.start()
-        System.setProperty("pos.baseUrl", server.baseUrl)
-    }
-
-    @After fun stop() {
-        server.stop()
-        System.clearProperty("pos.baseUrl")
-    }
+    @get:Rule val replacement = ReplacementServer()
+    private val server get() = replacement.server
+    private val tenant = TENANT
 
     /** The API client as ServiceProvider 9, 10 and 12 build it: the bearer token comes from the TokenStore. */
     private fun api(token: String): ApiClient {

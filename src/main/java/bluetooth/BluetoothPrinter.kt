@@ -7,7 +7,7 @@ import java.util.UUID
  * The bonded Bluetooth receipt printer ServiceProvider (1) picks: the device and its shown name.
  * Only what the present code calls is written (the constructor and [SERIAL_UUID]).
  */
-class BluetoothPrinter(@JvmField val device: BluetoothDevice, @JvmField val name: String) {
+class BluetoothPrinter(@JvmField val device: BluetoothDevice, @JvmField val name: String) : app.printer.PrinterBackend {
     companion object {
         /** The Serial Port Profile (SPP) service UUID an ESC/POS printer is reached on. */
         @JvmField val SERIAL_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")

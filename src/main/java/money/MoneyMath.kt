@@ -1,5 +1,6 @@
 package money
 
+import java.util.Locale
 import kotlin.math.roundToLong
 
 /** Amounts in minor units (whole rupiah). */
@@ -9,4 +10,10 @@ object MoneyMath {
         (qty * multiplier * unitPriceMinor).roundToLong()
 
     @JvmStatic fun sumMinor(amounts: List<Long>): Long = amounts.sum()
+
+    /** Rupiah text with dot grouping: 15000 -> "Rp 15.000", -5000 -> "-Rp 5.000". */
+    @JvmStatic fun formatMoney(amountMinor: Long): String {
+        val grouped = String.format(Locale.ROOT, "%,d", amountMinor).replace(',', '.')
+        return if (grouped.startsWith("-")) "-Rp " + grouped.substring(1) else "Rp $grouped"
+    }
 }

@@ -140,7 +140,7 @@ public final class AuthFlowLambda extends m8.i_2 implements l8.a_2 {
 
                 // The stored PIN, its salt and the failure count are removed in one edit, so they
                 // are dropped together before the query and category are reset.
-                m5.a_2 preferencesEditorLocalVar = (m5.a_2) sonyThrottlePolicyVarObj.gate.a.edit();
+                m5.a_2 preferencesEditorLocalVar = (m5.a_2) sonyThrottlePolicyVarObj.gate.prefs.edit();
                 preferencesEditorLocalVar.remove("pin_hash");
                 preferencesEditorLocalVar.remove("pin_salt");
                 preferencesEditorLocalVar.remove("pin_failures");
@@ -229,7 +229,7 @@ public final class AuthFlowLambda extends m8.i_2 implements l8.a_2 {
                 o9.f_2 authRequest = new o9.f_2(serviceConfiguration, "your-client-id", "code", redirectUri, null, null, null, null,
                         scope, state, nonce, codeVerifier, codeChallenge, codeChallengeMethod, null, null, null,
                         Collections.unmodifiableMap(new HashMap<>(additionalParameters)));
-                c5.n_2 authService = bindingViewModel.c;
+                c5.n_2 authService = bindingViewModel.connection;
                 if (authService.a) {
                     throw new IllegalStateException("Service has been disposed and rendered inoperable");
                 }
@@ -395,11 +395,11 @@ public final class AuthFlowLambda extends m8.i_2 implements l8.a_2 {
                 // Here the repository call runs before reset(), whereas the case below only
                 // resets.
                 viewObject.repository.a();
-                viewObject.reset();
+                viewObject.clearMessage();
                 return x7.y_2.a;
             case 15:
                 SyncViewModel viewObjectScripture = (SyncViewModel) this.g;
-                viewObjectScripture.reset();
+                viewObjectScripture.clearMessage();
                 return x7.y_2.a;
             case 16:
                 SyncViewModel syncViewModelObject = (SyncViewModel) this.g;

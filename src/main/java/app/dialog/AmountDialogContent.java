@@ -10,7 +10,7 @@ import checks.InlineClassHelper;
 
 import collections.CollectionsKt;
 
-import formatting.AmountFormatter;
+import money.MoneyMath;
 
 import functions.Function0;
 import functions.Function1;
@@ -122,7 +122,7 @@ public final class AmountDialogContent implements Function3 {
             TextKt.Text(this.title, fillElement, titleColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
             // amount is the value parsed from the typed text, so the display follows each key
             // press.
-            String formatted = AmountFormatter.format(this.amount);
+            String formatted = MoneyMath.formatMoney(this.amount);
             TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).headlineStyle;
             TextKt.Text(formatted, b_2.j(fillElement, 0.0f, 14, 1), 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, amountStyle, composer, 48, 0, 65020);
             composer.startReplaceGroup(-630715649);

@@ -24,7 +24,7 @@ import material.ShapesKt;
 import material.SheetState;
 import material.SurfaceKt;
 
-import nav.AmountDialogRecomposer;
+import app.ui.nav.ContentLambda;
 import app.ui.nav.KeypadButtonContent;
 
 import runtime.ComposeRuntime;
@@ -76,7 +76,7 @@ public abstract class Keypad {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recompose the dialog is called again with the same arguments.
-            scope.block = new AmountDialogRecomposer(title, j, onConfirm, onDismiss, i, 1);
+            scope.block = new ContentLambda(title, j, onConfirm, onDismiss, i, 1);
         }
     }
 

@@ -79,12 +79,12 @@ import app.ui.nav.CartUiState;
 import app.ui.nav.CartViewModel;
 import app.ui.nav.CashDrawerViewModel;
 import app.ui.nav.FailedState;
-import screens.FetchVm;
+import app.ui.nav.ServiceBindingViewModel;
 import app.ui.nav.GateStateViewModel;
-import screens.IdleState;
-import screens.LoadingState;
+import app.ui.nav.IdleState;
+import app.ui.nav.LoadingState;
 import screens.LoginContinuation;
-import screens.PaymentMethod;
+import app.ui.nav.PaymentMethod;
 import app.ui.nav.PaymentUiState;
 import app.ui.nav.PinSetupState;
 import app.ui.nav.PinUnlockState;
@@ -92,7 +92,7 @@ import app.ui.nav.SearchViewModel;
 import app.ui.nav.SearchViewModel2;
 import app.ui.nav.SetupStep;
 
-import security.PinCrypto;
+import app.auth.PinStore;
 import app.auth.PinResult;
 
 import strings.StringsKt;
@@ -423,7 +423,7 @@ public final class ActionLambda extends runtime.AdaptedFunction implements funct
                 SearchViewModel self = (SearchViewModel) instance;
 
                 self.getClass();
-                ReceiptState state = self.uiState;
+                ReceiptState state = self.queryState;
                 // The branch is chosen by the step's ordinal. Ordinal 0 collects the first entry,
                 // ordinal 1 the confirmation, and ordinal 2 ignores keys. Any other ordinal
                 // throws.
@@ -434,14 +434,14 @@ public final class ActionLambda extends runtime.AdaptedFunction implements funct
                         if (ordinal != 2) {
                             throw new NoBranchMatchedException();
                         }
-                    } else if ((self.confirmedPin = SearchViewModel.appendKey(self.confirmedPin, key)).length() < 6) {
-                        PinSetupState nextPin1 = PinSetupState.withLength((PinSetupState) state.getValue(), self.confirmedPin.length());
+                    } else if ((self.category = SearchViewModel.editQuery(self.category, key)).length() < 6) {
+                        PinSetupState nextPin1 = PinSetupState.withEntered((PinSetupState) state.getValue(), self.category.length());
 
                         state.updateState(null, nextPin1);
                     } else {
-                        if (Intrinsics.areEqual(self.confirmedPin, self.enteredPin)) {
-                            PinCrypto crypto = self.pinCrypto;
-                            String pin = self.confirmedPin;
+                        if (Intrinsics.areEqual(self.category, self.query)) {
+                            PinStore crypto = self.gate;
+                            String pin = self.category;
                             validPin: {
                                 // Stores the PIN only if it is exactly 6 characters and all of
                                 // them are digits. Anything else throws IllegalArgumentException,
@@ -461,7 +461,7 @@ public final class ActionLambda extends runtime.AdaptedFunction implements funct
                                     String saltText = Base64.getEncoder().encodeToString(salt);
                                     SecureEditor secureEditor = (SecureEditor) editor;
                                     secureEditor.putString("pin_salt", saltText);
-                                    byte[] hash = PinCrypto.hash(pin, salt);
+                                    byte[] hash = PinStore.hashPin(pin, salt);
                                     secureEditor.putString("pin_hash", Base64.getEncoder().encodeToString(hash));
                                     // Resetting the failure count here lets a new PIN start
                                     // unlocked even after earlier lockouts.
@@ -476,16 +476,16 @@ public final class ActionLambda extends runtime.AdaptedFunction implements funct
                         }
                         // A mismatched confirmation clears only the confirmation, so the user
                         // retries it without re-entering the first PIN.
-                        self.confirmedPin = "";
+                        self.category = "";
                         PinSetupState pinSetupState = new PinSetupState(confirm, 0, true);
                         state.updateState(null, pinSetupState);
                     }
-                } else if ((self.enteredPin = SearchViewModel.appendKey(self.enteredPin, key)).length() == 6) {
+                } else if ((self.query = SearchViewModel.editQuery(self.query, key)).length() == 6) {
                     PinSetupState next = new PinSetupState(confirm, 0, 4);
 
                     state.updateState(null, next);
                 } else {
-                    state.updateState(null, PinSetupState.withLength((PinSetupState) state.getValue(), self.enteredPin.length()));
+                    state.updateState(null, PinSetupState.withEntered((PinSetupState) state.getValue(), self.query.length()));
                 }
                 return unit;
             }
@@ -494,35 +494,35 @@ public final class ActionLambda extends runtime.AdaptedFunction implements funct
                 String key = (String) receiver;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 GateStateViewModel self = (GateStateViewModel) instance;
-                ReceiptState state1 = self.uiState;
+                ReceiptState state1 = self.queryState;
 
                 String state; // del key removes the last digit
                 // The key "del" removes the last character. Any other key is appended only while
                 // fewer than 6 characters are entered, so the PIN never exceeds 6.
                 if (key.equals("del")) {
-                    state = self.enteredPin;
+                    state = self.query;
                     state = StringsKt.dropLastChar(state);
                 } else {
-                    String pin = self.enteredPin;
+                    String pin = self.query;
                     if (pin.length() >= 6) {
-                        state = self.enteredPin;
+                        state = self.query;
                     } else {
-                        state = self.enteredPin + key;
+                        state = self.query + key;
                     }
                 }
-                self.enteredPin = state;
+                self.query = state;
 
                 // Verification is attempted only once 6 characters are present. Shorter entries
                 // just report their length.
                 if (state.length() < 6) {
-                    PinUnlockState unlockState = new PinUnlockState(self.enteredPin.length(), null);
+                    PinUnlockState unlockState = new PinUnlockState(self.query.length(), null);
 
                     state1.getClass();
                     state1.updateState(null, unlockState);
                 } else {
                     // Check the PIN against the stored salted hash and count failures
-                    PinCrypto crypto = self.pinCrypto;
-                    String pin = self.enteredPin;
+                    PinStore crypto = self.gate;
+                    String pin = self.query;
                     SecurePreferences prefs = crypto.prefs;
                     int failures = prefs.getInt("pin_failures", 0);
                     PinResult ok = PinResult.OK;
@@ -544,7 +544,7 @@ public final class ActionLambda extends runtime.AdaptedFunction implements funct
                                     if (hash != null) {
                                         // MessageDigest.isEqual compares the bytes in time
                                         // independent of where they differ.
-                                        if (MessageDigest.isEqual(PinCrypto.hash(pin, salt), hash)) {
+                                        if (MessageDigest.isEqual(PinStore.hashPin(pin, salt), hash)) {
                                             SecureEditor editor = (SecureEditor) prefs.edit();
                                             editor.putInt("pin_failures", 0);
                                             editor.apply();
@@ -571,10 +571,10 @@ public final class ActionLambda extends runtime.AdaptedFunction implements funct
                     // Any result other than OK clears the entry, so the next attempt starts from
                     // empty.
                     if (result != ok) {
-                        self.enteredPin = "";
+                        self.query = "";
                     }
 
-                    PinUnlockState unlockState = new PinUnlockState(self.enteredPin.length(), result);
+                    PinUnlockState unlockState = new PinUnlockState(self.query.length(), result);
                     state1.getClass();
                     state1.updateState(null, unlockState);
                 }
@@ -582,8 +582,8 @@ public final class ActionLambda extends runtime.AdaptedFunction implements funct
             }
             case 12: {
                 Intent intent = (Intent) receiver;
-                FetchVm self = (FetchVm) instance;
-                ReceiptState state = self.loginState;
+                ServiceBindingViewModel self = (ServiceBindingViewModel) instance;
+                ReceiptState state = self.stateFlow;
 
                 AuthException authException;
                 AuthResponse authResponse;
@@ -679,7 +679,7 @@ public final class ActionLambda extends runtime.AdaptedFunction implements funct
             }
             case 14: {
                 long amount = ((Number) receiver).longValue();
-                ((CashDrawerViewModel) instance).updateAmount(amount);
+                ((CashDrawerViewModel) instance).setOpeningAmount(amount);
                 return unit;
             }
             case 15: {

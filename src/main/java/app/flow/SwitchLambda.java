@@ -13,7 +13,7 @@ import app.dispatch2.TaskDispatcher;
 import app.order.LocalOrder;
 import app.order.LocalService;
 
-import app.printer.ReceiptLine;
+import printer.PrintTask;
 
 import app.saveable.SaveScope;
 import app.saveable.SaveValidator;
@@ -686,7 +686,7 @@ public final class SwitchLambda implements ComposeFunction2 {
             }
 
             case 18: {
-                ReceiptLine item2 = (ReceiptLine) this.state;
+                PrintTask item2 = (PrintTask) this.state;
                 Composer composer9 = (Composer) p0;
 
                 int targetUtils = ComposerUpdater.updateChangedFlags(1);

@@ -24,6 +24,6 @@ public final class PricingContinuation extends Continuation {
             this.label |= Integer.MIN_VALUE;
             // The null argument is ignored on resumption because the saved state lives in this
             // object.
-            return owner.onInsert(null, this);
+            return owner.saveOrder(null, this);
         }
     }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class QuoteContinuation extends d8.c_2 {
     public ZoneId zone;
     public Instant instant;
-    public PackageDao context;
+    public SyncScheduler context;
     public LocalPackage servicePackage;
     public ZoneId zoneId;
     public List items;
@@ -19,9 +19,9 @@ public final class QuoteContinuation extends d8.c_2 {
     public boolean flag;
     public Object result;
     public int label;
-    public final QuoteCalculator calculator;
+    public final SlotProvider calculator;
 
-    public QuoteContinuation(QuoteCalculator calculator, d8.c_2 completion) {
+    public QuoteContinuation(SlotProvider calculator, d8.c_2 completion) {
         super(completion);
         this.calculator = calculator;
     }
@@ -32,6 +32,6 @@ public final class QuoteContinuation extends d8.c_2 {
         // Setting the sign bit marks the call as a resume, so calculate continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.calculator.calculate(null, false, null, this);
+        return this.calculator.loadSlots(null, false, null, this);
     }
 }

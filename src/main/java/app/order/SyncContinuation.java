@@ -29,6 +29,6 @@ public final class SyncContinuation extends ContinuationImpl {
         // The high bit of label tells syncAll it is resuming, so the null arguments are ignored
         // and state comes from these fields.
         this.label |= 0x80000000;
-        return SyncScheduler.syncAll(owner, null, null, null, null, this);
+        return owner.syncAll(null, null, null, null, this);
     }
 }

@@ -11,7 +11,7 @@ import checks.Intrinsics;
 import collections.ListsKt;
 
 import textinput.ActionLambda;
-import effects.PinUnlockEffect;
+import textinput.CoroutineWrapper;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
@@ -575,7 +575,7 @@ public abstract class PinScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The icon sits on an 88 dp circle in the success background colour, with 20 dp of
             // inner padding. The 46 dp icon is centred within it.
-            Modifier background = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(companion, 88), LaundryExtendedTheme.currentExtendedColors(composer).successBackground, BorderDefaults.CIRCLE), 20);
+            Modifier background = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(companion, 88), LaundryExtendedTheme.currentExtendedColors(composer).successContainer, BorderDefaults.CIRCLE), 20);
             MeasurePolicy boxPolicy = BoxContentKt.measurePolicy(Alignment.CENTER, false);
             // buat atau pakai ulang node kotak
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -596,7 +596,7 @@ public abstract class PinScreens {
             }
             ComposerUpdater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
             Painter painter = DrawableResources.painter(R.drawable.ic_bx_check_circle, composer);
-            long tint = LaundryExtendedTheme.currentExtendedColors(composer).successTint;
+            long tint = LaundryExtendedTheme.currentExtendedColors(composer).success;
             IconKt.icon(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 46), tint, composer, 432, 0);
             composer.end(true);
         } else {
@@ -629,7 +629,7 @@ public abstract class PinScreens {
             if (effectInputsChanged != 0 || effect == ComposerEmpty.EMPTY) {
                 // The effect captures `state` and the three callbacks. This is why exactly those
                 // four parameters are its rebuild keys.
-                PinUnlockEffect unlockEffect = new PinUnlockEffect(state, onUnlocked, onLockedOut, onConsume, null);
+                CoroutineWrapper unlockEffect = new CoroutineWrapper(state, onUnlocked, onLockedOut, onConsume, null);
                 composer.updateRememberedValue(unlockEffect);
                 effect = unlockEffect;
             }
@@ -702,7 +702,7 @@ public abstract class PinScreens {
                 composer.startReplaceGroup(-1802122402);
                 message = StringResources.get(R.string.pin_unlock_throttled, composer);
                 composer.end(false);
-            } else if (result == PinResult.LOCKED) {
+            } else if (result == PinResult.LOCKED_OUT) {
                 composer.startReplaceGroup(-1802120037);
                 message = StringResources.get(R.string.pin_unlock_locked, composer);
                 composer.end(false);

@@ -7,5 +7,5 @@ data class TenantReceiptInfo(
     val phone: String,
     val receiptHeader: String?,
     val receiptFooter: String?,
-    val timeZone: String,
+    @JvmField val timeZone: String,
 )

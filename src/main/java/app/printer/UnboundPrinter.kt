@@ -1,4 +1,4 @@
 package app.printer
 
 /** Stands in for the printer when no bonded printer is available (ReceiptViewModel: hasPrinter = printer !is UnboundPrinter). */
-class UnboundPrinter
+class UnboundPrinter : PrinterBackend

@@ -283,10 +283,10 @@ public final class SwitchTask implements functions.Thunk {
                     navigation.NavBuilder graph = (navigation.NavBuilder) this.arg;
                     // Users with a stored pin_hash go to orders; all others are sent to pin setup
                     // first.
-                    boolean hasPin = ((storage.SecureStore) ((PosApplication) this.extra).securePrefs.getValue()).entries.contains("pin_hash");
+                    boolean hasPin = ((app.auth.PinStore) ((PosApplication) this.extra).pinStore.getValue()).prefs.contains("pin_hash");
                     intrinsics.Checks.checkParameter(graph, "<this>");
                     if (hasPin) {
-                        graph.navigate("orders", new screens.RouteOptions(7));
+                        graph.navigate("orders", new app.ui.nav.NavigationActions2(7));
                         return core.UnitValue.INSTANCE;
                     }
                     graph.navigate("pin_setup", new navopts.OptionBlock(27));
@@ -299,7 +299,7 @@ public final class SwitchTask implements functions.Thunk {
                     intrinsics.Checks.checkParameter(orderUid, "orderUid");
                     // The receipt route is the order uid appended to "receipt/".
                     String pattern = "receipt/".concat(orderUid);
-                    navigator.navigate(pattern, new screens.RouteOptions(5));
+                    navigator.navigate(pattern, new app.ui.nav.NavigationActions2(5));
                     return core.UnitValue.INSTANCE;
                 }
                 case 14: {

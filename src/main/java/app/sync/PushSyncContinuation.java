@@ -8,7 +8,7 @@ public final class PushSyncContinuation extends d8.c_2 {
     public f9.a_2 mutex;
     public int label;
     public SyncReport report;
-    public SyncOutcome outcome;
+    public SyncErrorKind outcome;
 
     public final OutboxSync com;
 

@@ -31,6 +31,6 @@ public final class ResolveDeviceContinuation extends d8.c_2 {
         // The sign bit tells resolveDevice it is being resumed; the null first argument is ignored
         // on resume because state lives in these fields.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.resolveDevice(null, this);
+        return this.repository.fetchChanges(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SyncRequestContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resumed call, and syncRequest takes its saved
         // state from this object instead of the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncRequest(null, this);
+        return this.this$0.syncTenantData(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SyncStateContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resumed call, and syncState takes its
         // saved state from this object instead of its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncState(null, null, null, null, this);
+        return this.this$0.registerDevice(null, null, null, null, this);
     }
 }

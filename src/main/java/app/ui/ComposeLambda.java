@@ -6,7 +6,7 @@ import app.order.LocalOrder;
 
 import app.dispatch2.ActionHandler;
 
-import app.format.CurrencyFormatter;
+import money.MoneyMath;
 
 import app.payment.PaymentStatus;
 
@@ -219,10 +219,10 @@ public final class ComposeLambda implements l8.f_2 {
                     androidx.datastore.preferences.protobuf.m0_2.t(rootKey, composer, rootKey, setRootKey);
                 }
                 d1.b_2.w(composer, rootModifier, o2.i_2.d);
-                ScreensKt.KeyValueRow(l_2.U(R.string.about_version, composer), "0.1.0 (1)", composer, 0);
-                ScreensKt.KeyValueRow(l_2.U(R.string.about_build, composer), "release", composer, 48);
-                ScreensKt.KeyValueRow(l_2.U(R.string.about_api, composer), "https://api.service.example", composer, 48);
-                ScreensKt.KeyValueRow(l_2.U(R.string.about_issuer, composer), "https://auth.service.example", composer, 48);
+                ScreensKt.LabeledValue(l_2.U(R.string.about_version, composer), "0.1.0 (1)", composer, 0);
+                ScreensKt.LabeledValue(l_2.U(R.string.about_build, composer), "release", composer, 48);
+                ScreensKt.LabeledValue(l_2.U(R.string.about_api, composer), "https://api.service.example", composer, 48);
+                ScreensKt.LabeledValue(l_2.U(R.string.about_issuer, composer), "https://auth.service.example", composer, 48);
                 String licensesTitle = l_2.U(R.string.about_licenses, composer);
                 z2.n0_2 titleStyle = ((ca_2) composer.j(da.a)).h;
                 m_2 companion = m_2.a;
@@ -354,7 +354,7 @@ public final class ComposeLambda implements l8.f_2 {
                 }
                 d1.b_2.w(composer, totalModifier, setTopModifier);
                 // A total of zero or less shows a dash instead of a formatted amount.
-                w8_2.b(totalMinor > 0 ? CurrencyFormatter.format(totalMinor) : "—", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ca_2) composer.j(titleStyle)).h, composer, 0, 0, 65534);
+                w8_2.b(totalMinor > 0 ? MoneyMath.formatMoney(totalMinor) : "—", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ca_2) composer.j(titleStyle)).h, composer, 0, 0, 65534);
                 long paidMinor = order.paidMinor;
                 // Paid is checked first, so a zero total always counts as paid, even when nothing
                 // was paid; a payment of zero or less with a positive total counts as unpaid.
@@ -417,7 +417,7 @@ public final class ComposeLambda implements l8.f_2 {
                     composer.Q();
                     return y_2.a;
                 }
-                w8_2.b(CurrencyFormatter.format(paymentState.amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                w8_2.b(MoneyMath.formatMoney(paymentState.amountMinor), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return y_2.a;
             }
             case 7: {
@@ -468,7 +468,7 @@ public final class ComposeLambda implements l8.f_2 {
                     composer.Q();
                     return y_2.a;
                 }
-                w8_2.b(l_2.V(R.string.cart_process_payment, new Object[]{CurrencyFormatter.format(cartUi.amountDue())}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                w8_2.b(l_2.V(R.string.cart_process_payment, new Object[]{MoneyMath.formatMoney(cartUi.amountDue())}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return y_2.a;
             }
             case 10: {

@@ -51,7 +51,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 // Bit 0 and the low two bits of the changed flags tell whether the content must
                 // run or the group can be skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ScreensKt.AppContent(posApplication, z, composer, 0);
+                    ScreensKt.AppRoot(posApplication, z, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // Forces recomposition with changed flags updated from 1.
-                ScreensKt.AppContent(posApplication2, z, composer2, ComposerUpdater.updateChangedFlags(1));
+                ScreensKt.AppRoot(posApplication2, z, composer2, ComposerUpdater.updateChangedFlags(1));
                 return unit;
             default:
                 ContentHost contentHost = (ContentHost) obj3;

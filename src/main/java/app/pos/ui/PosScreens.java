@@ -19,9 +19,9 @@ import app.ui.nav.ScreenContent2;
 import app.ui.nav.ScreensKt;
 import cart.TextPairLambda;
 
-import customer.CustomerDialogs;
+import app.dialog.TextDialogs;
 
-import app.support.a2_2;
+import app.support.SwitchTask;
 import app.support.a3_2;
 import app.support.e1_2;
 import app.support.n1_2;
@@ -51,14 +51,14 @@ import textinput.q0_2;
 import m2.l0_2;
 
 import app.order.CartLine;
-import model.CatalogItem;
-import model.EtaMode;
+import app.order.LocalService;
+import app.order.EstimateSource;
 
 import p2.o2_2;
 
-import theme.AppTextStyles;
+import app.theme.LaundryTypography;
 
-import util.Money;
+import money.MoneyMath;
 
 import z0.ca_2;
 import z0.da;
@@ -117,8 +117,8 @@ public abstract class PosScreens {
         // The ETA block, the line rows and the totals all read this state, so its change bit is
         // passed down to each of them.
         m8.k_2.f(state, "state");
-        int dailyCount = state.dailyCount;
-        int dailyLimit = state.dailyLimit;
+        int dailyCount = state.dailyUsed;
+        int dailyLimit = state.dailyMax;
         List lines = state.lines;
         m8.k_2.f(onChangeCustomer, "onChangeCustomer");
         m8.k_2.f(onQty, "onQty");
@@ -179,10 +179,10 @@ public abstract class PosScreens {
             int stateFlags = dirty & 0xe;
             CartItemHeader(state, onChangeCustomer, composer, dirty & 0x7e);
             if (state.showEta) {
-                Instant manualEta = state.manualEta;
+                Instant manualEta = state.etaOverride;
                 // A manual ETA takes priority over the automatic one. The section is drawn only
                 // when showEta is set and at least one of the two is non-null.
-                if ((manualEta == null ? state.autoEta : manualEta) != null) {
+                if ((manualEta == null ? state.etaAuto : manualEta) != null) {
                     // Every composer.V call here is closed by the composer.p(false) below on each
                     // branch. Both else branches use the same key, so the two empty cases share
                     // one group.
@@ -252,12 +252,12 @@ public abstract class PosScreens {
                     }
                     CartLine line = (CartLine) next;
                     m8.k_2.f(line, "line");
-                    double quantity = line.quantity;
-                    long unitPrice = line.unitPrice;
+                    double quantity = line.qty;
+                    long unitPrice = line.unitPriceMinor;
                     // The row subtotal uses the line's express multiplier only while express is
                     // on. Otherwise it uses 1.0, so the row shows the plain quantity times unit
                     // price.
-                    long subtotal = Money.lineTotal(quantity, state.express ? line.expressMultiplier : 1.0, unitPrice);
+                    long subtotal = MoneyMath.scaleAndRound(quantity, state.isExpress ? line.expressMultiplier : 1.0, unitPrice);
                     // The per-row callbacks are rebuilt when the outer callback changes or when
                     // the index at this slot changes. Otherwise a reordered list would keep
                     // calling back with a stale index.
@@ -277,7 +277,7 @@ public abstract class PosScreens {
                         rememberedRemove = new CartItemLambda(index, 0, onRemove);
                         composer.g0(rememberedRemove);
                     }
-                    ScreensKt.CartLineRow(line, subtotal, onLineQty, (l8.a_2) rememberedRemove, composer, 0);
+                    ScreensKt.CartLine(line, subtotal, onLineQty, (l8.a_2) rememberedRemove, composer, 0);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -568,11 +568,11 @@ public abstract class PosScreens {
             Object onSubmitClick = composer.K();
             // The submit handler captures the form, so it is rebuilt only when onSubmit changes.
             if (onSubmitChanged || onSubmitClick == empty) {
-                onSubmitClick = new a2_2(onSubmit, 17, form);
+                onSubmitClick = new SwitchTask(onSubmit, 17, form);
                 composer.g0(onSubmitClick);
             }
             x6_2.b((l8.a_2) onSubmitClick, submitModifier, canSubmit, null, null, null, null, null,
-                    l1.j_2.d(801348494, new CustomerFormSubmitLambda(requirePhone), composer), composer, 805306416,
+                    l1.j_2.d(801348494, new SaveButtonContent(requirePhone), composer), composer, 805306416,
                     504);
             composer.p(true);
             restartModifier = p1.m_2.a;
@@ -653,7 +653,7 @@ public abstract class PosScreens {
             a3_2 localTypography = da.a;
             w8_2.b(customerName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ca_2) composer.j(localTypography)).h, composer, 0, 0, 65534);
-            String customerSubtitle = state.customer.subtitle;
+            String customerSubtitle = state.customer.meta;
             n0_2 captionStyle = ((ca_2) composer.j(localTypography)).l;
             w8_2.b(customerSubtitle, null, ((o1_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, captionStyle, composer, 0, 0, 65530);
@@ -723,7 +723,7 @@ public abstract class PosScreens {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CustomerListItemUpdater(name, subtitle, highlighted, onClick, changed);
+            scope.d = new CustomerFieldContent(name, subtitle, highlighted, onClick, changed);
         }
     }
 
@@ -745,7 +745,7 @@ public abstract class PosScreens {
             Object rememberedMode = composer.K();
             d1.z0_2 empty = d1.n_2.a;
             if (rememberedMode == empty) {
-                rememberedMode = d1.b_2.s(CustomerPickerMode.LIST);
+                rememberedMode = d1.b_2.s(PickerMode.LIST);
                 composer.g0(rememberedMode);
             }
             e1_2 mode = (e1_2) rememberedMode;
@@ -800,7 +800,7 @@ public abstract class PosScreens {
             d1.b_2.e(composer, queryValue, (l8.e_2) searchEffect);
             // In OFFLINE mode the new-customer dialog replaces the sheet. Its submit goes to
             // onWalkIn, and the function returns early after registering its own restart scope.
-            if ((CustomerPickerMode) mode.getValue() == CustomerPickerMode.OFFLINE) {
+            if ((PickerMode) mode.getValue() == PickerMode.OFFLINE) {
                 composer.V(1590097154);
                 String title = aa.l_2.U(R.string.customer_new_title, composer);
                 boolean onWalkInChanged = (0xe000 & dirty) == 16384;
@@ -809,12 +809,12 @@ public abstract class PosScreens {
                     onSubmitNew = new n1.l_2(3, onWalkIn);
                     composer.g0(onSubmitNew);
                 }
-                CustomerDialogs.NewCustomerDialog(title, currentName, (l8.c_2) onSubmitNew, onDismiss, composer,
+                TextDialogs.RenameDialog(title, currentName, (l8.c_2) onSubmitNew, onDismiss, composer,
                         dirty << 3 & 0x70 | 0xc00);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new CustomerPickerUpdater(currentName, search, onCreate, onPicked, onWalkIn, onDismiss,
+                    scope.d = new CustomerSlotContent(currentName, search, onCreate, onPicked, onWalkIn, onDismiss,
                             changed, 0);
                     return;
                 }
@@ -825,7 +825,7 @@ public abstract class PosScreens {
             // The sheet content gets every remembered value, so the list, the query and the busy
             // flags survive a switch between modes.
             n5_2.a(onDismiss, null, n5_2.f(composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    l1.j_2.d(693631046, new CustomerPickerContent(coroutineScope, onPicked, onCreate, onWalkIn, mode,
+                    l1.j_2.d(693631046, new CustomerPickerSheet(coroutineScope, onPicked, onCreate, onWalkIn, mode,
                             busyState, pendingState, query, loading, results), composer),
                     composer, 6);
         } else {
@@ -835,7 +835,7 @@ public abstract class PosScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new CustomerPickerUpdater(currentName, search, onCreate, onPicked, onWalkIn, onDismiss, changed, 1);
+        scope.d = new CustomerSlotContent(currentName, search, onCreate, onPicked, onWalkIn, onDismiss, changed, 1);
     }
 
     /** Pilih tanggal lalu jam untuk ETA. */
@@ -897,7 +897,7 @@ public abstract class PosScreens {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PlanContent(initial, zone, onConfirm, onDismiss, changed, 0);
+                    scope.d = new CreatedAtContent(initial, zone, onConfirm, onDismiss, changed, 0);
                     return;
                 }
                 return;
@@ -935,15 +935,15 @@ public abstract class PosScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new PlanContent(initial, zone, onConfirm, onDismiss, changed, 1);
+        scope.d = new CreatedAtContent(initial, zone, onConfirm, onDismiss, changed, 1);
     }
 
     /** Baris ETA: label + waktu dengan aksi ubah; catatan + tombol reset bila ETA manual. */
     public static final void EtaSection(CartUiState state, l8.a_2 onEdit, l8.a_2 onResetToAuto, p1.p_2 modifier,
             d1.u_2 composer, int changed) {
         m8.k_2.f(state, "state");
-        Instant autoEta = state.autoEta;
-        Instant manualEta = state.manualEta;
+        Instant autoEta = state.etaAuto;
+        Instant manualEta = state.etaOverride;
         ZoneId zone = state.zone;
         m8.k_2.f(onEdit, "onEdit");
         m8.k_2.f(onResetToAuto, "onResetToAuto");
@@ -964,7 +964,7 @@ public abstract class PosScreens {
             if (shownEta == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new EtaSectionUpdater(state, onEdit, onResetToAuto, modifierCompanion, changed, 0);
+                    scope.d = new PlanContent(state, onEdit, onResetToAuto, modifierCompanion, changed, 0);
                     return;
                 }
                 return;
@@ -1049,9 +1049,9 @@ public abstract class PosScreens {
             x6_2.j(onEdit, null, false, null, null, null, EtaIconSlotQ, composer, dirtyAll >> 3 & 0xe | 0x30000000,
                     510);
             composer.p(true);
-            EtaMode manual = EtaMode.MANUAL;
+            EstimateSource manual = EstimateSource.MANUAL;
             // The manual note and the reset action appear only while a manual ETA is set.
-            if ((manualEta != null ? manual : EtaMode.AUTO) == manual) {
+            if ((manualEta != null ? manual : EstimateSource.AUTO) == manual) {
                 composer.V(1213720371);
                 z0_2 noteRowPolicy = c0.x0_2.a(spaceBetween, centerVertically, composer, 54);
                 int noteRowKeyHash = Long.hashCode(composer.T);
@@ -1105,7 +1105,7 @@ public abstract class PosScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new EtaSectionUpdater(state, onEdit, onResetToAuto, restartModifier, changed, 1);
+        scope.d = new PlanContent(state, onEdit, onResetToAuto, restartModifier, changed, 1);
     }
 
     /** Hasil cari pelanggan: kolom cari, walk-in, daftar pelanggan, tombol buat baru. */
@@ -1176,7 +1176,7 @@ public abstract class PosScreens {
                 boolean itemChanged = composer.h(customer) | pickChanged;
                 Object onPick = composer.K();
                 if (itemChanged || onPick == d1.n_2.a) {
-                    onPick = new a2_2(onPickExisting, 18, customer);
+                    onPick = new SwitchTask(onPickExisting, 18, customer);
                     composer.g0(onPick);
                 }
                 CustomerListItem(customerName, customerPhone, false, (l8.a_2) onPick, composer, 3072);
@@ -1191,13 +1191,13 @@ public abstract class PosScreens {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CustomerSearchLambda(query, onQuery, hasExactMatch, results, onPickExisting, onWalkIn,
+            scope.d = new CustomerSearchContent(query, onQuery, hasExactMatch, results, onPickExisting, onWalkIn,
                     onCreate, changed);
         }
     }
 
     /** Kartu produk; ketuk untuk menambah item. */
-    public static final void ProductTile(CatalogItem item, p1.p_2 modifier, l8.c_2 onClick, d1.u_2 composer,
+    public static final void ProductTile(LocalService item, p1.p_2 modifier, l8.c_2 onClick, d1.u_2 composer,
             int changed) {
         composer.X(1392151122);
         int dirty;
@@ -1220,7 +1220,7 @@ public abstract class PosScreens {
             // The tap handler captures the item, so it is rebuilt when either the item or onClick
             // changes.
             if (itemChanged || onTap == d1.n_2.a) {
-                onTap = new a2_2(onClick, 19, item);
+                onTap = new SwitchTask(onClick, 19, item);
                 composer.g0(onTap);
             }
             x6_2.c(androidx.compose.foundation.a_2.d(tileModifier, null, (l8.a_2) onTap, 15), null, aa.l_2.P(composer),
@@ -1239,7 +1239,7 @@ public abstract class PosScreens {
             l8.c_2 onAdd, p1.p_2 modifier, d1.u_2 composer, int changed) {
         m8.k_2.f(state, "state");
         String query = state.query;
-        Iterable catalog = state.catalog;
+        Iterable catalog = state.services;
         m8.k_2.f(onQuery, "onQuery");
         m8.k_2.f(onCategory, "onCategory");
         m8.k_2.f(onAdd, "onAdd");
@@ -1296,21 +1296,21 @@ public abstract class PosScreens {
             p6_2.b(query, onQuery, fillWidth, false, null, null, CartIconSlotS, CartIconSlotT, null, false, null, null,
                     null, true, 0, 0, null, null, composer, dirtyShifted3 & 0x70 | 0x6c00180, 12582912, 8257144);
             ArrayList categories = new ArrayList<>(y7.m_2.o(catalog, 10));
-            for (CatalogItem item : (Iterable<CatalogItem>) catalog) {
-                categories.add(item.category);
+            for (LocalService item : (Iterable<LocalService>) catalog) {
+                categories.add(item.unit);
             }
             // LinkedHashSet removes duplicate categories while keeping the order in which each
             // first appears in the catalog.
-            SelectionChips(y7.l_2.M(new LinkedHashSet<>(categories)), state.selectedCategory, onCategory, null,
+            SelectionChips(y7.l_2.M(new LinkedHashSet<>(categories)), state.categoryUnit, onCategory, null,
                     composer, dirtyShifted3 & 0x380);
             ArrayList filtered = new ArrayList<>();
             for (Object element : catalog) {
-                CatalogItem item = (CatalogItem) element;
-                String selectedCategory = state.selectedCategory;
+                LocalService item = (LocalService) element;
+                String selectedCategory = state.categoryUnit;
                 // An item is kept only if it matches the selected category, when one is set, and
                 // passes the name test against the query. When s0 holds for the query, the name
                 // test is skipped.
-                if (selectedCategory != null && !m8.k_2.a(item.category, selectedCategory)
+                if (selectedCategory != null && !m8.k_2.a(item.unit, selectedCategory)
                         || !u8.k_2.s0(query) && !u8.k_2.i0(item.name, u8.k_2.G0(query).toString(), true)) {
                     continue;
                 }
@@ -1359,7 +1359,7 @@ public abstract class PosScreens {
                 if (scope != null) {
                     // The early exit registers its own restart scope. Without it, this panel could
                     // not redraw itself once items match again.
-                    scope.d = new CatalogPanelUpdater(state, gridCols, onQuery, onCategory, onAdd, modifier, changed,
+                    scope.d = new CustomerListContent(state, gridCols, onQuery, onCategory, onAdd, modifier, changed,
                             0);
                     return;
                 }
@@ -1398,7 +1398,7 @@ public abstract class PosScreens {
                 }
                 d1.b_2.w(composer, rowMaterialized, o2.i_2.d);
                 composer.V(-219862688);
-                for (CatalogItem item : (List<CatalogItem>) row) {
+                for (LocalService item : (List<LocalService>) row) {
                     if (!(1.0F > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -1450,7 +1450,7 @@ public abstract class PosScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new CatalogPanelUpdater(state, gridCols, onQuery, onCategory, onAdd, modifier, changed, 1);
+        scope.d = new CustomerListContent(state, gridCols, onQuery, onCategory, onAdd, modifier, changed, 1);
     }
 
     /** Subtotal → diskon → ekspres → total. */
@@ -1490,11 +1490,11 @@ public abstract class PosScreens {
             Iterable lines = state.lines;
             ArrayList lineTotals = new ArrayList<>(y7.m_2.o(lines, 10));
             for (CartLine line : (Iterable<CartLine>) lines) {
-                lineTotals.add(Long.valueOf(Money.lineTotal(line.quantity, 1.0, line.unitPrice)));
+                lineTotals.add(Long.valueOf(MoneyMath.scaleAndRound(line.qty, 1.0, line.unitPriceMinor)));
             }
             // The subtotal is the sum of quantity times unit price over all lines. It is 0 for an
             // empty cart, assuming Money.sum of an empty list is 0.
-            LabelValueRow(subtotalLabel, Money.format(Money.sum(lineTotals)), composer, 0);
+            LabelValueRow(subtotalLabel, MoneyMath.formatMoney(MoneyMath.sumMinor(lineTotals)), composer, 0);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The whole discount row is clickable and opens the discount entry.
             p1.p_2 discountModifier = androidx.compose.foundation.a_2.d(fillWidth, null, onOpenDiscount, 15);
@@ -1525,10 +1525,10 @@ public abstract class PosScreens {
             a3_2 localColors = q1_2.a;
             w8_2.b(discountLabel, null, ((o1_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131066);
-            long discount = state.discount;
+            long discount = state.discountMinor;
             // The minus sign is added only for a positive discount. Zero or a negative value is
             // shown as a formatted 0.
-            String discountText = discount > 0L ? "\u2212 " + Money.format(discount) : Money.format(0L);
+            String discountText = discount > 0L ? "\u2212 " + MoneyMath.formatMoney(discount) : MoneyMath.formatMoney(0L);
             a3_2 localTypography = da.a;
             n0_2 amountStyle = ((ca_2) composer.j(localTypography)).i;
             w8_2.b(discountText, null, ((o1_2) composer.j(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -1555,7 +1555,7 @@ public abstract class PosScreens {
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             // The switch reflects state.express, and the change bit for onToggleExpress is moved
             // to its slot in the call.
-            androidx.compose.material3.a_2.a(state.express, onToggleExpress, null, false, null, composer,
+            androidx.compose.material3.a_2.a(state.isExpress, onToggleExpress, null, false, null, composer,
                     dirty >> 3 & 0x70);
             composer.p(true);
             p1.p_2 totalModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -1579,8 +1579,8 @@ public abstract class PosScreens {
                     ((ca_2) composer.j(localTypography)).h, composer, 0, 0, 65534);
             // The total comes from state.total() and is not summed here, so it can differ from the
             // subtotal and discount rows shown above.
-            w8_2.b(Money.format(state.total()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTextStyles.amount, composer, 0, 0, 65534);
+            w8_2.b(MoneyMath.formatMoney(state.amountDue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    LaundryTypography.defaultTextStyle, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
         } else {

@@ -17,7 +17,7 @@ public final class ButtonContent implements l8.e_2 {
         switch (kind) {
             case 0:
                 {
-                    ScreensKt.EditAmountDialog(this.onConfirm, this.onChange, composer, d1.b_2.z(7));
+                    ScreensKt.ClosingAmountDialog(this.onConfirm, this.onChange, composer, d1.b_2.z(7));
                     break;
                 }
             default:

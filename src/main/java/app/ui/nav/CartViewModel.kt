@@ -3,7 +3,7 @@ package app.ui.nav
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.pos.ui.MockCustomer
-import app.order.CatalogItem
+import app.order.LocalService as CatalogItem
 import app.order.EstimateSource
 import app.order.NewOrder
 import app.order.OrderSaver

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import app.format.MoneyFormatter;
+import money.MoneyMath;
 import app.order.LocalService;
 import app.pos.ui.PosScreens;
 import id.laundry.pos.R;
@@ -130,7 +130,7 @@ public final class CatalogItemCard implements l8.f_2 {
                         }
                         d1.b_2.w(composer, priceMaterialized, setModifier);
                         // Prices are held in minor units and formatted for display.
-                        String price = MoneyFormatter.format(service.unitPriceMinor);
+                        String price = MoneyMath.formatMoney(service.unitPriceMinor);
                         z2.n0_2 priceStyle = ((ca_2) composer.j(localTypography)).h;
                         Object[] unitArgs = new Object[1];
                         // The price is drawn before the unit argument is set; the unit label is
@@ -198,7 +198,7 @@ public final class CatalogItemCard implements l8.f_2 {
                                 null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55292);
                         // Price and unit are joined into one line, for example a formatted price
                         // followed by " / kg".
-                        String priceText = MoneyFormatter.format(service.unitPriceMinor) + " / " + service.unit;
+                        String priceText = MoneyMath.formatMoney(service.unitPriceMinor) + " / " + service.unit;
                         z2.n0_2 subtitleStyle = ((ca_2) composer.j(localTypography)).l;
                         long primaryColor = ((z0.o1_2) composer.j(localColors)).a;
                         w8_2.b(priceText, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), primaryColor, 0L, null,

@@ -20,7 +20,7 @@ public final class ConditionalContent implements l8.e_2 {
                 // Distinct group keys keep the shown and hidden states apart, so switching
                 // visibility does not reuse the menu's slots.
                 composer.V(-1737189783);
-                ShiftScreensKt.NavMenu(this.navigator, this.title, this.items, composer, 0);
+                ShiftScreensKt.topBar(this.navigator, this.title, this.items, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(1978384156);

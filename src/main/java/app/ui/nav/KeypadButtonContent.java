@@ -37,7 +37,7 @@ public final class KeypadButtonContent implements Function2 {
                 // The incoming flags are read but not passed on; the delegate always gets a fresh
                 // changed value built from 1, so it never skips on the caller's state.
                 int changed = d1.b_2.z(1);
-                ScreensKt.StoreHeader(this.label, composer, changed);
+                ScreensKt.OutletChip(this.label, composer, changed);
                 break;
             }
             case 1: {

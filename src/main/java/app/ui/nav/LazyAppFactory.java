@@ -6,8 +6,8 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
 import app.auth.EntitlementStore;
-import app.auth.PublicKeys;
-import app.database.ComposeDispatcher;
+import entitlement.EntitlementKeys;
+import app.sync.ScheduleSync;
 import app.dispatch2.QueryDispatcher;
 import app.order.OrderSaver;
 import app.order.OrderStore;
@@ -50,12 +50,12 @@ public final class LazyAppFactory implements Function0 {
                 int maxDevices;
                 if (token != null) {
                     l9.q_2 json = EntitlementVerifier.json;
-                    EntitlementResult result = EntitlementVerifier.verify(token, PublicKeys.keys);
+                    EntitlementResult result = EntitlementVerifier.verify(token, EntitlementKeys.keys);
                     if (result instanceof Valid) {
                         valid = (Valid) result;
                     }
                     if (valid != null) {
-                        Entitlement entitlement = valid.entitlement;
+                        Entitlement entitlement = valid.doc;
                         if (entitlement != null) {
                             maxDevices = entitlement.limits.maxDevices;
                         } else {
@@ -71,14 +71,14 @@ public final class LazyAppFactory implements Function0 {
                 return maxDevices;
             }
             case 3:
-                ComposeDispatcher.migrate(application);
+                ScheduleSync.scheduleSync(application);
                 return unit;
             case 4:
-                ComposeDispatcher.migrate(application);
+                ScheduleSync.scheduleSync(application);
                 return unit;
             case 5: {
                 OrderSaver orderSaver = (OrderSaver) application.orderSaver.getValue();
-                a9.c0_2 services = x5.r_2.q(application.database().serviceDao().db, new String[]{"services"}, new QueryDispatcher(18));
+                a9.c0_2 services = x5.r_2.q(application.getDatabase().serviceDao().getScope(), new String[]{"services"}, new QueryDispatcher(18));
                 LazyAppFactory entitlementState = new LazyAppFactory(application, 1);
                 LazyAppFactory maxDevices = new LazyAppFactory(application, 2);
                 ZonedDateTime now = ZonedDateTime.now();
@@ -90,19 +90,19 @@ public final class LazyAppFactory implements Function0 {
                 // The range covers one calendar day, from local midnight to the next local
                 // midnight. On a DST day this can be 23 or 25 hours.
                 String end = atStartOfDay.plusDays(1L).toInstant().toString();
-                OrderStore orderStore = application.database().orderStore();
+                OrderStore orderStore = application.getDatabase().orderStore();
                 Intrinsics.checkNotNullParameter(end, "end");
-                a9.c0_2 todayOrders = x5.r_2.q(orderStore.db, new String[]{"orders"}, new c0.q0_2(start, 13, end));
+                a9.c0_2 todayOrders = x5.r_2.q(orderStore.database, new String[]{"orders"}, new c0.q0_2(start, 13, end));
                 LazyAppFactory migrate = new LazyAppFactory(application, 3);
                 CustomerApi customerApi = (CustomerApi) application.customerApi.getValue();
-                StartupTask startupTask = new StartupTask(application, null);
+                StartupTask startupTask = new StartupTask(application);
                 // Throws if the tenant time zone id is not valid.
-                ZoneId zone = ZoneId.of(application.session().tenant().timeZone);
+                ZoneId zone = ZoneId.of(application.getOutletStore().getOutletInfo().timeZone);
                 Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
                 return new CartViewModel(orderSaver, services, entitlementState, maxDevices, todayOrders, migrate, customerApi, startupTask, zone);
             }
             default:
-                return new OrdersSyncViewModel(application.database());
+                return new OrdersSyncViewModel(application.getDatabase());
         }
     }
 }

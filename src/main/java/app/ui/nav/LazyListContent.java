@@ -42,7 +42,7 @@ public final class LazyListContent implements l8.c_2 {
 
     private final Object invoke$lambda$3(e0.i_2 LazyColumn) {
         m8.k_2.f(LazyColumn, "$this$LazyColumn");
-        List lines = ((ReceiptUiState) stateHolder.getValue()).lines;
+        List lines = ((ReceiptUiState) stateHolder.getValue()).ops;
         int size = lines.size();
         ItemAccessor itemAccessor = new ItemAccessor(2, lines);
         ListItemLambda listItemLambda = new ListItemLambda(2, lines);

@@ -43,7 +43,7 @@ public final class ListItemLambda implements fn.Lambda4 {
                     // The body runs unless dirty & 0x93 equals 146, the same skip test the catalog
                     // item uses.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        order.OrderEntry item = (order.OrderEntry) items.get(index);
+                        app.order.LocalService item = (app.order.LocalService) items.get(index);
                         // Each row type has its own fixed group key. endGroup must follow on the
                         // same path so that groups stay balanced.
                         composer.startReplaceGroup(443424544);
@@ -71,7 +71,7 @@ public final class ListItemLambda implements fn.Lambda4 {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        order.ServiceEntry item = (order.ServiceEntry) items.get(index);
+                        app.order.LocalOrder item = (app.order.LocalOrder) items.get(index);
                         composer.startReplaceGroup(-1946664990);
                         ShiftScreensKt.orderItem(item, composer, 0);
                         composer.endGroup(false);

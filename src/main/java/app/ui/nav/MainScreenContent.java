@@ -227,7 +227,7 @@ public final class MainScreenContent implements l8.f_2 {
                     }
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                         // An empty token counts as logged out.
-                        boolean loggedIn = app.getSession().getToken().length() > 0;
+                        boolean loggedIn = app.getTokenStore().getAccessToken().length() > 0;
                         boolean contains = ((PinStore) pinStore.getValue()).prefs.contains("pin_hash");
                         // Ten or more stored PIN failures count as locked out.
                         boolean lockedOut = ((PinStore) pinStore.getValue()).prefs.getInt("pin_failures", 0) >= 10;

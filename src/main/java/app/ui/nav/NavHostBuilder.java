@@ -29,7 +29,7 @@ public final class NavHostBuilder implements l8.c_2 {
                     EntitlementState entitlementState = (EntitlementState) stateValue.getValue();
                     m8.k_2.f(nav, "nav");
                     m8.k_2.f(entitlementState, "entitlement");
-                    RouteContent loginContent = new RouteContent(posApplication, 3, nav);
+                    RouteScreenLambda loginContent = new RouteScreenLambda(posApplication, 3, nav);
                     // Each route needs a stable and unique group key for its lambda; changing one
                     // resets that route's remembered state.
                     g2.c_2.a0(builder, "login", new l1.e_2(545171388, loginContent, true));
@@ -38,25 +38,25 @@ public final class NavHostBuilder implements l8.c_2 {
                     g2.c_2.a0(builder, "orders", new l1.e_2(-236963981, ordersContent, true));
                     NavScreenContent cartContent = new NavScreenContent(posApplication, entitlementState, loggedIn, nav, 1);
                     g2.c_2.a0(builder, "cart", new l1.e_2(-509400268, cartContent, true));
-                    RouteContent paymentContent = new RouteContent(posApplication, 4, nav);
+                    RouteScreenLambda paymentContent = new RouteScreenLambda(posApplication, 4, nav);
                     // The orderUid placeholder has to match the segment appended by
                     // PaymentNavAction kind 0.
                     g2.c_2.a0(builder, "payment/{orderUid}", new l1.e_2(-781836555, paymentContent, true));
-                    RouteContent receiptContent = new RouteContent(posApplication, 5, nav);
+                    RouteScreenLambda receiptContent = new RouteScreenLambda(posApplication, 5, nav);
                     g2.c_2.a0(builder, "receipt/{orderUid}", new l1.e_2(-1054272842, receiptContent, true));
-                    RouteContent pinSetupContent = new RouteContent(posApplication, 1, nav);
+                    RouteScreenLambda pinSetupContent = new RouteScreenLambda(posApplication, 1, nav);
                     g2.c_2.a0(builder, "pin_setup", new l1.e_2(-363112748, pinSetupContent, true));
-                    RouteContent pinUnlockContent = new RouteContent(posApplication, 2, nav);
+                    RouteScreenLambda pinUnlockContent = new RouteScreenLambda(posApplication, 2, nav);
                     g2.c_2.a0(builder, "pin_unlock", new l1.e_2(-226107587, pinUnlockContent, true));
-                    AppRouteContent catalogContent = new AppRouteContent(posApplication, 0);
+                    ViewModelScreen catalogContent = new ViewModelScreen(posApplication, 0);
                     g2.c_2.a0(builder, "catalog", new l1.e_2(-164197724, catalogContent, true));
-                    AppRouteContent shiftContent = new AppRouteContent(posApplication, 1);
+                    ViewModelScreen shiftContent = new ViewModelScreen(posApplication, 1);
                     g2.c_2.a0(builder, "shift", new l1.e_2(1600821773, shiftContent, true));
-                    RouteContent accountContent = new RouteContent(posApplication, 0, nav);
+                    RouteScreenLambda accountContent = new RouteScreenLambda(posApplication, 0, nav);
                     g2.c_2.a0(builder, "account", new l1.e_2(454281260, accountContent, true));
-                    InfoRouteContent legalContent = new InfoRouteContent(nav, 0);
+                    NavEntryLambda legalContent = new NavEntryLambda(nav, 0);
                     g2.c_2.a0(builder, "legal", new l1.e_2(-692259253, legalContent, true));
-                    InfoRouteContent aboutContent = new InfoRouteContent(nav, 1);
+                    NavEntryLambda aboutContent = new NavEntryLambda(nav, 1);
                     g2.c_2.a0(builder, "about", new l1.e_2(-1838799766, aboutContent, true));
                     return x7.y_2.a;
                 }

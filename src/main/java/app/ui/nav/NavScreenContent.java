@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import callbacks.AppCallback;
+import app.pos.support.ServiceProvider;
 import entitlement.EntitlementState;
 import id.laundry.pos.PosApplication;
 
@@ -50,7 +50,7 @@ public final class NavScreenContent implements l8.g_2 {
                         factoryProvider = new LazyAppFactory(posApplication, 6);
                         composer.g0(factoryProvider);
                     }
-                    PosViewModelFactory factory = ShiftScreensKt.viewModelFactory((l8.a_2) factoryProvider);
+                    VmFactory factory = ShiftScreensKt.createShiftHolder((l8.a_2) factoryProvider);
                     androidx.lifecycle.b1_2 owner = w4.a_2.a(composer);
                     // A view model cannot be obtained without a store owner in composition, so
                     // this fails fast rather than creating one detached from the back stack.
@@ -84,7 +84,7 @@ public final class NavScreenContent implements l8.g_2 {
                     // This action depends on the application, not the navigator, so it is keyed on
                     // the application instance.
                     if (appChangedAgain || appAction == empty) {
-                        appAction = new AppCallback(posApplication, 29);
+                        appAction = new ServiceProvider(posApplication, 29);
                         composer.g0(appAction);
                     }
                     l8.a_2 onAppAction = (l8.a_2) appAction;
@@ -97,7 +97,7 @@ public final class NavScreenContent implements l8.g_2 {
                     l8.a_2 onSecondaryNavigate = (l8.a_2) secondaryNavigate;
                     // The trailing 0 passes no change bits, so the screen compares all its
                     // arguments itself.
-                    ShiftScreensKt.OrdersScreen(orders, syncState, pendingCount, this.entitlement, stuck, this.readOnly,
+                    ShiftScreensKt.ordersScreen(orders, syncState, pendingCount, this.entitlement, stuck, this.readOnly,
                             onPrimaryNavigate, onAppAction, onSecondaryNavigate, composer, 0);
                     break;
                 }
@@ -117,7 +117,7 @@ public final class NavScreenContent implements l8.g_2 {
                         factoryProvider = new LazyAppFactory(posApplication, 5);
                         composer.g0(factoryProvider);
                     }
-                    PosViewModelFactory factory = ShiftScreensKt.viewModelFactory((l8.a_2) factoryProvider);
+                    VmFactory factory = ShiftScreensKt.createShiftHolder((l8.a_2) factoryProvider);
                     androidx.lifecycle.b1_2 owner = w4.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -142,7 +142,7 @@ public final class NavScreenContent implements l8.g_2 {
                         composer.g0(navigate);
                     }
                     l8.a_2 onNavigate = (l8.a_2) navigate;
-                    ScreensKt.ChargeScreen(cartViewModel, this.entitlement, this.readOnly, onOpenPayment, onNavigate,
+                    ScreensKt.CheckoutScreen(cartViewModel, this.entitlement, this.readOnly, onOpenPayment, onNavigate,
                             composer, 0);
                     break;
                 }

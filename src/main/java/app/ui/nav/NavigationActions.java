@@ -46,19 +46,19 @@ public final class NavigationActions implements l8.a_2 {
             case 6: {
                 z4.y_2 navController = this.navigator;
                 m8.k_2.f(navController, "<this>");
-                navController.k("orders", new NavBuilderLambda(3));
+                navController.k("orders", new NavigationActions2(3));
                 break;
             }
             case 7: {
                 z4.y_2 navController = this.navigator;
                 m8.k_2.f(navController, "<this>");
-                navController.k("login", new NavBuilderLambda(4));
+                navController.k("login", new NavigationActions2(4));
                 break;
             }
             case 8: {
                 z4.y_2 navController = this.navigator;
                 m8.k_2.f(navController, "<this>");
-                navController.k("login", new NavBuilderLambda(4));
+                navController.k("login", new NavigationActions2(4));
                 break;
             }
             case 9: {
@@ -68,7 +68,7 @@ public final class NavigationActions implements l8.a_2 {
                 break;
             }
             case 10: {
-                NavBuilderLambda options = new NavBuilderLambda(6);
+                NavigationActions2 options = new NavigationActions2(6);
                 this.navigator.k("login", options);
                 break;
             }
@@ -76,7 +76,7 @@ public final class NavigationActions implements l8.a_2 {
                 this.navigator.n();
                 break;
             case 12:
-                ScreensKt.navigateToRoute(this.navigator, "shift");
+                ScreensKt.navigateAndClear(this.navigator, "shift");
                 break;
             case 13:
                 this.navigator.n();

@@ -55,7 +55,7 @@ public final class NavigationContent implements Function3 {
                         }
                         c6_2.b(selected, (Function0) onClick,
                                 l1.j_2.d(-1049593551, new ServiceLabelContent(dest, label, 0), composer), null, false,
-                                l1.j_2.d(1730670708, new TextLabelContent(label, 1), composer), false, null, composer,
+                                l1.j_2.d(1730670708, new KeypadButtonContent(label, 1), composer), false, null, composer,
                                 196992);
                     }
                 } else {
@@ -86,7 +86,7 @@ public final class NavigationContent implements Function3 {
                         }
                         y5_2.b(bar, selected, (Function0) onClick,
                                 l1.j_2.d(977165746, new ServiceLabelContent(dest, label, 1), composer), null, false,
-                                l1.j_2.d(337037301, new TextLabelContent(label, 2), composer), false, null, composer,
+                                l1.j_2.d(337037301, new KeypadButtonContent(label, 2), composer), false, null, composer,
                                 changed & 0xe | 0x180c00);
                     }
                 } else {

@@ -31,13 +31,13 @@ public final class OrdersSyncViewModel extends androidx.lifecycle.u0_2 {
         this.closeHandler = new SwitchAction(26);
         CombinedFlow combined = new CombinedFlow(
                 new Flow[]{
-                        RoomFlows.createFlow(db.orderDao().db, new String[]{"orders"}, new QueryDispatcher(21)),
-                        RoomFlows.createFlow(db.outboxDao().db, new String[]{"outbox"}, new QueryDispatcher(26)),
-                        RoomFlows.createFlow(db.conflictDao().db, new String[]{"pending_conflicts"}, new QueryDispatcher(19)),
-                        RoomFlows.createFlow(db.outboxDao().db, new String[]{"outbox"}, new QueryDispatcher(25)),
-                        SyncDefaults.outcome},
+                        RoomFlows.createFlow(db.orderDao().database, new String[]{"orders"}, new QueryDispatcher(21)),
+                        RoomFlows.createFlow(db.outboxDao().database, new String[]{"outbox"}, new QueryDispatcher(26)),
+                        RoomFlows.createFlow(db.conflictDao().database, new String[]{"pending_conflicts"}, new QueryDispatcher(19)),
+                        RoomFlows.createFlow(db.outboxDao().database, new String[]{"outbox"}, new QueryDispatcher(25)),
+                        SyncDefaults.defaultErrorKindState},
                 6,
-                new CombineSyncState(this, null));
+                new SyncStateComputer(this, null));
         // The value is collected in the view model's scope, so the flow stops being collected when
         // that scope is cleared.
         this.uiState = FlowUtils.stateIn(combined, androidx.lifecycle.n0_2.h(this), FlowMarkers.started(2), new PosUiState(NoValue.INSTANCE, SyncState.SYNCED, 0, null));

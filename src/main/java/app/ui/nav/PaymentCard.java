@@ -75,7 +75,7 @@ public final class PaymentCard implements Function3 {
             ComposerUpdater.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
             TextKt.Text(StringResources.stringResource(R.string.pay_total_bill, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
             String amount = MoneyMath.formatMoney(this.totalMinor);
-            TextStyle amountStyle = LaundryTypography.amount;
+            TextStyle amountStyle = LaundryTypography.defaultTextStyle;
             TextKt.Text(amount, PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 48, 0, 65532);
             // Closes the reusable node started above; without it the group structure would be
             // unbalanced.

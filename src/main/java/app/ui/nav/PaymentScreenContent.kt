@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.datastore.preferences.protobuf.m0_2
 import components.SlotContent
-import formatting.MoneyFormat
+import money.MoneyMath
 import id.laundry.pos.R
-import model.PaymentMethod
+import app.ui.nav.PaymentMethod
 import references.FunctionReferences
 import z0.ca_2
 import z0.da
@@ -37,7 +37,7 @@ class PaymentScreenContent : l8.f_2 {
 
     final val thirdCapture: Any?
 
-    constructor(state: d1.e1_2, receiptViewModel: ConfirmPaymentUseCase, onDone: l8.a_2) {
+    constructor(state: d1.e1_2, receiptViewModel: ReceiptViewModel, onDone: l8.a_2) {
         // Kind 3 falls to the else branch; onDone goes in firstCapture because that branch reads
         // it from there.
         this.kind = 3
@@ -62,7 +62,7 @@ class PaymentScreenContent : l8.f_2 {
      * rows.
      */
     constructor(
-        section: AccountSection,
+        section: DashboardViewModel,
         onPinClick: l8.a_2,
         onLegalClick: l8.a_2,
         onAboutClick: l8.a_2,
@@ -283,7 +283,7 @@ class PaymentScreenContent : l8.f_2 {
                     val change = received - total
                     // Change is never shown as negative
                     w8_2.b(
-                        MoneyFormat.format(if (change < 0L) 0L else change), null, 0L, 0L, null, null, 0L, null, 0L,
+                        MoneyMath.formatMoney(if (change < 0L) 0L else change), null, 0L, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, (composer.j(da.a) as ca_2).i, composer, 0, 0, 65534,
                     )
                     composer.p(true)
@@ -312,8 +312,8 @@ class PaymentScreenContent : l8.f_2 {
                     )
                     // The fixed quick amounts 50000 and 100000 are passed both as the label
                     // through MoneyFormat and as the value given to onQuickAmount.
-                    QuickCashComponents.quickAmountButton(MoneyFormat.format(50000L), 50000L, onQuickAmount, composer, 390)
-                    QuickCashComponents.quickAmountButton(MoneyFormat.format(100000L), 100000L, onQuickAmount, composer, 390)
+                    QuickCashComponents.quickAmountButton(MoneyMath.formatMoney(50000L), 50000L, onQuickAmount, composer, 390)
+                    QuickCashComponents.quickAmountButton(MoneyMath.formatMoney(100000L), 100000L, onQuickAmount, composer, 390)
                     // The first p(true) closes the quick amount row and the second the outer
                     // column.
                     composer.p(true)
@@ -326,7 +326,7 @@ class PaymentScreenContent : l8.f_2 {
             else -> {
                 // Receipt preview, status messages and print/done buttons
                 val state = second as d1.z2_2
-                val receiptViewModel = third as ConfirmPaymentUseCase
+                val receiptViewModel = third as ReceiptViewModel
                 val onDone = first as l8.a_2
                 val padding = scope as c0.s0_2
                 val composer = composerObject as d1.u_2
@@ -376,13 +376,13 @@ class PaymentScreenContent : l8.f_2 {
                     // The list content is rebuilt only when the state object changes, and is
                     // cached in the composer slot otherwise.
                     if (changedState || listContent === emptySlot) {
-                        listContent = ReceiptListContent(state, 1)
+                        listContent = LazyListContent(state, 1)
                         composer.g0(listContent)
                     }
                     f6.f_2.F(listModifier, null, null, null, null, null, false, null, listContent as l8.c_2, composer, 0, 510)
                     // Each call to getValue reads the state anew, so the message, printed flag and
                     // button enabling all follow the latest receipt state.
-                    val errorMessage = (state.getValue() as ReceiptDocumentFactory).errorMessage
+                    val errorMessage = (state.getValue() as ReceiptUiState).error
                     if (errorMessage == null) {
                         // Both paths open a group with distinct keys so the composer can tell the
                         // error message being present from absent.
@@ -399,7 +399,7 @@ class PaymentScreenContent : l8.f_2 {
                         )
                         composer.p(false)
                     }
-                    if ((state.getValue() as ReceiptDocumentFactory).isPrinted) {
+                    if ((state.getValue() as ReceiptUiState).printed) {
                         composer.V(-288513675)
                         val text = aa.l_2.U(R.string.receipt_printed, composer)
                         val style = (composer.j(da.a) as ca_2).l
@@ -436,15 +436,15 @@ class PaymentScreenContent : l8.f_2 {
                     var printAction = composer.K()
                     if (changedViewModel || printAction === emptySlot) {
                         printAction = FunctionReferences(
-                            0, receiptViewModel, ConfirmPaymentUseCase::class.java, "print", "print()V", 0, 0, 13,
+                            0, receiptViewModel, ReceiptViewModel::class.java, "print", "print()V", 0, 0, 13,
                         )
                         composer.g0(printAction)
                     }
                     val printReference = printAction as m8.i_2
                     // Print is enabled only when printing is allowed and no print is already
                     // running, so a second tap cannot start a parallel print.
-                    val printEnabled = (state.getValue() as ReceiptDocumentFactory).canPrint &&
-                        !(state.getValue() as ReceiptDocumentFactory).isPrinting
+                    val printEnabled = (state.getValue() as ReceiptUiState).hasPrinter &&
+                        !(state.getValue() as ReceiptUiState).printing
                     if (!(1.0f > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero")
                     }

@@ -24,6 +24,6 @@ public final class PosContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume. The null arguments are ignored on resume because
         // the saved state is used instead.
         this.label |= Integer.MIN_VALUE;
-        return ScreensKt.registerDevice(null, null, this);
+        return ScreensKt.completeSignIn(null, null, this);
     }
 }

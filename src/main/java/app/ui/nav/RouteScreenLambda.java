@@ -3,6 +3,7 @@ package app.ui.nav;
 import android.os.BaseBundle;
 
 import id.laundry.pos.PosApplication;
+import app.pin.PinScreens;
 
 /** Composable content of the navigation routes; caseIndex selects the screen. */
 public final class RouteScreenLambda implements fn.Lambda4 {
@@ -59,10 +60,10 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     Object creator = composer.rememberedValue();
                     runtime.EmptySlot empty = runtime.Slots.EMPTY;
                     if (appChanged || creator == empty) {
-                        creator = new app.ui.nav.ViewModelFactories(app, 26);
+                        creator = new app.pos.support.ServiceProvider(app, 26);
                         composer.updateRememberedValue(creator);
                     }
-                    LambdaFactory factory = ShiftScreensKt.factoryOf((fn.Lambda0) creator);
+                    VmFactory factory = ShiftScreensKt.createShiftHolder((fn.Lambda0) creator);
                     androidx.lifecycle.ViewModelStoreOwner storeOwner = owners.LocalStoreOwner.current(composer);
                     // A screen composed without a ViewModelStoreOwner fails here with
                     // IllegalStateException.
@@ -107,7 +108,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     }
                     // The trailing 0 passes no change flags, so the screen compares each argument
                     // itself.
-                    ScreensKt.AccountSettingsScreen(viewModel, navAction5, navAction0, navAction1, (fn.Lambda0) remembered2, composer, 0);
+                    ScreensKt.AccountScreen(viewModel, navAction5, navAction0, navAction1, (fn.Lambda0) remembered2, composer, 0);
                     break;
                 }
             case 1:
@@ -124,10 +125,10 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     Object creator = composer.rememberedValue();
                     runtime.EmptySlot empty = runtime.Slots.EMPTY;
                     if (appChanged || creator == empty) {
-                        creator = new app.ui.nav.ViewModelFactories(app, 28);
+                        creator = new app.pos.support.ServiceProvider(app, 28);
                         composer.updateRememberedValue(creator);
                     }
-                    LambdaFactory factory = ShiftScreensKt.factoryOf((fn.Lambda0) creator);
+                    VmFactory factory = ShiftScreensKt.createShiftHolder((fn.Lambda0) creator);
                     androidx.lifecycle.ViewModelStoreOwner storeOwner = owners.LocalStoreOwner.current(composer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -139,7 +140,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                             internal.Reflect.classOf(SearchViewModel.class), storeOwner, factory, creationExtras, composer);
                     // The state is read from queryFlow on each composition of this entry and
                     // handed to the pin flow as a PinEntryState.
-                    PinEntryState state = (PinEntryState) flowstate.FlowStates.collectAsValue(viewModel.queryFlow, composer).getValue();
+                    PinSetupState state = (PinSetupState) flowstate.FlowStates.collectAsValue(viewModel.queryFlow, composer).getValue();
                     // Method references are keyed on the view model instance, so the screen gets
                     // the same callback objects until a different view model is obtained.
                     boolean pressChanged = composer.changedInstance(viewModel);
@@ -177,7 +178,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                         composer.updateRememberedValue(resetRef);
                         resetRemembered = resetRef;
                     }
-                    app.pin.PinScreens.pinFlow(state, onPress, onBack, navAction9, (fn.Lambda0) (internal.MethodRef) resetRemembered, null,
+                    PinScreens.pinFlow(state, onPress, onBack, navAction9, (fn.Lambda0) (internal.MethodRef) resetRemembered, null,
                             composer, 0);
                     break;
                 }
@@ -195,10 +196,10 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     Object creator = composer.rememberedValue();
                     runtime.EmptySlot empty = runtime.Slots.EMPTY;
                     if (appChanged || creator == empty) {
-                        creator = new app.ui.nav.ViewModelFactories(app, 27);
+                        creator = new app.pos.support.ServiceProvider(app, 27);
                         composer.updateRememberedValue(creator);
                     }
-                    LambdaFactory factory = ShiftScreensKt.factoryOf((fn.Lambda0) creator);
+                    VmFactory factory = ShiftScreensKt.createShiftHolder((fn.Lambda0) creator);
                     androidx.lifecycle.ViewModelStoreOwner storeOwner = owners.LocalStoreOwner.current(composer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -210,7 +211,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                             internal.Reflect.classOf(GateStateViewModel.class), storeOwner, factory, creationExtras, composer);
                     // This screen reads a GateState and takes three router callbacks, 6, 7 and 8,
                     // plus the consume reference, in that order.
-                    GateState state = (GateState) flowstate.FlowStates.collectAsValue(viewModel.queryFlow, composer).getValue();
+                    PinUnlockState state = (PinUnlockState) flowstate.FlowStates.collectAsValue(viewModel.queryFlow, composer).getValue();
                     boolean pressChanged = composer.changedInstance(viewModel);
                     Object pressRemembered = composer.rememberedValue();
                     if (pressChanged || pressRemembered == empty) {
@@ -249,7 +250,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                         composer.updateRememberedValue(consumeRef);
                         consumeRemembered = consumeRef;
                     }
-                    app.pin.PinScreens.pinUnlock(state, onPress, navAction6, navAction7, navAction8,
+                    PinScreens.pinUnlock(state, onPress, navAction6, navAction7, navAction8,
                             (fn.Lambda0) (internal.MethodRef) consumeRemembered, null, composer, 0);
                     break;
                 }
@@ -269,10 +270,10 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     if (appChanged || creator == empty) {
                         // The login view model is built through AppViewModelCreator rather than
                         // ViewModelFactories.
-                        creator = new AppViewModelCreator(app, 0);
+                        creator = new LazyAppFactory(app, 0);
                         composer.updateRememberedValue(creator);
                     }
-                    LambdaFactory factory = ShiftScreensKt.factoryOf((fn.Lambda0) creator);
+                    VmFactory factory = ShiftScreensKt.createShiftHolder((fn.Lambda0) creator);
                     androidx.lifecycle.ViewModelStoreOwner storeOwner = owners.LocalStoreOwner.current(composer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -283,7 +284,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     ServiceBindingViewModel viewModel = (ServiceBindingViewModel) vmlookup.ViewModelLookup.obtain(
                             internal.Reflect.classOf(ServiceBindingViewModel.class), storeOwner, factory, creationExtras, composer);
                     // Login state comes from uiState, not from queryFlow.
-                    SyncResult state = (SyncResult) flowstate.FlowStates.collectAsValue(viewModel.uiState, composer).getValue();
+                    SyncResult state = (SyncResult) flowstate.FlowStates.collectAsValue(viewModel.exposedState, composer).getValue();
                     boolean intentChanged = composer.changedInstance(viewModel);
                     Object intentRemembered = composer.rememberedValue();
                     if (intentChanged || intentRemembered == empty) {
@@ -312,7 +313,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                         composer.updateRememberedValue(switchRemembered);
                     }
                     ScreensKt.LoginScreen(state, onAuthIntent, onAuthResult, (fn.Lambda0) switchRemembered,
-                            app.getSessionStore().getState().userId, composer, 0);
+                            app.getOutletStore().getOutletInfo().getName(), composer, 0);
                     break;
                 }
             case 4:
@@ -343,10 +344,10 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     Object creator = composer.rememberedValue();
                     runtime.EmptySlot empty = runtime.Slots.EMPTY;
                     if (creatorChanged || creator == empty) {
-                        creator = new OrderViewModelCreator(app, orderUid, 1);
+                        creator = new ViewModelFactories(app, orderUid, 1);
                         composer.updateRememberedValue(creator);
                     }
-                    LambdaFactory factory = ShiftScreensKt.factoryOf((fn.Lambda0) creator);
+                    VmFactory factory = ShiftScreensKt.createShiftHolder((fn.Lambda0) creator);
                     androidx.lifecycle.ViewModelStoreOwner storeOwner = owners.LocalStoreOwner.current(composer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -400,10 +401,10 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     if (creatorChanged || creator == empty) {
                         // OrderViewModelCreator gets 0 here and 1 on the cash drawer route. The
                         // view model obtained from it is a ReceiptViewModel.
-                        creator = new OrderViewModelCreator(app, orderUid, 0);
+                        creator = new ViewModelFactories(app, orderUid, 0);
                         composer.updateRememberedValue(creator);
                     }
-                    LambdaFactory factory = ShiftScreensKt.factoryOf((fn.Lambda0) creator);
+                    VmFactory factory = ShiftScreensKt.createShiftHolder((fn.Lambda0) creator);
                     androidx.lifecycle.ViewModelStoreOwner storeOwner = owners.LocalStoreOwner.current(composer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -426,7 +427,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                 {
                     // In the catalog item branch, app holds the CatalogViewModel and owner holds
                     // the state whose value is the CatalogState.
-                    CatalogViewModel catalogViewModel = (CatalogViewModel) this.app;
+                    CartViewModel catalogViewModel = (CartViewModel) this.app;
                     runtime.ValueState catalogState = (runtime.MutableValueState) this.owner;
                     int index = (Integer) arg1;
                     layout.UiModifier modifier = (layout.UiModifier) arg2;
@@ -450,14 +451,14 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     // because 0x80 is unset.
                     if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
                         // The catalog state is read only when the body runs.
-                        CatalogState value = (CatalogState) catalogState.getValue();
+                        CartUiState value = (CartUiState) catalogState.getValue();
                         // The three method references are keyed on the catalog view model and read
                         // from their own slots in this fixed order: query, category, add.
                         boolean queryChanged = composer.changedInstance(catalogViewModel);
                         Object queryRemembered = composer.rememberedValue();
                         runtime.EmptySlot empty = runtime.Slots.EMPTY;
                         if (queryChanged || queryRemembered == empty) {
-                            app.dispatch2.ActionLambda queryRef = new app.dispatch2.ActionLambda(1, catalogViewModel, CatalogViewModel.class,
+                            app.dispatch2.ActionLambda queryRef = new app.dispatch2.ActionLambda(1, catalogViewModel, CartViewModel.class,
                                     "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 6);
                             composer.updateRememberedValue(queryRef);
                             queryRemembered = queryRef;
@@ -467,7 +468,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                         Object categoryRemembered = composer.rememberedValue();
                         if (categoryChanged || categoryRemembered == empty) {
                             app.dispatch2.ActionLambda categoryRef = new app.dispatch2.ActionLambda(1, catalogViewModel,
-                                    CatalogViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, 0, 7);
+                                    CartViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, 0, 7);
                             composer.updateRememberedValue(categoryRef);
                             categoryRemembered = categoryRef;
                         }
@@ -475,7 +476,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                         boolean addChanged = composer.changedInstance(catalogViewModel);
                         Object addRemembered = composer.rememberedValue();
                         if (addChanged || addRemembered == empty) {
-                            app.dispatch2.ActionLambda addRef = new app.dispatch2.ActionLambda(1, catalogViewModel, CatalogViewModel.class,
+                            app.dispatch2.ActionLambda addRef = new app.dispatch2.ActionLambda(1, catalogViewModel, CartViewModel.class,
                                     "add", "add(Lid/laundry/pos/core/db/LocalService;)V", 0, 0, 8);
                             composer.updateRememberedValue(addRef);
                             addRemembered = addRef;
@@ -483,7 +484,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                         // Flags are shifted into the callee's layout. Index bits move from 1-3 to
                         // 4-6 (2 << 3 = 16), and modifier bits move from 4-6 to 16-18 (16 << 12 =
                         // 0x10000).
-                        catalog.CatalogScreens.catalogContent(value, index, onQuery, onCategory,
+                        app.pos.ui.PosScreens.CatalogPanel(value, index, onQuery, onCategory,
                                 (fn.Lambda1) (internal.MethodRef) addRemembered, modifier, composer,
                                 dirtyFlags << 3 & 0x70 | dirtyFlags << 12 & 0x70000);
                     } else {

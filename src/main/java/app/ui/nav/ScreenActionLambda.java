@@ -42,7 +42,7 @@ public final class ScreenActionLambda implements l8.Function2 {
                     // The changed flags passed on differ per kind: 1 for kinds 0 and 2, 28033 for
                     // kind 1.
                     int changed = d1.b_2.z(1);
-                    ScreensKt.ChargeScreen(viewModel, dependency, flag, action, callback, composer, changed);
+                    ScreensKt.CheckoutScreen(viewModel, dependency, flag, action, callback, composer, changed);
                     break;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class ScreenActionLambda implements l8.Function2 {
                     app.support.Composer composer = (app.support.Composer) first;
                     ((Integer) second).getClass();
                     int changed = d1.b_2.z(28033);
-                    ShiftScreensKt.cashCountCard(context, flag, callback, dependency, action, composer, changed);
+                    ShiftScreensKt.shiftSummaryCard(context, flag, callback, dependency, action, composer, changed);
                     break;
                 }
             default:

@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
                 Function0 tail = (Function0) this.tail;
                 // Kind 0 casts handler and tail to Function0; a mismatched construction would fail
                 // at the cast.
-                ScreensKt.AccountSettingsScreen(viewModel, this.onExit, this.onOpenSettings, handler, tail, (ComposerImpl) composer, ComposerUpdater.updateChangedFlags(1));
+                ScreensKt.AccountScreen(viewModel, this.onExit, this.onOpenSettings, handler, tail, (ComposerImpl) composer, ComposerUpdater.updateChangedFlags(1));
                 break;
             default:
                 SyncResult phase = (SyncResult) this.model;

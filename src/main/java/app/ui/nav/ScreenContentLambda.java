@@ -58,7 +58,7 @@ import node.ComposeNodeHelper;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.NodeSetter;
-import settings.ThemeMode;
+import app.settings.ThemeMode;
 import shapes.RoundedShape;
 import strings.StringsKt;
 import textlayout.TextAlignment;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         androidx.datastore.preferences.protobuf.m0_2.t(token, $this$Scaffold, token, keyHashSetter$iv);
                     }
                     ComposeUiNodeSetter.set($this$Scaffold, materialized$iv, ComposeUiNode.setModifier);
-                    ScreensKt.InfoCard(((AccountUiState) toState.getValue()).infoTitle, ((AccountUiState) toState.getValue()).infoSubtitle, $this$Scaffold, 0);
+                    ScreensKt.InfoCard(((AccountUiState) toState.getValue()).cashier, ((AccountUiState) toState.getValue()).outlet, $this$Scaffold, 0);
                     ThemeMode mode = ((AccountUiState) toState.getValue()).themeMode;
                     // The theme setter reference is rebuilt only when the model instance changes,
                     // so ThemePicker sees a stable callback across recompositions.
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         $this$Scaffold.updateRememberedValue(setThemeMode);
                         it = setThemeMode;
                     }
-                    ScreensKt.ThemePicker(mode, (ComposeFunction1) it, $this$Scaffold, 0);
+                    ScreensKt.ThemeSelector(mode, (ComposeFunction1) it, $this$Scaffold, 0);
                     // The card content receives both shared callbacks plus the state holder;
                     // 196608 is the changed-flag mask for the content lambda parameter.
                     ButtonKt.card(UiHelpers.cardModifier(androidx.compose.foundation.layout.c_2.a, 1, null, $this$Scaffold, 2), null, UiHelpers.cardColors($this$Scaffold), UiHelpers.cardElevation(), LambdaFactory.remember(-1277196782, new PaymentScreenContent(model, this.onClick, onClick, onBack, toState), $this$Scaffold), $this$Scaffold, 196608, 18);
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ComposeFunction0 signOut = (ComposeFunction0) it$iv;
                     // Disables the sign-out button while a sign-out is already running, so a
                     // second tap cannot start another job.
-                    boolean signOutEnabled = !((AccountUiState) toState.getValue()).signingOut;
+                    boolean signOutEnabled = !((AccountUiState) toState.getValue()).loggingOut;
                     ContentPadding contentPadding = ButtonDefaultsHolder.contentPadding;
                     LocalKey colorSchemeKey = AppColorScheme.local;
                     long containerColor = ((AppColors) $this$Scaffold.consume(colorSchemeKey)).dangerContainer;
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ShiftScreensKt.actionButtons(uiState, (ComposeFunction1) (FunctionRef) it$iv$iv4, $this$Scaffold2, 0);
                     // The drawer summary is shown only for cash payments; the two replace-group
                     // keys differ so switching method swaps the subtree rather than patching it.
-                    if (((PaymentUiState) paymentState.getValue()).method == PayMethod.CASH) {
+                    if (((PaymentUiState) paymentState.getValue()).method == PaymentMethod.CASH) {
                         $this$Scaffold2.startReplaceGroup(-1260049969);
                         PaymentUiState paymentUiState = (PaymentUiState) paymentState.getValue();
                         Object it$iv3 = $this$Scaffold2.rememberedValue();
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     $this$Scaffold2.end(false);
                     PaymentUiState it3 = (PaymentUiState) paymentState.getValue();
                     // A deposit payment may not exceed the deposit balance nor the amount still due
-                    boolean enabled = it3.amountMinor > 0 && (it3.method != PayMethod.DEPOSIT || it3.amountMinor <= Math.min(it3.depositBalanceMinor, it3.paidMinor >= it3.totalMinor ? 0 : it3.totalMinor - it3.paidMinor));
+                    boolean enabled = it3.amountMinor > 0 && (it3.method != PaymentMethod.DEPOSIT || it3.amountMinor <= Math.min(it3.depositBalanceMinor, it3.paidMinor >= it3.totalMinor ? 0 : it3.totalMinor - it3.paidMinor));
                     Modifier sized$iv = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56, 0.0f, 2);
                     // Non-short-circuit OR so every changed check runs and each slot stays in step
                     // on every pass.
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                                 $this$AnimatedVisibility.updateRememberedValue(keyAction);
                                 value$iv$iv2 = keyAction;
                             }
-                            TextDialogs.Key(key, space, (ComposeFunction0) value$iv$iv2, $this$AnimatedVisibility, 0);
+                            TextDialogs.key(key, space, (ComposeFunction0) value$iv$iv2, $this$AnimatedVisibility, 0);
                         }
                         // Closes the per-row replace group and then the row node, in that order.
                         $this$AnimatedVisibility.end(false);
@@ -590,16 +590,16 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     androidx.datastore.preferences.protobuf.m0_2.t(contentKeyHash, composer2, contentKeyHash, pinKeyHashSetter);
                 }
                 ComposeUiNodeSetter.set(composer2, contentMaterialized, pinModifierSetter);
-                PinScreens.header(0, null, composer2, 0, 3);
+                PinScreens.brandHeader(0, null, composer2, 0, 3);
                 // DONE shows the completion view; every other step shows PIN entry. The distinct
                 // group keys keep the two subtrees apart.
                 if (state.step == SetupStep.DONE) {
                     composer2.startReplaceGroup(-687246534);
-                    PinScreens.doneContent(this.onClick, onSubmit, composer2, 0);
+                    PinScreens.pinDone(this.onClick, onSubmit, composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-687244859);
-                    PinScreens.entryContent(state, onInput, onBack2, this.onClick, composer2, 0);
+                    PinScreens.pinSetup(state, onInput, onBack2, this.onClick, composer2, 0);
                     composer2.end(false);
                 }
                 String footer = UiHelpers.stringResource(R.string.pin_footer, composer2);

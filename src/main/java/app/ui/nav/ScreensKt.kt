@@ -1,3 +1,5 @@
+@file:JvmName("ScreensKt")
+
 package app.ui.nav
 
 import android.content.Intent
@@ -70,7 +72,7 @@ import app.cart.Receipt
 import app.dialogs.CustomerPickerDialog
 import app.dialogs.PickupTimeDialog
 import entitlement.EntitlementState
-import app.format.formatMoney
+import money.MoneyMath.formatMoney
 import app.numpad.NumberPadDialog
 import app.settings.ThemeMode
 import app.sync.scheduleSync

@@ -17,7 +17,7 @@ import app.printer.CutCommand;
 import app.printer.DividerCommand;
 import app.printer.Feed;
 import app.printer.QrCode;
-import app.printer.ReceiptLine;
+import printer.PrintTask;
 import app.printer.Text;
 import app.printer.TextWrapper;
 import app.printer.UnknownCommand;
@@ -80,7 +80,7 @@ public abstract class ShiftScreensKt {
         int $dirty = $changed | ($composer.f(s) ? 4 : 2) | ($composer.h(onConfirm) ? 256 : 128);
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             x6_2.c(aa.l_2.O(SizeKt.a, 1, null, $composer, 2), null, aa.l_2.P($composer), aa.l_2.Q(),
-                    l1.j_2.d(34640541, new ComposeScreenContentBlock(onCancel, s, onConfirm, 2), $composer), $composer, 196608, 18);
+                    l1.j_2.d(34640541, new PaymentScreenContent(onCancel, s, onConfirm, 2), $composer), $composer, 196608, 18);
         } else {
             $composer.Q();
         }
@@ -125,7 +125,7 @@ public abstract class ShiftScreensKt {
         }
         d1.z1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new LabelContent($changed, 1, label, value);
+            scope.d = new ReceiptLineContent($changed, 1, label, value);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class ShiftScreensKt {
             d1.a3_2 localTypography = da.a;
             w8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ca_2) $composer.j(localTypography)).k, $composer,
                     $dirty & 0xe, 0, 65534);
-            w8_2.b(x5.r_2.v(amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ca_2) $composer.j(localTypography)).k,
+            w8_2.b(money.MoneyMath.formatMoney(amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ca_2) $composer.j(localTypography)).k,
                     $composer, 0, 0, 65534);
             $composer.p(true);
         } else {
@@ -368,7 +368,7 @@ public abstract class ShiftScreensKt {
         }
         d1.z1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ReceiptLineContent($changed, amount, label);
+            scope.d = new SyncOnEntryContent($changed, amount, label);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class ShiftScreensKt {
         }
         d1.z1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ShiftSheetContent(shift, canClose, onCloseShift, onMoveShift, onShiftNote, $changed);
+            scope.d = new ScreenActionLambda(shift, canClose, onCloseShift, onMoveShift, onShiftNote, $changed);
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class ShiftScreensKt {
         $composer.X(1675471868);
         int $dirty = $changed | ($composer.h(vm) ? 4 : 2) | ($composer.h(onFinish) ? 32 : 16) | ($composer.h(onOpenShift) ? 256 : 128);
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
-            d1.e1_2 state = g2.c_2.Y(vm.stateView, $composer);
+            d1.e1_2 state = g2.c_2.Y(vm.getState(), $composer);
             Object rememberedScope = $composer.K();
             d1.z0_2 empty = d1.n_2.a;
             if (rememberedScope == empty) {
@@ -825,7 +825,7 @@ public abstract class ShiftScreensKt {
         }
     }
 
-    public static final void receiptLine(ReceiptLine line, d1.u_2 $composer, int $changed) {
+    public static final void receiptLine(PrintTask line, d1.u_2 $composer, int $changed) {
         $composer.X(-786680797);
         int $dirty = ($composer.h(line) ? 4 : 2) | $changed;
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
@@ -917,7 +917,7 @@ public abstract class ShiftScreensKt {
                 $composer.p(false);
                 d1.z1_2 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new StateLabelContent($changed, 3, payload);
+                    scope.d = new KeypadButtonContent($changed, 3, payload);
                     return;
                 }
                 return;
@@ -965,7 +965,7 @@ public abstract class ShiftScreensKt {
                 $composer.p(false);
                 d1.z1_2 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new StateLabelContent($changed, 4, payload);
+                    scope.d = new KeypadButtonContent($changed, 4, payload);
                 }
                 return;
             }
@@ -1016,7 +1016,7 @@ public abstract class ShiftScreensKt {
         }
         d1.z1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new StateLabelContent($changed, 5, payload);
+            scope.d = new KeypadButtonContent($changed, 5, payload);
         }
     }
 
@@ -1044,7 +1044,7 @@ public abstract class ShiftScreensKt {
         }
         d1.z1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new AmountFieldContent(label, amount, onChange, $changed);
+            scope.d = new LabelContent(label, amount, onChange, $changed);
         }
     }
 
@@ -1055,7 +1055,7 @@ public abstract class ShiftScreensKt {
         if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
             d1.e1_2 state = g2.c_2.Y(ro.uiState, $composer);
             d7_2.a(null, ScreensKt.shiftSheetTopBar, null, null, null, 0, 0L, 0L, null,
-                    l1.j_2.d(-22829175, new ComposeScreenContentBlock(state, ro, onDone), $composer), $composer, 805306416, 509);
+                    l1.j_2.d(-22829175, new PaymentScreenContent(state, ro, onDone), $composer), $composer, 805306416, 509);
         } else {
             $composer.Q();
         }
@@ -1069,7 +1069,7 @@ public abstract class ShiftScreensKt {
         $composer.X(-1403673264);
         int $dirty = $changed | ($composer.h(vm) ? 4 : 2);
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
-            d1.z2_2 state = g2.c_2.Y(vm.stateFlow, $composer);
+            d1.z2_2 state = g2.c_2.Y(vm.state, $composer);
             Object rememberedHost = $composer.K();
             d1.z0_2 empty = d1.n_2.a;
             if (rememberedHost == empty) {
@@ -1163,7 +1163,7 @@ public abstract class ShiftScreensKt {
                                 onConfirm = new ResetStatusHandler(vm, event, 0);
                                 $composer.g0(onConfirm);
                             }
-                            ScreensKt.closeShiftDialog(dismiss, (Function1) onConfirm, $composer, 6);
+                            ScreensKt.ClosingAmountDialog(dismiss, (Function1) onConfirm, $composer, 6);
                             $composer.p(false);
                         } else {
                             $composer.V(-310222720);
@@ -1179,7 +1179,7 @@ public abstract class ShiftScreensKt {
                                 onConfirm = new PaidInOutHandler(vm, event, 1);
                                 $composer.g0(onConfirm);
                             }
-                            ScreensKt.cashMovementDialog(R.string.shift_cash_out, dismiss, (Function2) onConfirm, $composer, 48);
+                            ScreensKt.CashMovementDialog(R.string.shift_cash_out, dismiss, (Function2) onConfirm, $composer, 48);
                             $composer.p(false);
                         }
                     } else {
@@ -1196,7 +1196,7 @@ public abstract class ShiftScreensKt {
                             onConfirm = new PaidInOutHandler(vm, event, 0);
                             $composer.g0(onConfirm);
                         }
-                        ScreensKt.cashMovementDialog(R.string.shift_cash_in, dismiss, (Function2) onConfirm, $composer, 48);
+                        ScreensKt.CashMovementDialog(R.string.shift_cash_in, dismiss, (Function2) onConfirm, $composer, 48);
                         $composer.p(false);
                     }
                 } else {
@@ -1213,7 +1213,7 @@ public abstract class ShiftScreensKt {
                         onConfirm = new ResetStatusHandler(vm, event, 1);
                         $composer.g0(onConfirm);
                     }
-                    ScreensKt.moveShiftDialog(dismiss, (Function1) onConfirm, $composer, 6);
+                    ScreensKt.AmountDialog(dismiss, (Function1) onConfirm, $composer, 6);
                     $composer.p(false);
                 }
             } else {
@@ -1372,7 +1372,7 @@ public abstract class ShiftScreensKt {
                 onClick = new c0.i1_2(27);
                 $composer.g0(onClick);
             }
-            z0.j1_2.a((Function0) onClick, l1.j_2.d(446140929, new StateLabelContent(text, 6), $composer), chipModifier, false,
+            z0.j1_2.a((Function0) onClick, l1.j_2.d(446140929, new KeypadButtonContent(text, 6), $composer), chipModifier, false,
                     l1.j_2.d(-1111735932, new ShiftBlockedContent(icon, 3), $composer), null, colors, null, null, $composer, 24630);
             usedModifier = modifierCompanion;
         } else {
@@ -1504,7 +1504,7 @@ public abstract class ShiftScreensKt {
         }
         d1.z1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new BalanceCardContent($changed, balance);
+            scope.d = new AmountContent($changed, balance);
         }
     }
 

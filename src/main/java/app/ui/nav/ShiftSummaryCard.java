@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import app.format.MoneyFormatter;
+import money.MoneyMath;
 import app.order.ActiveShift;
 import app.theme.LaundryExtendedTheme;
 import id.laundry.pos.R;
@@ -69,7 +69,7 @@ public final class ShiftSummaryCard implements l8.f_2 {
             ActiveShift activeShift = shift;
             ShiftScreensKt.labeledValue(businessDateLabel, activeShift.businessDate, composer, 0);
             ShiftScreensKt.labeledValue(aa.l_2.U(R.string.shift_opening_float, composer),
-                    MoneyFormatter.format(activeShift.openingFloatMinor), composer, 0);
+                    MoneyMath.formatMoney(activeShift.openingFloatMinor), composer, 0);
             ShiftScreensKt.labeledValue(aa.l_2.U(R.string.shift_opened_at, composer), activeShift.openedAt, composer, 0);
             ShiftScreensKt.labeledValue(aa.l_2.U(R.string.shift_cashier, composer), activeShift.cashierName, composer, 0);
             // Closes the column opened at the start of the card.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import id.laundry.pos.R;
 
 import app.sync.ShiftView;
-import app.util.CurrencyFormat;
+import money.MoneyMath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +91,7 @@ public final class ShiftVarianceContent implements Function2 {
             z2.n0_2 titleStyle = ((ca_2) composer.j(typographyLocal)).h;
             long color = this.varianceColor;
             w8_2.b(varianceTitle, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            String amountText = CurrencyFormat.format(this.varianceAmount);
+            String amountText = MoneyMath.formatMoney(this.varianceAmount);
             z2.n0_2 amountStyle = ((ca_2) composer.j(typographyLocal)).h;
             // The amount uses the same color as the title; the 196608 flag and the 65498 mask tell
             // the text call that the d3.t_2.l font weight argument is supplied.

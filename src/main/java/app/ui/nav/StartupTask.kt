@@ -1,5 +1,6 @@
 package app.ui.nav
 
+import app.order.SlotProvider
 import id.laundry.pos.PosApplication
 import java.time.Instant
 import java.time.ZoneId
@@ -10,9 +11,9 @@ class StartupTask(private val application: PosApplication) {
      * Zone settings are read on every run, so a changed time zone applies next time; an invalid
      * zone id makes ZoneId.of throw.
      */
-    suspend fun run(isExpress: Boolean): Instant = application.state.value.load(
-        zone = ZoneId.of(application.settings().zone.timeZone),
-        isExpress = isExpress,
-        now = Instant.now(),
-    )
+    suspend fun run(isExpress: Boolean): Instant? = (application.holidayRepository.value as SlotProvider).loadSlots(
+        zone = ZoneId.of(application.getOutletStore().getOutletInfo().timeZone),
+        express = isExpress,
+        requestedStart = Instant.now(),
+    ) as Instant?
 }

@@ -11,14 +11,14 @@ import java.util.List;
  * is null unless the outbox counts as stuck.
  */
 public final class SyncStateComputer extends d8.i_2 implements l8.i_2 {
-    public final ClockSource $clock;
+    public final OrdersSyncViewModel $clock;
     public List items;
     public int pendingCount;
     public List conflicts;
     public OutboxStuckStat stuckStat;
     public SyncErrorKind reason;
 
-    public SyncStateComputer(ClockSource clockSource, b8.d_2 continuation) {
+    public SyncStateComputer(OrdersSyncViewModel clockSource, b8.d_2 continuation) {
         super(6, continuation);
         this.$clock = clockSource;
     }
@@ -27,15 +27,15 @@ public final class SyncStateComputer extends d8.i_2 implements l8.i_2 {
     public final Object s(Object result) {
         // Fields are read into locals first; the status is CONFLICT whenever any conflict exists,
         // SYNCED only with no pending work and no conflicts, otherwise PENDING.
-        SyncIssue syncIssue;
+        StuckInfo syncIssue;
         final List itemList = this.items;
         final int pending = this.pendingCount;
         List conflictList = this.conflicts;
         OutboxStuckStat outboxStuckStat = this.stuckStat;
         SyncErrorKind syncErrorKind = this.reason;
         x7.a_2.e(result);
-        final SyncStatus syncStatus = !conflictList.isEmpty() ? SyncStatus.CONFLICT : (pending <= 0 && conflictList.isEmpty()) ? SyncStatus.SYNCED : SyncStatus.PENDING;
-        final long nowMillis = ((Number) this.$clock.nowProvider.a()).longValue();
+        final SyncState syncStatus = !conflictList.isEmpty() ? SyncState.CONFLICT : (pending <= 0 && conflictList.isEmpty()) ? SyncState.SYNCED : SyncState.PENDING;
+        final long nowMillis = ((Number) this.$clock.closeHandler.a()).longValue();
         m8.k_2.f(outboxStuckStat, "stat");
         m8.k_2.f(syncErrorKind, "reason");
         final String createdAt = outboxStuckStat.oldestCreatedAt;
@@ -63,14 +63,14 @@ public final class SyncStateComputer extends d8.i_2 implements l8.i_2 {
                 }
                 // Integer division rounds down, e.g. 659999 ms gives 10 minutes.
                 final long ageMinutes = clampedAge / 60000;
-                syncIssue = new SyncIssue(pending, ageMinutes, syncErrorKind);
+                syncIssue = new StuckInfo(pending, ageMinutes, syncErrorKind);
             } else {
                 syncIssue = null;
             }
         } else {
             syncIssue = null;
         }
-        final SyncIssue syncIssueInvoke = syncIssue;
-        return new SyncResult(itemList, syncStatus, pending, syncIssueInvoke);
+        final StuckInfo syncIssueInvoke = syncIssue;
+        return new PosUiState(itemList, syncStatus, pending, syncIssueInvoke);
     }
 }

@@ -19,12 +19,12 @@ public final class ToggleContent implements l8.e_2 {
                 {
                     // z(3073) forces recomposition of the scaffold on every call, whatever the
                     // caller's change bits.
-                    ShiftScreensKt.AppScaffold(this.navigator, this.enabled, this.content, composer, d1.b_2.z(3073));
+                    ShiftScreensKt.mainScaffold(this.navigator, this.enabled, this.content, composer, d1.b_2.z(3073));
                     break;
                 }
             default:
                 {
-                    ShiftScreensKt.AppScaffold(this.navigator, this.enabled, this.content, composer, d1.b_2.z(3073));
+                    ShiftScreensKt.mainScaffold(this.navigator, this.enabled, this.content, composer, d1.b_2.z(3073));
                     break;
                 }
         }

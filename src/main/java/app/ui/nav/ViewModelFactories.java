@@ -34,15 +34,15 @@ public final class ViewModelFactories implements Function0 {
                 PrinterBackend printer = (PrinterBackend) application.printer.getValue();
                 // The tenant and cashier are read from the session when the view model is built,
                 // so a later change in the session is not picked up.
-                TenantReceiptInfo tenant = application.session().tenant();
-                String cashierId = application.session().cashierId();
+                TenantReceiptInfo tenant = application.getOutletStore().getOutletInfo();
+                String cashierId = application.getOutletStore().getCashier();
                 String argument = this.argument;
                 return new ReceiptViewModel(receiptLoader, printer, argument, tenant, cashierId);
             }
             default: {
                 PosApplication application = this.application;
                 OrderSaver orderSaver = (OrderSaver) application.orderSaver.getValue();
-                PosDatabase database = application.database();
+                PosDatabase database = application.getDatabase();
                 // Id 4 runs the same migration as id 3.
                 LazyAppFactory migrate = new LazyAppFactory(application, 4);
                 RegisterDeviceLambda registerDevice = new RegisterDeviceLambda(application, null, 1);

@@ -1,3 +1,5 @@
+@file:JvmName("TextDialogs")
+
 package app.dialog
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -20,7 +22,7 @@ import java.util.Locale
 @Composable
 fun key(key: WeightedKey, modifier: LayoutWeightElement, onKey: () -> Unit) {
     // The shift key is highlighted while it is active.
-    val isShift = key.label == "\u21e7" && key.active
+    val isShift = key.id == "\u21e7" && key.enabled
     val shape = MaterialTheme.shapes.small
     // Container and content colors switch together so the label keeps contrast in both states.
     val containerColor = if (isShift) {
@@ -41,7 +43,7 @@ fun key(key: WeightedKey, modifier: LayoutWeightElement, onKey: () -> Unit) {
         color = containerColor,
         contentColor = contentColor,
     ) {
-        Text(text = key.label)
+        Text(text = key.id)
     }
 }
 
@@ -71,7 +73,7 @@ fun toCharItems(keyRow: String, uppercase: Boolean): ArrayList<WeightedKey> {
             // Locale.ROOT keeps the case mapping the same on every device locale.
             string = string.uppercase(Locale.ROOT)
         }
-        arrayList.add(WeightedKey(string))
+        arrayList.add(WeightedKey(string, 1.0f, false))
     }
     return arrayList
 }

@@ -1,10 +1,28 @@
 // Stands for R8-merged statics: ui-text AndroidFontUtils (l0 = getAndroidTypefaceStyle(style, weight):
 // bold from W600, italic for style 1) and org.bouncycastle.util.Pack (o0(bs, n, off) =
 // intToLittleEndian(n, bs, off), r0(off, bs) = littleEndianToLong(bs, off), t0(off, n, bs) =
-// longToLittleEndian(n, bs, off)).
+// longToLittleEndian(n, bs, off)); and foundation ScrollKt (w0 = rememberScrollState(0), z0(modifier, state,
+// vertical) = verticalScroll(state) when vertical, else horizontalScroll(state): a Row's modifier passes false);
+// F = LazyDslKt.LazyColumn (null arguments take the library's defaults; the content lambda gets the scope as e0.i_2).
 package f6;
 
 import android.graphics.Typeface;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 import org.bouncycastle.util.Pack;
 
 public final class f_2 {
@@ -30,5 +48,32 @@ public final class f_2 {
 
     public static void t0(int off, long n, byte[] bs) {
         Pack.longToLittleEndian(n, bs, off);
+    }
+
+    public static ScrollState w0(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static Modifier z0(Modifier modifier, ScrollState state, boolean vertical) {
+        return vertical ? ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
+    public static void F(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical arrangement,
+            Alignment.Horizontal alignment, FlingBehavior fling, boolean reverseLayout, OverscrollEffect overscroll,
+            Function1<Object, ?> content, Composer composer, int changed, int mask) {
+        LazyDslKt.LazyColumn(modifier,
+                state != null ? state : LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3),
+                contentPadding != null ? contentPadding : new c0.t0_2(0f, 0f, 0f, 0f),
+                reverseLayout,
+                arrangement != null ? arrangement : reverseLayout ? Arrangement.INSTANCE.getBottom() : Arrangement.INSTANCE.getTop(),
+                alignment != null ? alignment : Alignment.Companion.getStart(),
+                fling != null ? fling : ScrollableDefaults.INSTANCE.flingBehavior(composer, 0),
+                true,
+                overscroll != null ? overscroll : OverscrollKt.rememberOverscrollEffect(composer, 0),
+                scope -> {
+                    content.invoke(e0.i_2.of(scope));
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

@@ -1,15 +1,15 @@
-// Stands for androidx.navigation.NavBackStackEntry (also z4.h_2): lifecycle = getLifecycle(). of() wraps a real entry.
+// Stands for androidx.navigation.NavBackStackEntry (also z4.h_2, navigation.RouteEntry: its superclasses): lifecycle =
+// getLifecycle(). of() wraps a real entry.
 package navigation;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
 
-public final class NavEntry {
-    public final NavBackStackEntry real;
+public final class NavEntry extends RouteEntry {
     public final Lifecycle lifecycle;
 
     private NavEntry(NavBackStackEntry real) {
-        this.real = real;
+        super(real);
         this.lifecycle = real.getLifecycle();
     }
 

@@ -1,6 +1,8 @@
 // Stands for R8-outlined StringBuilder chains of Kotlin data-class toString (q = new builder of five
 // parts, w = append four parts, o = append two parts and finish, h(a, b, s1, s2) = s1 + a + s2 + b; c(f, acc, m) = (acc + Float.hashCode(f)) * m, a data-class hashCode step) and an R8 always-throw outline (u: the `throw null`
-// R8 leaves where a value is cast to a class it removed; AppStateHolder's merged list/map role).
+// R8 leaves where a value is cast to a class it removed; AppStateHolder's merged list/map role) and the R8 outline of
+// Compose's Updater.set body (t(value, composer, value, setter) = updateRememberedValue(value); apply(value, setter);
+// the caller has checked inserting / rememberedValue).
 package androidx.datastore.preferences.protobuf
 
 object m0_2 {
@@ -18,4 +20,11 @@ object m0_2 {
     @JvmStatic fun c(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
 
     @JvmStatic fun u(value: Any?): Nothing = throw NullPointerException()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun t(remembered: Int, composer: Any?, value: Int, setter: Any?) {
+        val real = d1.u_2.unwrap(composer)
+        real.updateRememberedValue(remembered)
+        real.apply(value, setter as Any?.(Int) -> Unit)
+    }
 }

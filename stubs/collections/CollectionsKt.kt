@@ -1,6 +1,9 @@
-// Stands for kotlin.collections.CollectionsKt: listOf(array) = listOf(*elements).
+// Stands for kotlin.collections.CollectionsKt: listOf(array) = listOf(*elements), collectionSizeOrDefault.
 @file:JvmName("CollectionsKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package collections
 
 fun listOf(elements: Array<Any?>): List<Any?> = kotlin.collections.listOf(*elements)
+
+fun collectionSizeOrDefault(iterable: Iterable<Any?>, default: Int): Int = iterable.collectionSizeOrDefault(default)

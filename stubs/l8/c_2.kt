@@ -4,7 +4,7 @@ package l8
 
 import kotlin.coroutines.Continuation
 
-interface c_2 : Function1<Any?, Any?> {
+interface c_2 : kotlin.Function1<Any?, Any?> {
     fun k(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? = k(if (p1 is Continuation<*>) b8.d_2.of(p1) else p1)

@@ -6,7 +6,7 @@ package l8
 
 import kotlin.coroutines.Continuation
 
-interface e_2 : Function2<Any?, Any?, Any?> {
+interface e_2 : kotlin.Function2<Any?, Any?, Any?> {
     fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when {

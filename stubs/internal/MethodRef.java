@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KFunction (an invented name, like m8.i_2 and internal.FunctionRef); m8.a_2 implements it.
+package internal;
+
+public interface MethodRef extends FunctionRef {
+}

@@ -1,6 +1,8 @@
 // Stands for an R8-merged holder of library functions: Room's TableInfo.read (N) and Compose foundation's
 // selection-handle image (x, a filled circle and square of the given radius, as createHandleImage);
-// BouncyCastle's org.bouncycastle.util.Arrays.clone(byte[]) (t); kotlin's AutoCloseable closeFinally (u).
+// BouncyCastle's org.bouncycastle.util.Arrays.clone(byte[]) (t); kotlin's AutoCloseable closeFinally (u); Compose ui's
+// stringResource(id) (U) and stringResource(id, formatArgs) (V) (StringResources_androidKt, read as
+// resources.StringResources does).
 package aa
 
 import androidx.room.util.TableInfo
@@ -23,6 +25,12 @@ object l_2 {
         canvas.drawRect(radius, 0f, side.toFloat(), radius, paint)
         return w1.f_2(bitmap)
     }
+
+    @JvmStatic fun U(id: Int, composer: Any?): String =
+        resources.StringResources.stringResource(id, composer)
+
+    @JvmStatic fun V(id: Int, formatArgs: Array<Any?>, composer: Any?): String =
+        resources.StringResources.stringResource(id, formatArgs, composer)
 
     @JvmStatic fun u(closeable: AutoCloseable?, cause: Throwable?) = g2.c_2.U(closeable, cause)
 }

@@ -7,7 +7,8 @@
 // Members: N(flags, changed) = shouldExecute(changed, flags); Q = skipToGroupEnd; K = rememberedValue;
 // g0 = updateRememberedValue; f = changed(Object); e = changed(long); g = changed(boolean); d = changed(int);
 // h = changedInstance; V = startReplaceGroup; p(false) = endReplaceGroup, p(true) = endNode; Z = startReusableNode;
-// k = createNode; j0 = useNode; X = startRestartGroup; r = endRestartGroup (as d1.z1_2).
+// k = createNode; j0 = useNode; X = startRestartGroup; r = endRestartGroup (as d1.z1_2); currentCompositionLocalMap
+// = the real one as the d1.t1_2 wrapper (covariant, every name of CompositionLocalMap).
 // Fields kept current after each call that can change them: S = inserting, T = compositeKeyHashCode (a Long);
 // the superclass fields inserting / compoundKeyHash / currentCompositeKeyHash likewise.
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
@@ -65,6 +66,9 @@ class u_2 private constructor(private val wrapped: Composer) : app.support.u_2()
     override fun startProviders(values: Array<out androidx.compose.runtime.ProvidedValue<*>>) =
         sync { wrapped.startProviders(values) }
     override fun endProviders() = sync { wrapped.endProviders() }
+
+    override val currentCompositionLocalMap: t1_2
+        get() = t1_2.of(wrapped.currentCompositionLocalMap)
 
     override fun toString(): String = "d1.u_2($wrapped)"
 

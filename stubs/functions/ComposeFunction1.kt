@@ -1,8 +1,10 @@
-// Stands for kotlin.jvm.functions.Function1 (an invented name; see l8.c_2). [of] wraps a real function, [unwrap]
-// gives the real one back to the library.
+// Stands for kotlin.jvm.functions.Function1 (an invented name; see l8.c_2; also functions.Function1). [of] wraps a
+// real function, [unwrap] gives the real one back to the library.
 package functions
 
-interface ComposeFunction1 : l8.c_2 {
+import kotlin.Function1
+
+interface ComposeFunction1 : functions.Function1 {
     private class Adapter(val real: Function1<Any?, Any?>) : ComposeFunction1 {
         override fun invoke(p1: Any?): Any? = real(p1)
     }

@@ -1,18 +1,22 @@
 // Stands for androidx.compose.runtime.Composer (ComposerImpl), under the app's readable name. Abstract: the one
 // runtime class is d1.u_2, which wraps the real composer (runtime.ComposerImpl and runtime.UiComposer sit between).
 // Fields the code reads, kept current by d1.u_2 after each call that can change them: inserting = getInserting(),
-// compoundKeyHash / currentCompositeKeyHash = getCompositeKeyHashCode(). Members (all hand on to the real composer):
-// shouldExecute(int flags, boolean changed) = shouldExecute(changed, flags); changedInt = changed(int);
-// end(isNode) = endNode() when true, else endReplaceGroup(); endGroup = endReplaceGroup; endGroup(isNode) = end(isNode); skipping / isSkipping =
-// getSkipping; defaultsInvalid = getDefaultsInvalid; currentLocals / currentLocalMap / currentCompositionLocalScope
-// = getCurrentCompositionLocalMap; currentCompositionContext = buildContext (rememberCompositionContext);
-// endRestartGroup returns the scope stand-in (RecomposeScope). Real-named members come from the interface.
+// compoundKeyHash / currentCompositeKeyHash / compositeKeyHash = getCompositeKeyHashCode(). Members (all hand on to
+// the real composer): shouldExecute(int flags, boolean changed) = shouldExecute(changed, flags); changedInt =
+// changed(int); end(isNode) / endNode(isNode) = endNode() when true, else endReplaceGroup(); endGroup =
+// endReplaceGroup; endGroup(isNode) = end(isNode); skipping / isSkipping = getSkipping; defaultsInvalid =
+// getDefaultsInvalid; getCurrentCompositionLocalMap (covariant, as d1.t1_2) and currentLocals / currentLocalMap /
+// currentCompositionLocalScope / currentCompositionLocalMap / currentCompositionContext (the locals a layout node gets
+// as SetResolvedCompositionLocals) = getCurrentCompositionLocalMap; consume(Object) = consume of the real local behind
+// a d1.a3_2 stand-in; endRestartGroup returns the scope stand-in (RecomposeScope). Real-named members come from the
+// interface.
 package app.support;
 
 public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public long compoundKeyHash;
     public long currentCompositeKeyHash;
+    public long compositeKeyHash;
 
     /** The wrapped real composer. */
     public abstract androidx.compose.runtime.Composer getReal();
@@ -24,6 +28,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         long hash = real.getCompositeKeyHashCode();
         this.compoundKeyHash = hash;
         this.currentCompositeKeyHash = hash;
+        this.compositeKeyHash = hash;
     }
 
     @Override
@@ -43,6 +48,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         } else {
             endReplaceGroup();
         }
+    }
+
+    /** endNode(isNode) = end(isNode). */
+    public final void endNode(boolean isNode) {
+        end(isNode);
     }
 
     public final void endGroup() {
@@ -66,19 +76,34 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return getDefaultsInvalid();
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentLocals() {
+    /** getCurrentCompositionLocalMap, covariant: the d1.t1_2 wrapper (every name of CompositionLocalMap). */
+    @Override
+    public abstract d1.t1_2 getCurrentCompositionLocalMap();
+
+    public final d1.t1_2 currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+    public final d1.t1_2 currentLocals() {
         return getCurrentCompositionLocalMap();
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() {
+    public final d1.t1_2 currentLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
-    public final androidx.compose.runtime.CompositionContext currentCompositionContext() {
-        return buildContext();
+    public final d1.t1_2 currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** The locals for a layout node's SetResolvedCompositionLocals: getCurrentCompositionLocalMap. */
+    public final d1.t1_2 currentCompositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** consume for a local stand-in (d1.a3_2 and its other names), unwrapped to the real local. */
+    @SuppressWarnings("unchecked")
+    public final Object consume(Object local) {
+        return consume((androidx.compose.runtime.CompositionLocal<Object>) d1.a3_2.unwrap(local));
     }
 }

@@ -1,9 +1,12 @@
 // Stands for androidx.compose.animation.core.SeekableTransitionState (in SuspendTaskLambda): currentState /
 // targetState = its state values, transition = its Transition, lock = its MutatorMutex, seekTo = seekTo.
-// Static helpers under this name: updateChangedFlags(flags) = RecomposeScopeImplKt.updateChangedFlags;
-// provideLocal(entry, content, composer, changed) = CompositionLocalProvider(entry.real, content) (the ProvidedEntry
-// stand-in unwrapped). (Other first-commit files call set, encodeKey, runEffect; they are not written here.) Static stateOf(value) = mutableStateOf(value) (structural equality policy),
-// as a StateValue (SavedStateController's IntrinsicsPolicy role); mutableState(value) = the same (CustomerFormState).
+// Static helpers under this name: updateChangedFlags(flags) / encodeKey(flags) =
+// RecomposeScopeImplKt.updateChangedFlags; compositeKeyHash(composer) = currentCompositeKeyHash (compoundKeyHash);
+// launchedEffect(composer, key, block) = LaunchedEffect(key, block); derivedStateOf(calculation) = derivedStateOf, as
+// the d1.e1_2 wrapper; provideLocal(entry, content, composer, changed) = CompositionLocalProvider(entry.real, content)
+// (the ProvidedEntry stand-in unwrapped). (Other first-commit files call set, runEffect; they are not written here.)
+// Static stateOf(value) = mutableStateOf(value) (structural equality policy), as a StateValue (SavedStateController's
+// IntrinsicsPolicy role); mutableState(value) = the same (CustomerFormState).
 package app.support;
 
 import androidx.compose.animation.core.MutatorMutex;
@@ -74,6 +77,31 @@ public final class ComposerUpdater {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** encodeKey(flags) = updateChangedFlags(flags). */
+    public static int encodeKey(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** currentCompositeKeyHash: the composer's compoundKeyHash. */
+    @SuppressWarnings("deprecation")
+    public static int compositeKeyHash(Object composer) {
+        return d1.u_2.unwrap(composer).getCompoundKeyHash();
+    }
+
+    /** LaunchedEffect(key, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(Object composer, Object key, Object block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block,
+                d1.u_2.unwrap(composer), 0);
+    }
+
+    /** derivedStateOf(calculation), as the d1.e1_2 wrapper (read-only). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d1.e1_2 derivedStateOf(Object calculation) {
+        return d1.e1_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                (kotlin.jvm.functions.Function0) calculation));
     }
 
     public static int updateChangedFlags(int flags) {

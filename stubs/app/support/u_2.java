@@ -1,11 +1,14 @@
 // Stands for androidx.compose.runtime.Composer (ComposerImpl) under its R8 name, here in app.support (app.ui.ComposeLambda
 // imports app.support.u_2 and uses the same obfuscated members as d1.u_2). Abstract: the one runtime class is d1.u_2,
 // which extends this class; the obfuscated members live here so both names share them.
-// Members: N(flags, changed) = shouldExecute(changed, flags); Q = skipToGroupEnd; K = rememberedValue;
+// Members: N(flags, changed) = shouldExecute(changed, flags); Q = skipToGroupEnd;
 // g0 = updateRememberedValue; f = changed(Object); e = changed(long); g = changed(boolean); d = changed(int);
-// h = changedInstance; j = consume(CompositionLocal); V = startReplaceGroup; p(false) = endReplaceGroup,
+// h = changedInstance; j = consume(CompositionLocal, the d1.a3_2 wrapper unwrapped); l = currentCompositionLocalMap
+// (as d1.t1_2); S() = startDefaults; x = getDefaultsInvalid; q = endDefaults; K = rememberedValue, Composer.Empty as
+// the d1.n_2.a marker; V = startReplaceGroup; p(false) = endReplaceGroup,
 // p(true) = endNode; Z = startReusableNode; k = createNode; j0 = useNode.
-// Fields kept current after each call that can change them (d1.u_2 syncs): S = inserting, T = compositeKeyHashCode.
+// Fields kept current after each call that can change them (d1.u_2 syncs): S = inserting, T = compositeKeyHashCode,
+// I / G = the real composer's slot writer / reader (d1.o2_2 / d1.k2_2: parent, isNode; inlined endToMarker).
 package app.support;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -14,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 public abstract class u_2 extends runtime.UiComposer {
     public boolean S;
     public long T;
+    /** The composer's current writer / reader (made on first sync, refreshed after each group call). */
+    public d1.o2_2 I;
+    public d1.k2_2 G;
 
     @Override
     protected void syncFields() {
@@ -21,6 +27,13 @@ public abstract class u_2 extends runtime.UiComposer {
         androidx.compose.runtime.Composer real = getReal();
         this.S = real.getInserting();
         this.T = real.getCompositeKeyHashCode();
+        if (I == null) {
+            I = new d1.o2_2(real);
+            G = new d1.k2_2(real);
+        } else {
+            I.refresh();
+            G.refresh();
+        }
     }
 
     public final boolean N(int flags, boolean parametersChanged) {
@@ -31,8 +44,10 @@ public abstract class u_2 extends runtime.UiComposer {
         skipToGroupEnd();
     }
 
+    /** rememberedValue, with Composer.Empty handed back as the code's marker d1.n_2.a (d1.z0_2). */
     public final Object K() {
-        return getReal().rememberedValue();
+        Object value = getReal().rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? d1.n_2.a : value;
     }
 
     public final void g0(Object value) {
@@ -61,7 +76,25 @@ public abstract class u_2 extends runtime.UiComposer {
 
     @SuppressWarnings("unchecked")
     public final Object j(Object local) {
-        return getReal().consume((CompositionLocal<Object>) local);
+        return getReal().consume((CompositionLocal<Object>) d1.a3_2.unwrap(local));
+    }
+
+    /** currentCompositionLocalMap, as the d1.t1_2 wrapper. */
+    public final d1.t1_2 l() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** startDefaults (the field S is inserting). */
+    public final void S() {
+        startDefaults();
+    }
+
+    public final boolean x() {
+        return getDefaultsInvalid();
+    }
+
+    public final void q() {
+        endDefaults();
     }
 
     public final void V(int key) {

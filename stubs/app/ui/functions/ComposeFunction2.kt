@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.functions.Function2 (an invented name; see l8.e_2); also functions.ComposeFunction2.
+// Implementations that are composable lambdas override invoke and cast the composer to a composer stand-in: whoever
+// calls them with a real composer wraps it first (d1.u_2.of / d1.u_2.adapt).
+package app.ui.functions
+
+interface ComposeFunction2 : functions.ComposeFunction2

@@ -1,11 +1,6 @@
-// Stands for androidx.compose.ui.Modifier.Companion (the empty modifier): INSTANCE is the real companion object.
+// Stands for androidx.compose.ui.Modifier.Companion (a readable name for it; the runtime class is p1.m_2).
 package ui;
 
-import androidx.compose.ui.Modifier;
-
-public final class ModifierCompanion {
-    public static final Modifier.Companion INSTANCE = Modifier.Companion;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = p1.m_2.a;
 }

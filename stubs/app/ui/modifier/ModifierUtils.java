@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (a readable name; as p1.a_2): materialize =
+// materializeModifier (the layout body's modifier), returned as the code's modifier type.
+package app.ui.modifier;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static p1.p_2 materialize(Object composer, Modifier modifier) {
+        return p1.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.Alignment.Vertical (a readable name for it; the runtime type is p1.g_2).
+package modifier
+
+interface VerticalAlignment : androidx.compose.ui.Alignment.Vertical

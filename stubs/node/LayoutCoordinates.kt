@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.layout.LayoutCoordinates (a readable name for it).
+package node
+
+interface LayoutCoordinates : androidx.compose.ui.layout.LayoutCoordinates

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's members (R8 name i_2): b = Constructor,
+// d = SetModifier, e = SetResolvedCompositionLocals, f = SetMeasurePolicy, g = SetCompositeKeyHash, each the real
+// one (wrapped in the code's types h_2 / g_2).
+package o2;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class i_2 {
+    public static final h_2 b = new h_2(ComposeUiNode.Companion.getConstructor());
+    public static final g_2 d = new g_2(ComposeUiNode.Companion.getSetModifier());
+    public static final g_2 e = new g_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final g_2 f = new g_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final g_2 g = new g_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    private i_2() {
+    }
+}

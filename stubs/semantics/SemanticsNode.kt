@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.semantics.SemanticsNode (a readable name): wraps the real node.
+package semantics
+
+class SemanticsNode(val real: androidx.compose.ui.semantics.SemanticsNode)

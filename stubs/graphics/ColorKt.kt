@@ -1,7 +1,16 @@
-// Stands for androidx.compose.ui.graphics.ColorKt: color(argb) = Color(argb: Long), as the packed long the code
-// holds colours in.
+// Stands for androidx.compose.ui.graphics.ColorKt: color(argb) = Color(argb: Long), lerp(start, stop, fraction),
+// toArgb(color), all with colours as the packed longs the code holds them in.
 @file:JvmName("ColorKt")
 
 package graphics
 
-fun color(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+import androidx.compose.ui.graphics.Color as RealColor
+import androidx.compose.ui.graphics.lerp as realLerp
+import androidx.compose.ui.graphics.toArgb as realToArgb
+
+fun color(argb: Long): Long = RealColor(argb).value.toLong()
+
+fun lerp(start: Long, stop: Long, fraction: Float): Long =
+    realLerp(RealColor(start.toULong()), RealColor(stop.toULong()), fraction).value.toLong()
+
+fun toArgb(color: Long): Int = RealColor(color.toULong()).realToArgb()

@@ -3,13 +3,23 @@
 // onPrimaryContainer, inversePrimary, secondary ... scrim, surfaceBright, surfaceContainer, surfaceContainerHigh,
 // surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim); AppColors(real) wraps one;
 // light() = lightColorScheme(). It is also app.ui.theme.AppColors (the same type under another name), whose
-// fields it fills from the real scheme.
+// fields it fills from the real scheme. The readable fields the code reads (onPrimary ... surfaceContainer) are the
+// real scheme's colours as packed longs; material.ColorScheme and z0.o1_2 extend it (z0.q1_2.a hands out o1_2).
 package material
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
-class AppColors(@JvmField val real: ColorScheme) : app.ui.theme.AppColors(real.primary.value.toLong()) {
+open class AppColors(@JvmField val real: ColorScheme) : app.ui.theme.AppColors(real.primary.value.toLong()) {
+    @JvmField val onPrimary: Long = real.onPrimary.value.toLong()
+    @JvmField val onSurface: Long = real.onSurface.value.toLong()
+    @JvmField val onSurfaceVariant: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val outline: Long = real.outline.value.toLong()
+    @JvmField val surface: Long = real.surface.value.toLong()
+    @JvmField val error: Long = real.error.value.toLong()
+    @JvmField val errorContainer: Long = real.errorContainer.value.toLong()
+    @JvmField val surfaceContainer: Long = real.surfaceContainer.value.toLong()
+
     constructor(
         primary: Long,
         onPrimary: Long,

@@ -1,24 +1,25 @@
 // Stands for androidx.compose.material3.Typography (final in the library, so the real one is in `real`):
 // AppTypography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
 // titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall), each a
-// text.TextStyle stand-in (the emphasized styles keep material3's defaults).
+// text.TextStyle stand-in (the emphasized styles keep material3's defaults); AppTypography(real) wraps one. It extends
+// material3.Typography and z0.ca_2 (the same type under other names), which hold `real` and the styles.
 package material
 
 import androidx.compose.material3.Typography
 import text.TextStyle
 
-class AppTypography(
-    displayLarge: TextStyle, displayMedium: TextStyle, displaySmall: TextStyle,
-    headlineLarge: TextStyle, headlineMedium: TextStyle, headlineSmall: TextStyle,
-    titleLarge: TextStyle, titleMedium: TextStyle, titleSmall: TextStyle,
-    bodyLarge: TextStyle, bodyMedium: TextStyle, bodySmall: TextStyle,
-    labelLarge: TextStyle, labelMedium: TextStyle, labelSmall: TextStyle,
-) {
-    @JvmField val real: Typography = Typography(
+class AppTypography(real: Typography) : material3.Typography(real) {
+    constructor(
+        displayLarge: TextStyle, displayMedium: TextStyle, displaySmall: TextStyle,
+        headlineLarge: TextStyle, headlineMedium: TextStyle, headlineSmall: TextStyle,
+        titleLarge: TextStyle, titleMedium: TextStyle, titleSmall: TextStyle,
+        bodyLarge: TextStyle, bodyMedium: TextStyle, bodySmall: TextStyle,
+        labelLarge: TextStyle, labelMedium: TextStyle, labelSmall: TextStyle,
+    ) : this(Typography(
         displayLarge.real, displayMedium.real, displaySmall.real,
-        headlineLarge.real, headlineMedium.real, headlineSmall.real,
-        titleLarge.real, titleMedium.real, titleSmall.real,
-        bodyLarge.real, bodyMedium.real, bodySmall.real,
-        labelLarge.real, labelMedium.real, labelSmall.real,
-    )
+            headlineLarge.real, headlineMedium.real, headlineSmall.real,
+            titleLarge.real, titleMedium.real, titleSmall.real,
+            bodyLarge.real, bodyMedium.real, bodySmall.real,
+            labelLarge.real, labelMedium.real, labelSmall.real,
+    ))
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.text.TextStyle (final in the library, so the real style is in `real`). R8 kept the
+// Stands for androidx.compose.ui.text.TextStyle (final in the library, so the real style is in `real`, kept by
+// z2.n0_2, the same type under its R8 name; typography/textstyle/styling.TextStyle are interfaces it implements). R8 kept the
 // synthetic default-argument forms with a shortened parameter list; the trailing mask is the library's: a clear bit
 // means "argument given" (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
 // 17 lineHeight; textAlign, bit 15, is always left to its default by the callers and is ignored). Colours and
@@ -11,7 +12,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.TextStyle as RealTextStyle
 
-class TextStyle(@JvmField val real: RealTextStyle) {
+class TextStyle(real: RealTextStyle) :
+    z2.n0_2(real), typography.TextStyle, textstyle.TextStyle, styling.TextStyle {
     constructor(
         color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: font.OrderDao?, letterSpacing: Long,
         textAlign: Int, lineHeight: Long, mask: Int,

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.shape.CornerBasedShape under a readable name: a Shape; the runtime class
+// is j0.d_2, which implements this.
+package shape
+
+interface CornerBasedShape : androidx.compose.ui.graphics.Shape

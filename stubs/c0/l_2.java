@@ -10,7 +10,8 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static m2.l0_2 d(Alignment alignment, boolean propagateMinConstraints) {
+        return m2.l0_2.of(BoxKt.maybeCachedBoxMeasurePolicy(
+                alignment instanceof p1.h_2 ? ((p1.h_2) alignment).getReal() : alignment, propagateMinConstraints));
     }
 }

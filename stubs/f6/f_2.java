@@ -54,9 +54,9 @@ public final class f_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static Modifier z0(Modifier modifier, ScrollState state, boolean vertical) {
-        return vertical ? ScrollKt.verticalScroll(modifier, state, true, null, false)
-                : ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    public static p1.p_2 z0(Modifier modifier, ScrollState state, boolean vertical) {
+        return p1.p_2.of(vertical ? ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 
     public static void F(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical arrangement,

@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
-    @JvmStatic fun a(modifier: Modifier, brush: Brush, shape: Shape): Modifier = modifier.background(brush, shape)
+    @JvmStatic fun a(modifier: Modifier, brush: Brush, shape: Shape): p1.p_2 = p1.p_2.of(modifier.background(brush, shape))
 
-    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): p1.p_2 = p1.p_2.of(modifier.background(Color(color.toULong()), shape))
 
-    @JvmStatic fun d(modifier: Modifier, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
-        modifier.clickable(onClickLabel = onClickLabel) { onClick() }
+    @JvmStatic fun d(modifier: Modifier, onClickLabel: String?, onClick: Function0<*>, mask: Int): p1.p_2 = p1.p_2.of(
+        modifier.clickable(onClickLabel = onClickLabel) { onClick() })
 }

@@ -9,11 +9,16 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters
+import org.bouncycastle.crypto.signers.Ed25519Signer
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
+import java.security.SecureRandom
+import java.util.Base64
 import java.util.UUID
 
 /** An error answer: HTTP [status] with body {"code":[code],"message":...} plus [extra] keys. */
@@ -243,7 +248,23 @@ internal class PosState(seed: JsonObject) {
         return buildJsonObject { put("idempotency_key", key); put("status", "applied"); put("entity_uid", uid); put("row_version", version) }
     }
 
-    /** [cursor] null or "" = from the start. No "entitlement" key: this server holds no signing key. */
+    /** This server's own entitlement signing key, made at start: the app holds no key that accepts it. */
+    private val signingKey = Ed25519PrivateKeyParameters(SecureRandom())
+
+    /** An active entitlement for [tenantUid], `payload.signature` in URL-safe Base64, signed with [signingKey]. */
+    private fun entitlement(tenantUid: String): String {
+        val payload = buildJsonObject {
+            put("v", 1); put("kid", "ent-prod-2026-08-b"); put("client_uid", tenantUid); put("package", "standard")
+            put("state", "active")
+            putJsonObject("limits") { put("max_tenants", 1); put("max_staff", 10); put("max_devices", 3); put("max_daily_orders", 100) }
+            put("issued_at", now()); put("expires_at", Instant.now().plus(30, ChronoUnit.DAYS).toString())
+        }.toString().toByteArray()
+        val signer = Ed25519Signer().apply { init(true, signingKey); update(payload, 0, payload.size) }
+        val base64 = Base64.getUrlEncoder().withoutPadding()
+        return base64.encodeToString(payload) + "." + base64.encodeToString(signer.generateSignature())
+    }
+
+    /** [cursor] null or "" = from the start. */
     fun pull(tenantUid: String?, deviceUid: String?, cursor: String?, limitParam: String?): JsonObject {
         if (tenantUid.isNullOrBlank()) throw badRequest("tenant_uid is required")
         if (deviceUid.isNullOrBlank()) throw badRequest("device_uid is required")
@@ -258,6 +279,7 @@ internal class PosState(seed: JsonObject) {
             put("changes", JsonArray(page.map { it.wire }))
             put("next_cursor", next)
             put("has_more", matching.size > page.size)
+            put("entitlement", entitlement(tenantUid))
             put("server_dttm", now())
         }
     }

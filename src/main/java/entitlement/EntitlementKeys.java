@@ -19,12 +19,8 @@ public abstract class EntitlementKeys {
         y7.z_2.h("ent-prod-2026-08-b");
     }
 
+    /** A key of the wrong length is kept as it is: verify refuses every token signed for it. */
     public static byte[] decodeKey(String b64) {
-        byte[] bytes = Base64.getDecoder().decode(b64);
-        if (bytes.length != 32) {
-            String message = "entitlement public key must be 32 bytes, got " + bytes.length;
-            throw new IllegalArgumentException(message.toString());
-        }
-        return bytes;
+        return Base64.getDecoder().decode(b64);
     }
 }

@@ -1,4 +1,5 @@
-// Replacement POS server of the tests and start command: JDK HttpServer on 127.0.0.1, bearer auth, routes.
+// Replacement POS server of the tests and start command: JDK HttpServer on 127.0.0.1, bearer auth, routes;
+// the sign-in provider stand-in (SignInProvider) answers on the same port.
 package posserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -26,8 +27,9 @@ class PosServer @JvmOverloads constructor(seed: File = File("stubs/posserver/see
     )
     private val tokens = HashMap<String, String?>() // token -> tenant uid it is bound to (null = any)
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0).apply {
-        createContext("/") { ex -> ex.use { handle(it) } }
+        createContext("/") { ex -> ex.use { if (!synchronized(lock) { signIn.handle(it) }) handle(it) } }
     }
+    private val signIn = SignInProvider(::issueToken)
 
     val baseUrl: String = "http://127.0.0.1:${http.address.port}"
 

@@ -1,4 +1,5 @@
 // Stands for kotlinx.serialization.builtins.BuiltinSerializersKt: x = the .nullable extension.
+// Also (R8-merged) Compose ui's PainterResources_androidKt: L = painterResource(id), called with the code's composer.
 package aa
 
 import kotlinx.serialization.KSerializer
@@ -9,4 +10,15 @@ object d_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun x(serializer: KSerializer<*>): g9.a_2<*> = Nullable((serializer as KSerializer<Any>).nullable)
+
+    private val painterResource: java.lang.reflect.Method by lazy {
+        Class.forName("androidx.compose.ui.res.PainterResources_androidKt").getMethod("painterResource",
+            Int::class.javaPrimitiveType, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
+    }
+
+    @JvmStatic fun L(id: Int, composer: Any?): androidx.compose.ui.graphics.painter.Painter = try {
+        painterResource.invoke(null, id, d1.u_2.unwrap(composer), 0) as androidx.compose.ui.graphics.painter.Painter
+    } catch (e: java.lang.reflect.InvocationTargetException) {
+        throw e.cause ?: e
+    }
 }

@@ -2,7 +2,8 @@
 // letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) = material3 Text with R8's
 // shortened parameter list (fontFamily, textDecoration, onTextLayout dropped). Colours and text units come as their
 // packed longs, overflow as TextOverflow's int, fontStyle / textAlign as their boxes (typed Object, so the JVM
-// name stays Text); a parameter whose default bit is set takes Text's own default.
+// name stays Text); a parameter whose default bit is set takes Text's own default. The style is the real TextStyle or
+// the code's z2.n0_2 / text.TextStyle wrapper (typed Object; the wrapper is unwrapped).
 package material3
 
 import androidx.compose.runtime.Composable
@@ -33,7 +34,7 @@ object TextKt {
         softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
-        style: TextStyle? = null,
+        style: Any? = null,
     ) {
         androidx.compose.material3.Text(
             text = text,
@@ -49,7 +50,7 @@ object TextKt {
             softWrap = softWrap,
             maxLines = maxLines,
             minLines = minLines,
-            style = style ?: androidx.compose.material3.LocalTextStyle.current,
+            style = (style as? z2.n0_2)?.real ?: style as TextStyle? ?: androidx.compose.material3.LocalTextStyle.current,
         )
     }
 

@@ -113,4 +113,9 @@ public final class ComposerUpdater {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(entry.real, (kotlin.jvm.functions.Function2) content,
                 d1.u_2.unwrap(composer), changed);
     }
+
+    /** Updater.set (as d1.b_2.w): PaymentCard's node setters. */
+    public static void set(Object composer, Object value, Object setter) {
+        d1.b_2.w(composer, value, setter);
+    }
 }

@@ -22,6 +22,6 @@ public final class OrderSyncContinuation extends Continuation {
             // Flags the call as a resumption of the suspended function
             this.label |= Integer.MIN_VALUE;
             // Arguments are null because the state is restored from this object on resumption.
-            return owner.onUpdate(null, this);
+            return owner.buildCustomerLabel(null, this);
         }
     }

@@ -70,7 +70,7 @@ class ReceiptLoader(private val db: PosDatabase) {
      * Composes "name (1234-****-567)": the customer's name plus their phone digits with
      * the middle masked, or just the name when no phone is on record.
      */
-    private suspend fun buildCustomerLabel(order: LocalOrder): String? {
+    suspend fun buildCustomerLabel(order: LocalOrder): String? {
         val name = order.customerName ?: return null
         // No linked customer means no phone lookup, so only the name is shown.
         val cid = order.customerUid ?: return name

@@ -47,7 +47,7 @@ class OutboxSync(
         report
     }
 
-    private suspend fun applyPendingChanges(report: SyncReport): SyncErrorKind {
+    suspend fun applyPendingChanges(report: SyncReport): SyncErrorKind {
         val now = System.currentTimeMillis()
         val pending = ob.pending(now)
         if (pending.isEmpty()) return SyncErrorKind.NONE
@@ -93,7 +93,7 @@ class OutboxSync(
         return SyncErrorKind.NONE
     }
 
-    private suspend fun scheduleRetries(pending: List<OutboxEntry>) {
+    suspend fun scheduleRetries(pending: List<OutboxEntry>) {
         for (o in pending) {
             val attempts = o.attemptCount + 1
             // Exponential backoff capped at five minutes, plus up to one second of jitter.

@@ -47,7 +47,7 @@ public final class PaymentCard implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Here the skip test uses mask 17, because the receiver scope adds a parameter slot.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Modifier h = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 20);
+            Modifier h = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 20);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -76,7 +76,7 @@ public final class PaymentCard implements Function3 {
             TextKt.Text(StringResources.stringResource(R.string.pay_total_bill, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
             String amount = MoneyMath.formatMoney(this.totalMinor);
             TextStyle amountStyle = LaundryTypography.defaultTextStyle;
-            TextKt.Text(amount, PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 48, 0, 65532);
+            TextKt.Text(amount, androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 48, 0, 65532);
             // Closes the reusable node started above; without it the group structure would be
             // unbalanced.
             composer.end(true);

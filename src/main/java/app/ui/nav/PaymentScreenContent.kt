@@ -1,13 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.ui.nav
 
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.datastore.preferences.protobuf.m0_2
-import components.SlotContent
+import app.ui.ComposeLambda as SlotContent
 import money.MoneyMath
 import id.laundry.pos.R
 import app.ui.nav.PaymentMethod
-import references.FunctionReferences
+import app.auth2.AuthFlowLambda as FunctionReferences
 import z0.ca_2
 import z0.da
 import z0.m7_2
@@ -181,7 +182,7 @@ class PaymentScreenContent : l8.f_2 {
                         }
                         m7_2.a(
                             rowScope, isSelected, clickAction, shape, null, false, null, null, null,
-                            l1.j_2.d(330519581, LabelContent(labelRes, 0), composer), composer, changedFlags and 0xe,
+                            l1.j_2.d(330519581, KeypadButtonContent(aa.l_2.U(labelRes, composer), 1), composer), composer, changedFlags and 0xe,
                         )
                     }
                 } else {
@@ -192,14 +193,14 @@ class PaymentScreenContent : l8.f_2 {
             2 -> {
                 // Cash received, change and quick amount buttons
                 val onReceivedClick = first as l8.a_2
-                val amounts = second as PaymentAmounts
+                val amounts = second as PaymentUiState
                 val onQuickAmount = third as l8.c_2
                 val composer = composerObject as d1.u_2
                 val changedFlags = changed as Int
                 if (composer.N(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     // The full-width modifier is reused both for the padded column and for each
                     // inner row.
-                    val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fillMaxWidth: p1.p_2 = androidx.compose.foundation.layout.c_2.a
                     val padded = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 16f)
                     val spacing = 10f
                     val columnPolicy = c0.t_2.a(c0.i_2.g(spacing), p1.c_2.r, composer, 6)
@@ -276,8 +277,8 @@ class PaymentScreenContent : l8.f_2 {
                         (composer.j(colorSchemeLocal) as z0.o1_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131066,
                     )
-                    val received = amounts.received
-                    val total = amounts.total
+                    val received = amounts.amountMinor
+                    val total = amounts.totalMinor
                     // Change is received minus total, e.g. 120000 received on a 95000 total gives
                     // 25000; a short payment would be negative.
                     val change = received - total
@@ -304,7 +305,7 @@ class PaymentScreenContent : l8.f_2 {
                     }
                     d1.b_2.w(composer, quickRowModifier, setModifier)
                     val exactLabel = aa.l_2.U(R.string.pay_quick_exact, composer)
-                    val receivedNow = amounts.received
+                    val receivedNow = amounts.amountMinor
                     // The exact button offers only the missing amount, e.g. 30000 received on
                     // 95000 gives 65000; once received covers the total it offers 0.
                     QuickCashComponents.quickAmountButton(
@@ -366,8 +367,8 @@ class PaymentScreenContent : l8.f_2 {
                     if (!(1.0f > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero")
                     }
-                    val listWeight: p1.p_2 = LayoutWeightElement(1.0f, true)
-                    val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val listWeight: p1.p_2 = p1.p_2.of(LayoutWeightElement(1.0f, true))
+                    val fillMaxWidth: p1.p_2 = androidx.compose.foundation.layout.c_2.a
                     val scrolling = f6.f_2.z0(listWeight.c(fillMaxWidth), f6.f_2.w0(composer), false)
                     val margin = 16f
                     val listModifier = androidx.compose.foundation.layout.b_2.h(scrolling, margin)
@@ -382,7 +383,7 @@ class PaymentScreenContent : l8.f_2 {
                     f6.f_2.F(listModifier, null, null, null, null, null, false, null, listContent as l8.c_2, composer, 0, 510)
                     // Each call to getValue reads the state anew, so the message, printed flag and
                     // button enabling all follow the latest receipt state.
-                    val errorMessage = (state.getValue() as ReceiptUiState).error
+                    val errorMessage = (state.value as ReceiptUiState).error
                     if (errorMessage == null) {
                         // Both paths open a group with distinct keys so the composer can tell the
                         // error message being present from absent.
@@ -399,7 +400,7 @@ class PaymentScreenContent : l8.f_2 {
                         )
                         composer.p(false)
                     }
-                    if ((state.getValue() as ReceiptUiState).printed) {
+                    if ((state.value as ReceiptUiState).printed) {
                         composer.V(-288513675)
                         val text = aa.l_2.U(R.string.receipt_printed, composer)
                         val style = (composer.j(da.a) as ca_2).l
@@ -443,8 +444,8 @@ class PaymentScreenContent : l8.f_2 {
                     val printReference = printAction as m8.i_2
                     // Print is enabled only when printing is allowed and no print is already
                     // running, so a second tap cannot start a parallel print.
-                    val printEnabled = (state.getValue() as ReceiptUiState).hasPrinter &&
-                        !(state.getValue() as ReceiptUiState).printing
+                    val printEnabled = (state.value as ReceiptUiState).hasPrinter &&
+                        !(state.value as ReceiptUiState).printing
                     if (!(1.0f > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero")
                     }

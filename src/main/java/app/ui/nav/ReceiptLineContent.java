@@ -43,7 +43,7 @@ public final class ReceiptLineContent implements l8.e_2 {
                     // The helper receives only a forced-update flag of 1 and ignores the caller's
                     // changed bits.
                     int changedFlags = d1.b_2.z(1);
-                    PricingService.priceLine(title, subtitle, composer, changedFlags);
+                    ScreensKt.InfoCard(title, subtitle, composer, changedFlags);
                     break;
                 }
             case 1:
@@ -105,7 +105,7 @@ public final class ReceiptLineContent implements l8.e_2 {
                         }
                         o2.g_2 setModifier = o2.i_2.d;
                         d1.b_2.w(composer, rowMaterialized, setModifier);
-                        d1.a3_2 localColors = z0.q1_2.a;
+                        d1.a3_2 localColors = d1.a3_2.of(z0.q1_2.a);
                         long surfaceColor = ((z0.o1_2) composer.j(localColors)).c;
                         long contentColor = ((z0.o1_2) composer.j(localColors)).d;
                         j0.d_2 shape = ((q7_2) composer.j(r7_2.a)).d;
@@ -135,7 +135,7 @@ public final class ReceiptLineContent implements l8.e_2 {
                             androidx.datastore.preferences.protobuf.m0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         d1.b_2.w(composer, columnMaterialized, setModifier);
-                        d1.a3_2 localTypography = da.a;
+                        d1.a3_2 localTypography = d1.a3_2.of(da.a);
                         z2.n0_2 titleStyle = ((ca_2) composer.j(localTypography)).i;
                         w8_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                         // A null subtitle draws only the title; the two group keys keep each

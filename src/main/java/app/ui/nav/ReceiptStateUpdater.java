@@ -32,7 +32,7 @@ public final class ReceiptStateUpdater implements l8.Function1 {
                     a9.y0_2 cartState = viewModel.state;
                     // Mask 24575 keeps every field except the one receiving the instant.
                     cartState.j(null,
-                            CartUiState.copy((CartUiState) cartState.getValue(), null, null, false, 0L, null, null, null, null, 0, null,
+                            CartUiState.copy$default((CartUiState) cartState.getValue(), null, null, false, 0L, null, null, null, null, 0, null,
                             instant, 24575));
                     receiptState.setValue(Boolean.FALSE);
                     return unit;
@@ -45,7 +45,7 @@ public final class ReceiptStateUpdater implements l8.Function1 {
                     // Mask 32655 lets the customer and its uid through; every other field keeps
                     // its current value.
                     cartState.j(null,
-                            CartUiState.copy((CartUiState) cartState.getValue(), null, null, false, 0L, new app.pos.ui.MockCustomer(customer.name, customer.phone, false), customer.uid,
+                            CartUiState.copy$default((CartUiState) cartState.getValue(), null, null, false, 0L, new app.pos.ui.MockCustomer(customer.name, customer.phone, false), customer.uid,
                             null, null, 0, null, null, 32655));
                     // Reloads after the customer changes, so data that depends on the customer is
                     // refreshed.
@@ -69,7 +69,7 @@ public final class ReceiptStateUpdater implements l8.Function1 {
                         customer = app.pos.ui.DefaultCustomers.walkInCustomer;
                     }
                     // Only the customer is replaced; the uid keeps its old value under this mask.
-                    cartState.j(null, CartUiState.copy(value, null, null, false, 0L, customer, null, null, null, 0, null, null, 32655));
+                    cartState.j(null, CartUiState.copy$default(value, null, null, false, 0L, customer, null, null, null, 0, null, null, 32655));
                     viewModel.reload();
                     receiptState.setValue(Boolean.FALSE);
                     return unit;
@@ -81,7 +81,7 @@ public final class ReceiptStateUpdater implements l8.Function1 {
                     // A negative amount is clamped to 0, for example -500 becomes 0. Mask 32759
                     // lets only this amount field through.
                     cartState.j(null,
-                            CartUiState.copy((CartUiState) cartState.getValue(), null, null, false, longValue < 0L ? 0L : longValue, null, null,
+                            CartUiState.copy$default((CartUiState) cartState.getValue(), null, null, false, longValue < 0L ? 0L : longValue, null, null,
                             null, null, 0, null, null, 32759));
                     receiptState.setValue(Boolean.FALSE);
                     return unit;

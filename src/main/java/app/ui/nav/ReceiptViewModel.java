@@ -15,9 +15,9 @@ public final class ReceiptViewModel extends androidx.lifecycle.u0_2 {
     public byte[] pdfBytes;
 
     public ReceiptViewModel(app.order.ReceiptLoader receipts, app.printer.PrinterBackend printer, String printerAddress, app.printer.TenantReceiptInfo printerType, String printerId) {
+        super();
         m8.Intrinsics.f(receipts, "receipts");
         m8.Intrinsics.f(printer, "printer");
-        super();
         this.receipts = receipts;
         this.printer = printer;
         this.printerAddress = printerAddress;
@@ -26,7 +26,7 @@ public final class ReceiptViewModel extends androidx.lifecycle.u0_2 {
         baseUrl = "https://api.pos-server.example";
         // hasPrinter is fixed here and never changes through ReceiptUiState.copy.
         boolean hasPrinter = !(printer instanceof app.printer.UnboundPrinter);
-        y7.EmptyList noValue = y7.EmptyList.INSTANCE;
+        java.util.List noValue = y7.EmptyList.INSTANCE;
         // Starts with no ops, not printing, no error and not printed.
         mutableUiState = a9.n0_2.c(new ReceiptUiState(noValue, hasPrinter, false, null, false));
         uiState = mutableUiState;

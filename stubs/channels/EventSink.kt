@@ -11,4 +11,9 @@ interface EventSink : SendChannel<Any?> {
         val send: suspend () -> Unit = { send(value) }
         return send.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** trySend(value) for Java callers (the library's trySend has a mangled JVM name): the ChannelResult, boxed. */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("trySend")
+    fun trySendFromJava(value: Any?): Any? = trySend(value)
 }

@@ -22,4 +22,8 @@ class AppTypography(real: Typography) : material3.Typography(real) {
             bodyLarge.real, bodyMedium.real, bodySmall.real,
             labelLarge.real, labelMedium.real, labelSmall.real,
     ))
+
+    /** The code's body and label styles (SwitchLambda 16 and 23): bodyLarge and labelLarge (medium confidence). */
+    @JvmField val body: TextStyle = j as TextStyle
+    @JvmField val label: TextStyle = m as TextStyle
 }

@@ -11,4 +11,7 @@ interface AlignmentWithDirection : androidx.compose.ui.Alignment {
             layoutDirection)
         return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
     }
+
+    /** align with the units.LayoutDirection stand-in (its real direction). */
+    fun align(size: Long, space: Long, layoutDirection: units.LayoutDirection): Long = align(size, space, layoutDirection.real)
 }

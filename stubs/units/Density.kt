@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.Density as RealDensity
 interface Density : ScreenDensity {
     val real: RealDensity
 
+    /** roundToPx(dp) = Dp(dp).roundToPx() on the real density (a Java-callable name). */
+    fun roundToPx(dp: Float): Int = with(real) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
+
     private class Impl(override val real: RealDensity) : Density, RealDensity by real {
         override fun toString(): String = real.toString()
         override fun equals(other: Any?): Boolean = other is Density && other.real == real || other == real

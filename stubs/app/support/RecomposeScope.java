@@ -39,4 +39,9 @@ public class RecomposeScope implements ScopeUpdateScope {
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
         this.updateScope = block;
     }
+
+    /** invalidate() of the real scope (a RecomposeScope as well; RecomposeScopeImpl is both). */
+    public void invalidate() {
+        ((androidx.compose.runtime.RecomposeScope) real).invalidate();
+    }
 }

@@ -587,7 +587,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                 Composer composer = (Composer) p0;
 
                 int targetUtils = ComposerUpdater.updateChangedFlags(1);
-                ShiftScreensKt.orderItem(item3, composer, targetUtils);
+                ShiftScreensKt.orderItem(item3, d1.u_2.of(composer), targetUtils);
                 return Unit.INSTANCE;
             }
 
@@ -690,7 +690,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                 Composer composer9 = (Composer) p0;
 
                 int targetUtils = ComposerUpdater.updateChangedFlags(1);
-                ShiftScreensKt.receiptLine(item2, composer9, targetUtils);
+                ShiftScreensKt.receiptLine(item2, d1.u_2.of(composer9), targetUtils);
                 return Unit.INSTANCE;
             }
 
@@ -698,7 +698,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                 SyncViewModel viewModel2 = (SyncViewModel) this.state;
                 Composer composer10 = (Composer) p0;
                 int targetUtils = ComposerUpdater.updateChangedFlags(9);
-                ShiftScreensKt.shiftStatus(viewModel2, composer10, targetUtils);
+                ShiftScreensKt.shiftStatus(viewModel2, d1.u_2.of(composer10), targetUtils);
                 return Unit.INSTANCE;
             }
 

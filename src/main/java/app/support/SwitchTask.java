@@ -240,7 +240,7 @@ public final class SwitchTask implements functions.Thunk {
                 }
                 case 10: {
                     functions.Emitter chooserEmitter = (functions.Emitter) this.arg;
-                    verify.PosVerification verifiedPos = (verify.PosVerification) this.extra;
+                    app.ui.nav.PaymentMethod verifiedPos = (app.ui.nav.PaymentMethod) this.extra;
                     chooserEmitter.emit(verifiedPos);
                     return core.UnitValue.INSTANCE;
                 }
@@ -289,7 +289,7 @@ public final class SwitchTask implements functions.Thunk {
                         graph.navigate("orders", new app.ui.nav.NavigationActions2(7));
                         return core.UnitValue.INSTANCE;
                     }
-                    graph.navigate("pin_setup", new navopts.OptionBlock(27));
+                    graph.navigate("pin_setup", new app.platform.LambdaDispatch(27));
                     return core.UnitValue.INSTANCE;
                 }
                 case 13: {
@@ -303,7 +303,7 @@ public final class SwitchTask implements functions.Thunk {
                     return core.UnitValue.INSTANCE;
                 }
                 case 14: {
-                    screens.ScreenViewModel viewModel = (screens.ScreenViewModel) this.arg;
+                    app.ui.nav.CartViewModel viewModel = (app.ui.nav.CartViewModel) this.arg;
                     functions.Thunk onBack = (functions.Thunk) this.extra;
                     viewModel.clear();
                     onBack.call();
@@ -311,7 +311,7 @@ public final class SwitchTask implements functions.Thunk {
                 }
                 case 15: {
                     functions.Emitter chooserEmitter2 = (functions.Emitter) this.arg;
-                    screens.ChooserTarget chooserTarget = (screens.ChooserTarget) this.extra;
+                    app.ui.nav.PaymentMethod chooserTarget = (app.ui.nav.PaymentMethod) this.extra;
                     chooserEmitter2.emit(chooserTarget);
                     return core.UnitValue.INSTANCE;
                 }
@@ -323,18 +323,18 @@ public final class SwitchTask implements functions.Thunk {
                 }
                 case 17: {
                     functions.Emitter emitter = (functions.Emitter) this.arg;
-                    forms.CustomerForm state4 = (forms.CustomerForm) this.extra;
-                    String name = strings.StringOps.trimmed((String) state4.nameInput.getValue()).toString();
-                    String phone = strings.StringOps.trimmed((String) state4.phoneInput.getValue()).toString();
+                    app.pos.ui.CustomerFormState state4 = (app.pos.ui.CustomerFormState) this.extra;
+                    String name = strings.StringOps.trimmed((String) state4.name.getValue()).toString();
+                    String phone = strings.StringOps.trimmed((String) state4.phone.getValue()).toString();
                     String detail;
                     // Detail is kept only when details are enabled and the trimmed text is not
                     // blank; otherwise it is null.
-                    if (!state4.hasDetails() || strings.StringOps.isBlank(detail = strings.StringOps.trimmed((String) state4.detailInput.getValue()).toString())) {
+                    if (!state4.isCompany() || strings.StringOps.isBlank(detail = strings.StringOps.trimmed((String) state4.companyName.getValue()).toString())) {
                         detail = null;
                     }
                     String extraValue = null;
-                    if (state4.hasDetails()) {
-                        String value = strings.StringOps.trimmed((String) state4.extraInput.getValue()).toString();
+                    if (state4.isCompany()) {
+                        String value = strings.StringOps.trimmed((String) state4.companyInfo.getValue()).toString();
                         if (!strings.StringOps.isBlank(value)) {
                             extraValue = value;
                         }
@@ -345,13 +345,13 @@ public final class SwitchTask implements functions.Thunk {
                 }
                 case 18: {
                     functions.Emitter chooserEmitter3 = (functions.Emitter) this.arg;
-                    model.ChooserResult chooserResult = (model.ChooserResult) this.extra;
+                    app.sync.Customer chooserResult = (app.sync.Customer) this.extra;
                     chooserEmitter3.emit(chooserResult);
                     return core.UnitValue.INSTANCE;
                 }
                 case 19: {
                     functions.Emitter chooserEmitter4 = (functions.Emitter) this.arg;
-                    catalog.CatalogResult chooserResult2 = (catalog.CatalogResult) this.extra;
+                    app.order.LocalService chooserResult2 = (app.order.LocalService) this.extra;
                     chooserEmitter4.emit(chooserResult2);
                     return core.UnitValue.INSTANCE;
                 }

@@ -1,0 +1,4 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package errors
+
+class UnmatchedCaseException : kotlin.NoWhenBranchMatchedException()

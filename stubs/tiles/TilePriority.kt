@@ -1,0 +1,5 @@
+// Stands for the third value app.support.SwitchTask kind 2 builds widgets.TileLayer from (unidentified Compose
+// internals). Type only.
+package tiles
+
+interface TilePriority

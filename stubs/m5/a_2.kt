@@ -4,4 +4,4 @@ package m5
 
 import android.content.SharedPreferences
 
-class a_2(val real: SharedPreferences.Editor) : SharedPreferences.Editor by real
+class a_2(val real: SharedPreferences.Editor) : SharedPreferences.Editor by real, prefs.SecureEditor

@@ -8,7 +8,7 @@ import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 
-class b_2(val real: SharedPreferences) : SharedPreferences by real {
+class b_2(val real: SharedPreferences) : SharedPreferences by real, prefs.SecurePreferences {
     override fun edit(): a_2 = a_2(real.edit())
 
     companion object {

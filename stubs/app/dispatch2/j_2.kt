@@ -8,7 +8,7 @@ class j_2(
     shadowTablesMap: Map<String, String>,
     viewTables: Map<String, Set<String>>,
     vararg tableNames: String,
-) : InvalidationTracker(database, shadowTablesMap, viewTables, *tableNames) {
+) : CashierLoader(database, shadowTablesMap, viewTables, *tableNames) {
     /** The observed tables, kept for b0_2.clearAllTables. */
     val tables: Array<out String> = tableNames
 }

@@ -6,4 +6,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface StateFlowWrapper : MutableStateFlow<Any?>
+interface StateFlowWrapper : MutableStateFlow<Any?>, flows.ReceiptState

@@ -86,22 +86,7 @@ class DispatchLambda(
         3 -> {
             val controller = target as z4.y_2
             val owner = arg as androidx.lifecycle.u_2
-            val observer = controller.s
-            // Re-registering the same owner is skipped, so the observer is never added twice to
-            // one lifecycle.
-            if (owner != controller.o) {
-                val previousOwner = controller.o
-                if (previousOwner != null) {
-                    val previousLifecycle = previousOwner.h()
-                    if (previousLifecycle != null) {
-                        // The observer is detached from the previous lifecycle before the new
-                        // owner is stored, so it never listens to two lifecycles at once.
-                        previousLifecycle.f(observer)
-                    }
-                }
-                controller.o = owner
-                owner.h().a(observer)
-            }
+            controller.setLifecycleOwner(owner)
             a5.y_2(0)
         }
         4 -> {

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.account.AccountRef;
-import app.core.Unit;
+import core.Unit;
 import app.reflect.SerializerDescriptor;
 import app.serialization.ConfigKey;
 import app.serialization.SerialModuleBuilder;

@@ -368,7 +368,7 @@ public final class ActionLambda extends runtime.AdaptedFunction implements funct
                         existingIndex = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((CartLine) it.next()).id, service.id)) {
+                    if (Intrinsics.areEqual(((CartLine) it.next()).serviceUid, service.uid)) {
                         break;
                     }
                     existingIndex++;
@@ -389,7 +389,7 @@ public final class ActionLambda extends runtime.AdaptedFunction implements funct
                         if (index == existingIndex) {
                             // Only the first matching line is incremented, by 1.0. For example,
                             // quantity 2.0 becomes 3.0.
-                            line2 = CartLine.withQuantity(line2, line2.quantity + 1.0);
+                            line2 = CartLine.copyWithQty(line2, line2.qty + 1.0);
                         }
                         newLines.add(line2);
                         index = i;
@@ -400,7 +400,7 @@ public final class ActionLambda extends runtime.AdaptedFunction implements funct
                     cartUiState = CartUiState.copy(
                         value, null, BarcodeUtils.plus(
                             lines,
-                            new CartLine(service.id, service.name, service.description, 1.0, service.amount, service.rate)
+                            new CartLine(service.uid, service.name, service.unit, 1.0, service.unitPriceMinor, service.expressMultiplier)
                         ), false, 0L, null, null, null, null, 0, null, null, 32765
                     );
                 }
@@ -672,7 +672,7 @@ public final class ActionLambda extends runtime.AdaptedFunction implements funct
                 PaymentUiState cashDrawerUiState = ((PaymentUiState) state.getValue());
                 // Only the payment method is replaced. The other state fields keep their values
                 // according to the copy mask.
-                PaymentUiState hasPendingEffectState = PaymentUiState.copy(cashDrawerUiState, 0L, 0L, method, 0L, 0L, false, 59);
+                PaymentUiState hasPendingEffectState = PaymentUiState.copy$default(cashDrawerUiState, 0L, 0L, method, 0L, 0L, false, 59);
 
                 state.updateState(null, hasPendingEffectState);
                 return unit;

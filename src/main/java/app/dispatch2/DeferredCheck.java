@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.core.Unit;
+import core.Unit;
 import app.functions.ComposeFunction0;
 
 /**

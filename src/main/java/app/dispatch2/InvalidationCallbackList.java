@@ -28,6 +28,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
 
         // The cookie is the Integer id the callback was registered with. It is removed so that
         // dead clients are not tracked.
-        service.g.remove((Integer)cookie);
+        service.getClientNames$room_runtime_release().remove((Integer)cookie);
     }
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.room.ObserverWrapper (final in Room, so this wraps the real one): the value type of
+// InvalidationTracker's observer map as CashierLoader.entries shows it.
+package app.dispatch2
+
+class CashierSession(@JvmField val real: Any /* androidx.room.ObserverWrapper, internal in Kotlin */)

@@ -15,6 +15,55 @@ public class j_2 {
         this.id = id;
     }
 
+    /**
+     * androidx.lifecycle's SavedStateHandleImpl (a real one, whose saved-state provider body
+     * app.auth2.AuthStateProvider holds): a = regular, b = providers (each as a j5.c_2), d = mutableFlows (each
+     * flow as the a9.y0_2 wrapper), o(value, key) = set(key, value).
+     */
+    public Object b;
+    public Object d;
+    private androidx.lifecycle.internal.SavedStateHandleImpl handle;
+
+    @SuppressWarnings("unchecked")
+    public j_2(androidx.lifecycle.internal.SavedStateHandleImpl handle) {
+        this.id = -1;
+        this.handle = handle;
+        this.a = reflect.PrivateField.read(handle, "regular");
+        java.util.LinkedHashMap<String, Object> providers = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, androidx.savedstate.SavedStateRegistry.SavedStateProvider> entry
+                : ((java.util.Map<String, androidx.savedstate.SavedStateRegistry.SavedStateProvider>)
+                        reflect.PrivateField.read(handle, "providers")).entrySet()) {
+            androidx.savedstate.SavedStateRegistry.SavedStateProvider provider = entry.getValue();
+            providers.put(entry.getKey(), (j5.c_2) provider::saveState);
+        }
+        this.b = providers;
+        java.util.LinkedHashMap<String, Object> flows = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, kotlinx.coroutines.flow.MutableStateFlow<Object>> entry
+                : handle.getMutableFlows().entrySet()) {
+            flows.put(entry.getKey(), new a9.y0_2(entry.getValue()));
+        }
+        this.d = flows;
+    }
+
+    /**
+     * AppAuth's AuthorizationServiceConfiguration (a real one, made from the same endpoints, in
+     * serviceConfiguration): j_2(authorizationEndpoint, tokenEndpoint, registrationEndpoint, endSessionEndpoint);
+     * a = authorizationEndpoint.
+     */
+    public Object serviceConfiguration;
+
+    public j_2(android.net.Uri authorizationEndpoint, android.net.Uri tokenEndpoint, android.net.Uri registrationEndpoint,
+            android.net.Uri endSessionEndpoint) {
+        this.id = -2;
+        this.a = authorizationEndpoint;
+        this.serviceConfiguration = new net.openid.appauth.AuthorizationServiceConfiguration(authorizationEndpoint,
+                tokenEndpoint, registrationEndpoint, endSessionEndpoint);
+    }
+
+    public final void o(Object value, String key) {
+        handle.set(key, value);
+    }
+
     /** The url the code set through the field; requests.RequestBuilder has its own. */
     protected Object urlField() {
         return a;

@@ -33,4 +33,13 @@ object l_2 {
         resources.StringResources.stringResource(id, formatArgs, composer)
 
     @JvmStatic fun u(closeable: AutoCloseable?, cause: Throwable?) = g2.c_2.U(closeable, cause)
+
+    /** AppAuth's Preconditions.checkNotEmpty(value, message). */
+    @JvmStatic fun p(value: String?, message: Any?): String = net.openid.appauth.Preconditions.checkNotEmpty(value, message)
+
+    /** AppAuth's Preconditions.checkNotNull(value, message). */
+    @JvmStatic fun q(value: Any?, message: Any?): Any? = net.openid.appauth.Preconditions.checkNotNull(value, message)
+
+    /** AppAuth's Preconditions.checkArgument(condition, message) (the message comes first here). */
+    @JvmStatic fun o(message: Any?, condition: Boolean) = net.openid.appauth.Preconditions.checkArgument(condition, message)
 }

@@ -20,6 +20,17 @@ public class e_2 {
         this.b = new ArrayList<String>();
     }
 
+    /**
+     * androidx.browser's CustomTabsSession(service, callback, componentName), as AuthorizationService builds it: a = the
+     * callback (a q.a_2 binder), b = the browser's component name; the service is kept in real.
+     */
+    public e_2(Object service, Object callback, android.content.ComponentName componentName) {
+        this.id = -1;
+        this.real = service;
+        this.a = callback;
+        this.b = componentName;
+    }
+
     public e_2(Object real) {
         this.id = -1;
         this.real = real;

@@ -18,6 +18,17 @@ public class i_2 {
         this.f = match;
     }
 
+    /**
+     * AppAuth's CustomTabManager (a real one, read after it is bound): f = mContextRef, g = mClient,
+     * h = mClientLatch, i = mConnection.
+     */
+    public i_2(net.openid.appauth.browser.CustomTabManager manager) {
+        this.f = reflect.PrivateField.read(manager, "mContextRef");
+        this.g = reflect.PrivateField.read(manager, "mClient");
+        this.h = reflect.PrivateField.read(manager, "mClientLatch");
+        this.i = reflect.PrivateField.read(manager, "mConnection");
+    }
+
     public final u8.i_2 l() {
         return new u8.i_2(((kotlin.text.MatchResult) f).getGroupValues());
     }

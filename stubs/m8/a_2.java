@@ -13,6 +13,15 @@ public abstract class a_2 implements internal.MethodRef {
         this.real = new kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
     }
 
+    /** The receiver again, under the name the (arity, receiver, owner, name, signature, flags, extra) form reads. */
+    public Object g;
+
+    /** FunctionReferenceImpl(arity, receiver, owner, name, signature, flags); the last int (an R8 class-merging argument) is not used. */
+    public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+        this(arity, flags, owner, receiver, name, signature);
+        this.g = receiver;
+    }
+
     public int getArity() {
         return real.getArity();
     }

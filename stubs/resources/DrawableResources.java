@@ -13,4 +13,9 @@ public final class DrawableResources {
     public static Painter painterResource(int id, Object composer) {
         return PainterResources_androidKt.painterResource(id, d1.u_2.of(composer), 0);
     }
+
+    /** painterResource(id, composer) as the painting.Painter stand-in (a Painter handing on to the real one). */
+    public static painting.Painter painter(int id, Object composer) {
+        return new painting.Painter(painterResource(id, composer));
+    }
 }

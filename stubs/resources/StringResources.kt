@@ -21,4 +21,10 @@ object StringResources {
         resources(composer).getString(id, *formatArgs)
 
     private fun resources(composer: Any?): Resources = d1.u_2.of(composer).consume(LocalResources)
+
+    /** stringResource(id, composer), the name PinScreens calls. */
+    @JvmStatic fun get(id: Int, composer: Any?): String = stringResource(id, composer)
+
+    /** stringResource(id, formatArgs, composer), the name PinScreens calls. */
+    @JvmStatic fun format(id: Int, formatArgs: Array<Any?>, composer: Any?): String = stringResource(id, formatArgs, composer)
 }

@@ -10,4 +10,7 @@ object x_2 {
     }
 
     @JvmStatic fun i(pairs: Iterable<*>): Map<Any?, Any?> = pairs.map { (it as x7.j_2).real() }.toMap()
+
+    /** MapsKt.toMap(map): a LinkedHashMap copy of the map. */
+    @JvmStatic fun j(map: Map<*, *>): Map<Any?, Any?> = map.toMap()
 }

@@ -59,7 +59,7 @@ import o2.c1_2;
  * runs. The value passed as label fixes the expected type of the captured target g for the
  * object's whole life.
  */
-public final class AuthFlowLambda extends m8.i_2 implements l8.a_2 {
+public final class AuthFlowLambda extends m8.a_2 implements l8.a_2 {
     public final int resumeLabel;
     public AuthFlowLambda(int arity, Object cipherObj, Class secretKeyClass, String name, String signature, int flags, int extraFlags, int label) {
         super(arity, cipherObj, secretKeyClass, name, signature, flags, extraFlags);
@@ -127,7 +127,7 @@ public final class AuthFlowLambda extends m8.i_2 implements l8.a_2 {
             case 7:
                 SearchViewModel sonyThrottlePolicyVar = (SearchViewModel) this.g;
                 sonyThrottlePolicyVar.category = "";
-                y0_2 authRequestCodeVar = sonyThrottlePolicyVar.queryState;
+                y0_2 authRequestCodeVar = (y0_2) sonyThrottlePolicyVar.queryState;
                 int lengthVar = sonyThrottlePolicyVar.query.length();
                 SetupStep setupStepEnumVar = SetupStep.CREATE;
 
@@ -148,13 +148,13 @@ public final class AuthFlowLambda extends m8.i_2 implements l8.a_2 {
                 sonyThrottlePolicyVarObj.query = "";
                 sonyThrottlePolicyVarObj.category = "";
 
-                y0_2 qrGeneratorInstance3 = sonyThrottlePolicyVarObj.queryState;
+                y0_2 qrGeneratorInstance3 = (y0_2) sonyThrottlePolicyVarObj.queryState;
                 PinSetupState pinSetupStateObj = new PinSetupState(null, 0, 7);
                 qrGeneratorInstance3.getClass();
                 qrGeneratorInstance3.j(null, pinSetupStateObj);
                 return x7.y_2.a;
             case 9:
-                y0_2 qrCodeGeneratorObj4 = ((GateStateViewModel) this.g).queryState;
+                y0_2 qrCodeGeneratorObj4 = (y0_2) ((GateStateViewModel) this.g).queryState;
                 int qrCodeEntityObj = ((PinUnlockState) qrCodeGeneratorObj4.getValue()).entered;
                 qrCodeGeneratorObj4.j(null, new PinUnlockState(qrCodeEntityObj, null));
                 return x7.y_2.a;
@@ -247,7 +247,7 @@ public final class AuthFlowLambda extends m8.i_2 implements l8.a_2 {
                     // latch.
                     clientLatch.countDown();
                 }
-                q.e_2 tabsClient = (q.e_2) ((AtomicReference) tabManager.g).get();
+                q.e_2 tabsClient = q.e_2.of(((AtomicReference) tabManager.g).get());
                 f6.e_2 tabsSession;
                 if (tabsClient != null) {
                     b.d_2 tabsService = tabsClient.a;

@@ -59,11 +59,11 @@ public final class AuthStateProvider implements j5.c_2 {
                 a3.j_2 serviceConfigurationObjectLocal = (a3.j_2) this.stateSource;
                 // Values from the flows are written back first, then each nested provider is
                 // saved. The map read below therefore holds current values.
-                for (Map.Entry componentsEntry : (Set<Map.Entry>) y7.x_2.j((LinkedHashMap) serviceConfigurationObjectLocal.d).entrySet()) {
+                for (Map.Entry componentsEntry : (Set<Map.Entry>) (Object) y7.x_2.j((LinkedHashMap) serviceConfigurationObjectLocal.d).entrySet()) {
                     String viewModelKey1 = (String) componentsEntry.getKey();
                     serviceConfigurationObjectLocal.o(((y0_2) (a9.f0_2) componentsEntry.getValue()).getValue(), viewModelKey1);
                 }
-                for (Map.Entry componentEntry1 : (Set<Map.Entry>) y7.x_2.j((LinkedHashMap) serviceConfigurationObjectLocal.b).entrySet()) {
+                for (Map.Entry componentEntry1 : (Set<Map.Entry>) (Object) y7.x_2.j((LinkedHashMap) serviceConfigurationObjectLocal.b).entrySet()) {
                     String providerKey = (String) componentEntry1.getKey();
                     serviceConfigurationObjectLocal.o(((j5.c_2) componentEntry1.getValue()).a(), providerKey);
                 }

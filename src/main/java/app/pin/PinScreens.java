@@ -1,7 +1,6 @@
 package app.pin;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.m0_2;
 
 import app.auth.PinResult;
@@ -234,7 +233,7 @@ public abstract class PinScreens {
         // whether it may skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Color[] gradient = new Color[3];
-            CompositionLocal colorsLocal = AppColorScheme.LocalAppColors;
+            CompositionLocal colorsLocal = d1.a3_2.of(AppColorScheme.LocalAppColors);
             long onPrimary = ((AppColors) composer.consume(colorsLocal)).onPrimary;
             float sizeDp = size;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -331,7 +330,7 @@ public abstract class PinScreens {
             // from here.
             successIcon(0, composer);
             String title = StringResources.get(R.string.pin_done_title, composer);
-            CompositionLocal typographyLocal = AppLocalTheme.LocalAppTypography;
+            CompositionLocal typographyLocal = d1.a3_2.of(AppLocalTheme.LocalAppTypography);
             TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).title, composer, 0, 0, 65534);
             String subtitle = StringResources.get(R.string.pin_done_subtitle, composer);
             TextStyle textStyle = ((AppTypography) composer.consume(typographyLocal)).body;
@@ -370,9 +369,9 @@ public abstract class PinScreens {
             boolean isCreate = state.step == SetupStep.CREATE;
             // The step number shown is 1 for create and 2 for confirm.
             String stepLabel = StringResources.format(R.string.pin_setup_step, new Object[]{isCreate ? 1 : 2}, composer);
-            CompositionLocal typographyLocal = AppLocalTheme.LocalAppTypography;
+            CompositionLocal typographyLocal = d1.a3_2.of(AppLocalTheme.LocalAppTypography);
             TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).label;
-            CompositionLocal colorsLocal = AppColorScheme.LocalAppColors;
+            CompositionLocal colorsLocal = d1.a3_2.of(AppColorScheme.LocalAppColors);
             TextKt.text(stepLabel, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             TextKt.text(StringResources.get(isCreate ? R.string.pin_create_title : R.string.pin_confirm_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).title, composer, 0, 0, 65534);
             String subtitle = StringResources.get(isCreate ? R.string.pin_create_subtitle : R.string.pin_confirm_subtitle, composer);
@@ -489,7 +488,7 @@ public abstract class PinScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionLambda(entered, modifier, changed);
+            scope.updateScope = new ActionLambda(entered, (modifiers.Modifier) (Object) modifier, changed);
         }
     }
 
@@ -501,8 +500,8 @@ public abstract class PinScreens {
         composer.startRestartGroup(1361764416);
         int dirty = changed | (composer.changed(message) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            CompositionLocal colorsLocal = AppColorScheme.LocalAppColors;
+            p1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            CompositionLocal colorsLocal = d1.a3_2.of(AppColorScheme.LocalAppColors);
             // Padding is applied after the background, so the 12 dp sits inside the coloured
             // container. The container spans the full width.
             Modifier background = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(fillWidth, ((AppColors) composer.consume(colorsLocal)).errorContainer, ((AppExtendedColors) composer.consume(LocalAppExtendedColors.local)).messageShape), 12);
@@ -686,7 +685,7 @@ public abstract class PinScreens {
             // brand style.
             brandHeader(0, null, composer, 0, 3);
             String title = StringResources.get(R.string.pin_unlock_title, composer);
-            CompositionLocal typographyLocal = AppLocalTheme.LocalAppTypography;
+            CompositionLocal typographyLocal = d1.a3_2.of(AppLocalTheme.LocalAppTypography);
             TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).title, composer, 0, 0, 65534);
             String subtitle = StringResources.get(R.string.pin_unlock_subtitle, composer);
             TextStyle textStyle = ((AppTypography) composer.consume(typographyLocal)).body;

@@ -27,4 +27,7 @@ object m0_2 {
         real.updateRememberedValue(remembered)
         real.apply(value, setter as Any?.(Int) -> Unit)
     }
+
+    /** R8 outline of BouncyCastle Argon2BytesGenerator.fBlaMka's sum: a * b + c + d (called with 2 * low32(x), low32(y), y, x). */
+    @JvmStatic fun f(a: Long, b: Long, c: Long, d: Long): Long = a * b + c + d
 }

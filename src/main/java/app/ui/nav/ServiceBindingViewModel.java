@@ -42,7 +42,7 @@ public final class ServiceBindingViewModel extends androidx.lifecycle.u0_2 {
         // Unbinding and clearing happen under the state lock so no other holder sees a
         // half-cleared connection.
         synchronized (connectionState) {
-            p9.c_2 serviceConnection = (p9.c_2) connectionState.i;
+            android.content.ServiceConnection serviceConnection = (android.content.ServiceConnection) connectionState.i;
             if (serviceConnection != null) {
                 Context context = (Context) ((WeakReference) connectionState.f).get();
                 // The context is weakly held and may be gone; the reference is cleared either way.

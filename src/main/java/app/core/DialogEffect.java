@@ -10,8 +10,8 @@ import lambdas.Lambda1;
 
 import navigation.NavEntry;
 
-import placement.Placeable;
-import placement.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import runtime.ReadState;
 

@@ -14,4 +14,44 @@ public final class m_2 {
         this.c = new r.e0_2((androidx.collection.MutableScatterMap<?, ?>) reflect.PrivateField.read(real, "permanentCache"));
         this.d = new a3.m_2(reflect.PrivateField.read(real, "cacheLock"), 0);
     }
+
+    /**
+     * R8-merged: CanvasDrawScope's draw context (y1.b_2.g). b = its transform (as r.q_2); v = size, K = set size
+     * (packed); l = its canvas (o = save, k = restore).
+     */
+    public m_2(androidx.compose.ui.graphics.drawscope.DrawContext real) {
+        this.real = real;
+        this.b = new r.q_2(real.getTransform());
+        this.c = null;
+        this.d = null;
+    }
+
+    public final long v() {
+        return y1.b_2.size((androidx.compose.ui.graphics.drawscope.DrawContext) real);
+    }
+
+    public final void K(long size) {
+        y1.b_2.setSize((androidx.compose.ui.graphics.drawscope.DrawContext) real, size);
+    }
+
+    public final Canvas l() {
+        return new Canvas(((androidx.compose.ui.graphics.drawscope.DrawContext) real).getCanvas());
+    }
+
+    /** The draw context's canvas: o = save, k = restore. */
+    public static final class Canvas {
+        public final androidx.compose.ui.graphics.Canvas real;
+
+        Canvas(androidx.compose.ui.graphics.Canvas real) {
+            this.real = real;
+        }
+
+        public void o() {
+            real.save();
+        }
+
+        public void k() {
+            real.restore();
+        }
+    }
 }

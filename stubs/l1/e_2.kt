@@ -7,6 +7,10 @@ package l1
 import androidx.compose.runtime.internal.ComposableLambda
 
 class e_2(real: ComposableLambda) : lambdas.ComposableLambda(real) {
+    /** composableLambdaInstance(key, tracked, block), as lambdas.ComposableLambda's constructor. */
+    constructor(key: Int, block: Any, tracked: Boolean) :
+        this(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, d1.u_2.adapt(block)))
+
     fun f(composer: Any?, changed: Any?): Any? = real.invoke(d1.u_2.unwrap(composer), changed as Int)
     fun d(p1: Any?, composer: Any?, changed: Any?): Any? = real.invoke(p1, d1.u_2.unwrap(composer), changed as Int)
     fun p(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? =

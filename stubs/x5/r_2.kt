@@ -20,4 +20,10 @@ abstract class r_2 : app.entity.InsertAdapter() {
     fun F(connection: SQLiteConnection, entity: Any) = insert(a_2.unwrap(connection), entity)
 
     fun G(connection: SQLiteConnection, entity: Any): Long = insertAndReturnId(a_2.unwrap(connection), entity)
+
+    companion object {
+        /** Room's FlowUtil.createFlow(db, inTransaction = false, tableNames, block), as runtime.RuntimeUtils.observeTables. */
+        @JvmStatic fun q(db: androidx.room.RoomDatabase, tableNames: Array<String>, block: Function1<*, *>): a9.c0_2 =
+            runtime.RuntimeUtils.observeTables(db, tableNames, block)
+    }
 }

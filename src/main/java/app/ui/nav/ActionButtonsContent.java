@@ -185,7 +185,7 @@ public final class ActionButtonsContent implements l8.f_2 {
                 int changed14 = ((Integer) changedObj).intValue();
                 m8.k_2.f(columnScope, "$this$NavigationRail");
                 if (composer14.N(changed14 & 1, (changed14 & 17) != 16)) {
-                    d1.a3_2 colorSchemeLocal = z0.q1_2.a;
+                    d1.a3_2 colorSchemeLocal = d1.a3_2.of(z0.q1_2.a);
                     long containerColor = ((z0.o1_2) composer14.j(colorSchemeLocal)).c;
                     long contentColor = ((z0.o1_2) composer14.j(colorSchemeLocal)).d;
                     // One theme corner size is used for all four corners, giving a uniformly

@@ -22,12 +22,12 @@ public final class ApplyServiceNameAction implements Function0 {
         switch (this.id) {
             case 0: {
                 String route = this.dest.route;
-                ScreensKt.setInputText(this.navController, route);
+                ScreensKt.navigateAndClear(this.navController, route);
                 break;
             }
             default: {
                 String route = this.dest.route;
-                ScreensKt.setInputText(this.navController, route);
+                ScreensKt.navigateAndClear(this.navController, route);
                 break;
             }
         }

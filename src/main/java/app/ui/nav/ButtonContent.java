@@ -17,12 +17,12 @@ public final class ButtonContent implements l8.e_2 {
         switch (kind) {
             case 0:
                 {
-                    ScreensKt.ClosingAmountDialog(this.onConfirm, this.onChange, composer, d1.b_2.z(7));
+                    ScreensKt.ClosingAmountDialog((kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function1) this.onChange, composer, d1.b_2.z(7));
                     break;
                 }
             default:
                 {
-                    ScreensKt.AmountDialog(this.onConfirm, this.onChange, composer, d1.b_2.z(7));
+                    ScreensKt.AmountDialog((kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function1) this.onChange, composer, d1.b_2.z(7));
                     break;
                 }
         }

@@ -39,7 +39,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 ((Number) i10).intValue();
                 int changed = ComposerUpdater.updateChangedFlags(1);
                 // Index 0 requires onDelete to be a CartLine, otherwise this cast throws.
-                ScreensKt.CartLine((CartLine) this.onDelete, this.value, this.onClick, this.onEvent, composer2, changed);
+                ScreensKt.CartLine((CartLine) this.onDelete, this.value, (kotlin.jvm.functions.Function1) this.onClick, (kotlin.jvm.functions.Function0) this.onEvent, composer2, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -57,7 +57,7 @@ public final class LazyAppFactory implements Function0 {
                     if (valid != null) {
                         Entitlement entitlement = valid.doc;
                         if (entitlement != null) {
-                            maxDevices = entitlement.limits.maxDevices;
+                            maxDevices = entitlement.limits.maxDailyOrders;
                         } else {
                             maxDevices = 0;
                         }
@@ -92,7 +92,7 @@ public final class LazyAppFactory implements Function0 {
                 String end = atStartOfDay.plusDays(1L).toInstant().toString();
                 OrderStore orderStore = application.getDatabase().orderStore();
                 Intrinsics.checkNotNullParameter(end, "end");
-                a9.c0_2 todayOrders = x5.r_2.q(orderStore.database, new String[]{"orders"}, new c0.q0_2(start, 13, end));
+                a9.c0_2 todayOrders = x5.r_2.q(orderStore.database, new String[]{"orders"}, new app.ui.compose.LambdaDispatcher(start, 13, end));
                 LazyAppFactory migrate = new LazyAppFactory(application, 3);
                 CustomerApi customerApi = (CustomerApi) application.customerApi.getValue();
                 StartupTask startupTask = new StartupTask(application);

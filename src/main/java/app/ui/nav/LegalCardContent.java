@@ -55,7 +55,7 @@ public final class LegalCardContent implements Function3 {
                         androidx.datastore.preferences.protobuf.m0_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     d1.b_2.w(composer, materializedModifier, o2.i_2.d);
-                    d1.a3_2 typographyLocal = da.a;
+                    d1.a3_2 typographyLocal = d1.a3_2.of(da.a);
                     z2.n0_2 titleStyle = ((ca_2) composer.j(typographyLocal)).h;
                     w8_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                     // Prefixes the outlet name with the localized outlet label and a colon, for
@@ -103,7 +103,7 @@ public final class LegalCardContent implements Function3 {
                     }
                     d1.b_2.w(composer, materializedModifier, o2.i_2.d);
                     String tosHeading = aa.l_2.U(R.string.legal_tos, composer);
-                    d1.a3_2 typographyLocal = da.a;
+                    d1.a3_2 typographyLocal = d1.a3_2.of(da.a);
                     w8_2.b(tosHeading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ca_2) composer.j(typographyLocal)).h, composer, 0, 0, 65534);
                     z2.n0_2 tosBodyStyle = ((ca_2) composer.j(typographyLocal)).k;
                     float smallGap = 8;

@@ -1,6 +1,5 @@
 package app.ui.nav;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.PinStore;
@@ -48,7 +47,7 @@ public final class MainScreenContent implements l8.f_2 {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                        p1.p_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                         p1.p_2 modifier = androidx.compose.foundation.layout.b_2.g(fillMax, padding);
                         c0.d_2 top = c0.i_2.c;
                         p1.f_2 start = p1.c_2.r;
@@ -109,8 +108,8 @@ public final class MainScreenContent implements l8.f_2 {
                             if (!(1.0F > 0.0)) {
                                 d0.a_2.a("invalid weight; must be greater than zero");
                             }
-                            p1.p_2 weighted = new LayoutWeightElement(1.0F, true);
-                            FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+                            p1.p_2 weighted = p1.p_2.of(new LayoutWeightElement(1.0F, true));
+                            p1.p_2 fillHeight = androidx.compose.foundation.layout.c_2.b;
                             // The list pane scrolls on its own and has 20 units of padding. The
                             // detail pane is 390 units wide and also scrolls on its own.
                             p1.p_2 listModifier = androidx.compose.foundation.layout.b_2.h(f6.f_2.z0(weighted.c(fillHeight), f6.f_2.w0(composer),

@@ -38,7 +38,7 @@ public final class NavEntryLambda implements fn.Lambda4 {
                         navAction = new NavigationActions(router, 4);
                         composer.updateRememberedValue(navAction);
                     }
-                    ScreensKt.LegalScreen((fn.Lambda0) navAction, composer, 0);
+                    ScreensKt.LegalScreen((kotlin.jvm.functions.Function0) (fn.Lambda0) navAction, composer, 0);
                     break;
                 }
             default:
@@ -50,7 +50,7 @@ public final class NavEntryLambda implements fn.Lambda4 {
                         navAction = new NavigationActions(router, 3);
                         composer.updateRememberedValue(navAction);
                     }
-                    ScreensKt.LicensesScreen((fn.Lambda0) navAction, composer, 0);
+                    ScreensKt.LicensesScreen((kotlin.jvm.functions.Function0) (fn.Lambda0) navAction, composer, 0);
                     break;
                 }
         }

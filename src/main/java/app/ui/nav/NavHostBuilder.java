@@ -54,9 +54,9 @@ public final class NavHostBuilder implements l8.c_2 {
                     g2.c_2.a0(builder, "shift", new l1.e_2(1600821773, shiftContent, true));
                     RouteScreenLambda accountContent = new RouteScreenLambda(posApplication, 0, nav);
                     g2.c_2.a0(builder, "account", new l1.e_2(454281260, accountContent, true));
-                    NavEntryLambda legalContent = new NavEntryLambda(nav, 0);
+                    NavEntryLambda legalContent = new NavEntryLambda((navigation.NavRouter) nav, 0);
                     g2.c_2.a0(builder, "legal", new l1.e_2(-692259253, legalContent, true));
-                    NavEntryLambda aboutContent = new NavEntryLambda(nav, 1);
+                    NavEntryLambda aboutContent = new NavEntryLambda((navigation.NavRouter) nav, 1);
                     g2.c_2.a0(builder, "about", new l1.e_2(-1838799766, aboutContent, true));
                     return x7.y_2.a;
                 }

@@ -50,7 +50,7 @@ public final class NavScreenContent implements l8.g_2 {
                         factoryProvider = new LazyAppFactory(posApplication, 6);
                         composer.g0(factoryProvider);
                     }
-                    VmFactory factory = ShiftScreensKt.createShiftHolder((l8.a_2) factoryProvider);
+                    VmFactory factory = ShiftScreensKt.createShiftHolder((functions.Function0) factoryProvider);
                     androidx.lifecycle.b1_2 owner = w4.a_2.a(composer);
                     // A view model cannot be obtained without a store owner in composition, so
                     // this fails fast rather than creating one detached from the back stack.
@@ -78,7 +78,7 @@ public final class NavScreenContent implements l8.g_2 {
                         primaryNavigate = new NavigationActions(navController, 14);
                         composer.g0(primaryNavigate);
                     }
-                    l8.a_2 onPrimaryNavigate = (l8.a_2) primaryNavigate;
+                    functions.Function0 onPrimaryNavigate = (functions.Function0) primaryNavigate;
                     boolean appChangedAgain = composer.h(posApplication);
                     Object appAction = composer.K();
                     // This action depends on the application, not the navigator, so it is keyed on
@@ -87,14 +87,14 @@ public final class NavScreenContent implements l8.g_2 {
                         appAction = new ServiceProvider(posApplication, 29);
                         composer.g0(appAction);
                     }
-                    l8.a_2 onAppAction = (l8.a_2) appAction;
+                    functions.Function0 onAppAction = (functions.Function0) appAction;
                     boolean navChangedAgain = composer.h(navController);
                     Object secondaryNavigate = composer.K();
                     if (navChangedAgain || secondaryNavigate == empty) {
                         secondaryNavigate = new NavigationActions(navController, 10);
                         composer.g0(secondaryNavigate);
                     }
-                    l8.a_2 onSecondaryNavigate = (l8.a_2) secondaryNavigate;
+                    functions.Function0 onSecondaryNavigate = (functions.Function0) secondaryNavigate;
                     // The trailing 0 passes no change bits, so the screen compares all its
                     // arguments itself.
                     ShiftScreensKt.ordersScreen(orders, syncState, pendingCount, this.entitlement, stuck, this.readOnly,
@@ -117,7 +117,7 @@ public final class NavScreenContent implements l8.g_2 {
                         factoryProvider = new LazyAppFactory(posApplication, 5);
                         composer.g0(factoryProvider);
                     }
-                    VmFactory factory = ShiftScreensKt.createShiftHolder((l8.a_2) factoryProvider);
+                    VmFactory factory = ShiftScreensKt.createShiftHolder((functions.Function0) factoryProvider);
                     androidx.lifecycle.b1_2 owner = w4.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -142,7 +142,7 @@ public final class NavScreenContent implements l8.g_2 {
                         composer.g0(navigate);
                     }
                     l8.a_2 onNavigate = (l8.a_2) navigate;
-                    ScreensKt.CheckoutScreen(cartViewModel, this.entitlement, this.readOnly, onOpenPayment, onNavigate,
+                    ScreensKt.CheckoutScreen(cartViewModel, this.entitlement, this.readOnly, (kotlin.jvm.functions.Function1) onOpenPayment, (kotlin.jvm.functions.Function0) onNavigate,
                             composer, 0);
                     break;
                 }

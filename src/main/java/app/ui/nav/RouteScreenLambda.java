@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import id.laundry.pos.PosApplication;
 import app.pin.PinScreens;
+import app.pos.ui.PosScreens;
 
 /** Composable content of the navigation routes; caseIndex selects the screen. */
 public final class RouteScreenLambda implements fn.Lambda4 {
@@ -72,7 +73,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     }
                     // Owners without a default factory get empty extras, so the view model must be
                     // buildable from the factory alone.
-                    extras.ExtrasMap creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                             : extras.EmptyExtras.INSTANCE;
                     DashboardViewModel viewModel = (DashboardViewModel) vmlookup.ViewModelLookup.obtain(
@@ -108,7 +109,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     }
                     // The trailing 0 passes no change flags, so the screen compares each argument
                     // itself.
-                    ScreensKt.AccountScreen(viewModel, navAction5, navAction0, navAction1, (fn.Lambda0) remembered2, composer, 0);
+                    ScreensKt.AccountScreen(viewModel, (kotlin.jvm.functions.Function0) navAction5, (kotlin.jvm.functions.Function0) navAction0, (kotlin.jvm.functions.Function0) navAction1, (kotlin.jvm.functions.Function0) (fn.Lambda0) remembered2, composer, 0);
                     break;
                 }
             case 1:
@@ -133,7 +134,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    extras.ExtrasMap creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                             : extras.EmptyExtras.INSTANCE;
                     SearchViewModel viewModel = (SearchViewModel) vmlookup.ViewModelLookup.obtain(
@@ -204,7 +205,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    extras.ExtrasMap creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                             : extras.EmptyExtras.INSTANCE;
                     GateStateViewModel viewModel = (GateStateViewModel) vmlookup.ViewModelLookup.obtain(
@@ -278,7 +279,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    extras.ExtrasMap creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                             : extras.EmptyExtras.INSTANCE;
                     ServiceBindingViewModel viewModel = (ServiceBindingViewModel) vmlookup.ViewModelLookup.obtain(
@@ -312,7 +313,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                         switchRemembered = new app.support.SwitchTask(router, 12, app);
                         composer.updateRememberedValue(switchRemembered);
                     }
-                    ScreensKt.LoginScreen(state, onAuthIntent, onAuthResult, (fn.Lambda0) switchRemembered,
+                    ScreensKt.LoginScreen(state, (kotlin.jvm.functions.Function0) onAuthIntent, (kotlin.jvm.functions.Function1) onAuthResult, (kotlin.jvm.functions.Function0) (fn.Lambda0) switchRemembered,
                             app.getOutletStore().getOutletInfo().getName(), composer, 0);
                     break;
                 }
@@ -352,7 +353,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    extras.ExtrasMap creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                             : extras.EmptyExtras.INSTANCE;
                     CashDrawerViewModel viewModel = (CashDrawerViewModel) vmlookup.ViewModelLookup.obtain(
@@ -372,7 +373,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                         remembered12 = new NavigationActions(router, 12);
                         composer.updateRememberedValue(remembered12);
                     }
-                    ShiftScreensKt.shiftPanel(viewModel, onSwitch, (fn.Lambda0) remembered12, composer, 0);
+                    ShiftScreensKt.shiftPanel(viewModel, onSwitch, (fn.Lambda0) remembered12, d1.u_2.of(composer), 0);
                     break;
                 }
             case 5:
@@ -409,7 +410,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    extras.ExtrasMap creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                             : extras.EmptyExtras.INSTANCE;
                     ReceiptViewModel viewModel = (ReceiptViewModel) vmlookup.ViewModelLookup.obtain(
@@ -420,7 +421,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                         remembered11 = new NavigationActions(router, 11);
                         composer.updateRememberedValue(remembered11);
                     }
-                    ShiftScreensKt.shiftSheet(viewModel, (fn.Lambda0) remembered11, composer, 8);
+                    ShiftScreensKt.shiftSheet(viewModel, (fn.Lambda0) remembered11, d1.u_2.of(composer), 8);
                     break;
                 }
             default:
@@ -484,8 +485,8 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                         // Flags are shifted into the callee's layout. Index bits move from 1-3 to
                         // 4-6 (2 << 3 = 16), and modifier bits move from 4-6 to 16-18 (16 << 12 =
                         // 0x10000).
-                        app.pos.ui.PosScreens.CatalogPanel(value, index, onQuery, onCategory,
-                                (fn.Lambda1) (internal.MethodRef) addRemembered, modifier, composer,
+                        PosScreens.CatalogPanel(value, index, onQuery, onCategory,
+                                (fn.Lambda1) (internal.MethodRef) addRemembered, p1.p_2.of(modifier), d1.u_2.of(composer),
                                 dirtyFlags << 3 & 0x70 | dirtyFlags << 12 & 0x70000);
                     } else {
                         // Nothing changed, so the output this group produced last time is kept.

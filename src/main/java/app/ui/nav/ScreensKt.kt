@@ -53,6 +53,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -60,18 +61,19 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
-import app.cart.CartItem
-import app.cart.Receipt
+import navigation.rememberNavController
+import app.order.CartLine as CartItem
 import app.dialogs.CustomerPickerDialog
 import app.dialogs.PickupTimeDialog
 import entitlement.EntitlementState
+import money.MoneyMath
 import money.MoneyMath.formatMoney
 import app.numpad.NumberPadDialog
 import app.settings.ThemeMode
@@ -99,7 +101,7 @@ fun LicensesScreen(onBack: () -> Unit) {
     // recomposition. Unknown JSON keys are ignored, but malformed JSON throws here.
     val licenses = remember {
         val text = context.resources.openRawResource(R.raw.licenses).bufferedReader().readText()
-        Json { ignoreUnknownKeys = true }.decodeFromString(LicenseCatalog.serializer(), text).licenses
+        Json { ignoreUnknownKeys = true }.decodeFromString(LicenseDoc.Companion.serializer() as g9.a_2<LicenseDoc>, text).libraries as List<LicenseEntry>
     }
     Scaffold(
         topBar = {
@@ -117,7 +119,7 @@ fun LicensesScreen(onBack: () -> Unit) {
             items(licenses) { entry ->
                 ListItem(
                     headlineContent = { Text(entry.name) },
-                    supportingContent = { Text(entry.license) },
+                    supportingContent = { Text(entry.spdx) },
                 )
             }
         }
@@ -127,13 +129,13 @@ fun LicensesScreen(onBack: () -> Unit) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AccountScreen(
-    viewModel: AccountViewModel,
+    viewModel: DashboardViewModel,
     onManagePin: () -> Unit,
     onLegal: () -> Unit,
     onAbout: () -> Unit,
     onLoggedOut: () -> Unit,
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val state = viewModel.state.collectAsState().value as AccountUiState
     val snackbarHostState = remember { SnackbarHostState() }
 
     // The check is `== true` so that a null or false state never triggers navigation.
@@ -143,14 +145,14 @@ fun AccountScreen(
 
     // The message is resolved during composition because stringResource can only be called there.
     // The effect below then reads it.
-    val logoutMessage = when (val error = state.logoutError) {
+    val logoutMessage = when (val error = state.error) {
         null -> null
         LogoutBlocked -> stringResource(R.string.account_logout_blocked)
         is LogoutFailed -> stringResource(R.string.account_logout_failed, error.message)
     }
     // Clearing the error after the snackbar is dismissed lets the same error show again later.
     // Keying on logoutError restarts the effect for each new error.
-    LaunchedEffect(state.logoutError) {
+    LaunchedEffect(state.error) {
         if (logoutMessage != null) {
             snackbarHostState.showSnackbar(logoutMessage)
             viewModel.clearLogoutError()
@@ -185,12 +187,12 @@ fun CartLine(item: CartItem, lineTotal: Long, onQty: (String) -> Unit, onRemove:
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(item.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        Text(item.serviceName, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
         // Weighed items keep three decimals, counted items are shown as whole numbers.
-        var quantityText by remember(item.id) {
+        var quantityText by remember(item.serviceUid) {
             mutableStateOf(
-                if (item.unit == "kg") String.format("%.3f", item.quantity)
-                else item.quantity.toInt().toString()
+                if (item.unit == "kg") String.format("%.3f", item.qty)
+                else item.qty.toInt().toString()
             )
         }
         OutlinedTextField(
@@ -214,31 +216,31 @@ fun CartLine(item: CartItem, lineTotal: Long, onQty: (String) -> Unit, onRemove:
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CheckoutScreen(
-    viewModel: CheckoutViewModel,
+    viewModel: CartViewModel,
     entitlement: EntitlementState,
     wideLayout: Boolean,
     onCharged: (String) -> Unit,
     onBack: () -> Unit,
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.state.collectAsState()
     val scope = rememberCoroutineScope()
     var showDiscount by remember { mutableStateOf(false) }
     var showCustomer by remember { mutableStateOf(false) }
     var showPickup by remember { mutableStateOf(false) }
 
     // A limit of zero or less means the plan has no transaction cap.
-    val canCharge = state.items.isNotEmpty() && entitlement == EntitlementState.ACTIVE &&
-        (state.transactionLimit <= 0 || state.transactionCount < state.transactionLimit)
+    val canCharge = state.lines.isNotEmpty() && entitlement == EntitlementState.ACTIVE &&
+        (state.dailyMax <= 0 || state.dailyUsed < state.dailyMax)
     // The charge suspends on the view model, so it runs in the composition's scope. onCharged only
     // gets the returned value after the charge completes, and never if it throws.
     val charge: () -> Unit = {
-        scope.launch { onCharged(viewModel.charge()) }
+        scope.launch { viewModel.placeOrder()?.let(onCharged) }
     }
 
     val summary: @Composable () -> Unit = {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             LabeledValue("Pelanggan", state.customer.name)
-            LabeledValue("Diskon", formatMoney(state.discount))
+            LabeledValue("Diskon", formatMoney(state.discountMinor))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { showCustomer = true }) { Text("Pelanggan") }
                 OutlinedButton(onClick = { showDiscount = true }) { Text("Diskon") }
@@ -251,10 +253,10 @@ fun CheckoutScreen(
     }
     val cartList: @Composable () -> Unit = {
         LazyColumn {
-            items(state.items) { item ->
+            items(state.lines as List<CartItem>) { item ->
                 CartLine(
                     item = item,
-                    lineTotal = item.lineTotal,
+                    lineTotal = MoneyMath.scaleAndRound(item.qty, if (state.isExpress) item.expressMultiplier else 1.0, item.unitPriceMinor),
                     onQty = { viewModel.setQuantity(item, it) },
                     onRemove = { viewModel.removeItem(item) },
                 )
@@ -275,7 +277,7 @@ fun CheckoutScreen(
         },
     ) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
-            EntitlementBanner(entitlement)
+            EntitlementBanner(entitlement, null)
             // On wide layouts the cart and a 360 dp summary sit side by side. Otherwise the cart
             // takes the remaining height above the summary.
             if (wideLayout) {
@@ -293,7 +295,7 @@ fun CheckoutScreen(
     if (showDiscount) {
         NumberPadDialog(
             title = stringResource(R.string.np_discount_title),
-            initialValue = state.discount,
+            initialValue = state.discountMinor,
             onConfirm = { amount ->
                 viewModel.setDiscount(amount)
                 showDiscount = false
@@ -303,14 +305,14 @@ fun CheckoutScreen(
     }
 
     // A chosen pickup time wins over the estimated one.
-    val pickupInstant = state.pickupAt ?: state.estimatedPickup
+    val pickupInstant = state.etaOverride ?: state.etaAuto
     // The pickup dialog is shown only when it was requested and there is a pickup or estimated
     // time to start from. Otherwise nothing is shown, and the flag stays set until a time becomes
     // available.
     pickupInstant?.takeIf { showPickup }?.let { instant ->
         PickupTimeDialog(
             instant = instant,
-            zoneId = state.zoneId,
+            zoneId = state.zone,
             onConfirm = { picked ->
                 viewModel.setPickupTime(picked)
                 showPickup = false
@@ -379,24 +381,6 @@ fun CashMovementDialog(titleRes: Int, onDismiss: () -> Unit, onConfirm: (Long, S
     )
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun SummaryScreen(viewModel: SummaryViewModel) {
-    val state by viewModel.uiState.collectAsState()
-    Scaffold(
-        topBar = { TopAppBar(title = { Text("Ringkasan") }) },
-    ) { padding ->
-        Column(
-            Modifier.padding(padding).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            state.lines.forEach { (label, value) ->
-                LabeledValue(label, value)
-            }
-        }
-    }
-}
-
 @Composable
 fun AmountDialog(onDismiss: () -> Unit, onConfirm: (Long) -> Unit) {
     var amountText by remember { mutableStateOf("") }
@@ -431,7 +415,7 @@ fun AmountDialog(onDismiss: () -> Unit, onConfirm: (Long) -> Unit) {
 }
 
 @Composable
-fun EntitlementBanner(state: EntitlementState, modifier: Modifier = Modifier) {
+fun EntitlementBanner(state: EntitlementState, modifier: Modifier?) {
     // Nothing is shown while the entitlement is ACTIVE. READ_ONLY gets warning colours and any
     // other state gets error colours.
     if (state == EntitlementState.ACTIVE) return
@@ -441,11 +425,11 @@ fun EntitlementBanner(state: EntitlementState, modifier: Modifier = Modifier) {
     val text = stringResource(
         if (readOnly) R.string.entitlement_read_only else R.string.entitlement_blocked
     )
-    val background = if (readOnly) extended.warningContainer else MaterialTheme.colorScheme.errorContainer
-    val content = if (readOnly) extended.onWarningContainer else MaterialTheme.colorScheme.onErrorContainer
+    val background = if (readOnly) Color(extended.warningContainer.toULong()) else MaterialTheme.colorScheme.errorContainer
+    val content = if (readOnly) Color(extended.onWarningContainer.toULong()) else MaterialTheme.colorScheme.onErrorContainer
 
     Row(
-        modifier = modifier
+        modifier = (modifier ?: Modifier)
             .fillMaxWidth()
             .background(background)
             .padding(horizontal = 16.dp, vertical = 12.dp),
@@ -463,7 +447,7 @@ fun EntitlementBanner(state: EntitlementState, modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun LoginCard(state: LoginState, outletName: String?, onLogin: () -> Unit) {
+fun LoginCard(state: SyncResult, outletName: String?, onLogin: () -> Unit) {
     // "LAUNDRY" is the default outlet name and is not worth showing.
     val displayName = outletName?.takeIf { it.isNotBlank() && it != "LAUNDRY" }
         ?: stringResource(R.string.login_outlet_placeholder)
@@ -483,7 +467,7 @@ fun LoginCard(state: LoginState, outletName: String?, onLogin: () -> Unit) {
         ) {
             OutletChip(displayName)
             // The button is disabled while loading, so sign-in cannot be started twice at once.
-            Button(onClick = onLogin, enabled = !state.isLoading, modifier = Modifier.fillMaxWidth()) {
+            Button(onClick = onLogin, enabled = state != LoadingState, modifier = Modifier.fillMaxWidth()) {
                 Text("Masuk")
             }
             SecureNote()
@@ -560,19 +544,19 @@ fun LegalScreen(onBack: () -> Unit) {
 
 @Composable
 fun LoginScreen(
-    state: LoginState,
+    state: SyncResult,
     onLaunch: () -> Intent,
-    onResult: (ActivityResult) -> Unit,
+    onResult: (Intent?) -> Unit,
     onDone: () -> Unit,
     outletName: String?,
 ) {
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        onResult(it)
+        onResult(it.data)
     }
 
     // Keyed on the whole state, so onDone runs once per state change while the user is signed in.
     LaunchedEffect(state) {
-        if (state.isSignedIn) onDone()
+        if (state == SignedInState) onDone()
     }
 
     Box(
@@ -660,13 +644,10 @@ fun OutletChip(name: String) {
 @Composable
 fun AppRoot(application: PosApplication, wideLayout: Boolean) {
     val navController = rememberNavController()
-    val appState by application.appState.collectAsState()
-    // The collected value is not used here; collection only keeps the flow subscribed while the
-    // root is composed.
-    application.settingsRepository.appLockEnabled.collectAsState(initial = false)
-    AppShell(navController, wideLayout) {
-        AppNavHost(navController, application, appState, wideLayout)
-    }
+    val appState = d1.e1_2.of(application.appState.collectAsState())
+    val composer = d1.u_2.of(currentComposer)
+    ShiftScreensKt.mainScaffold(navController, wideLayout, l1.j_2.d(-1147356201,
+        MainScreenContent(navController, application, appState, wideLayout), composer), composer, 0)
 }
 
 @Composable
@@ -686,20 +667,6 @@ fun SecureNote() {
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,
         )
-    }
-}
-
-@Composable
-fun ReceiptCard(receipt: Receipt) {
-    Card(
-        modifier = Modifier.fillMaxWidth().softShadow(1.dp),
-        colors = posCardColors(),
-        elevation = posCardElevation(),
-    ) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            LabeledValue("No.", receipt.number)
-            LabeledValue("Total", formatMoney(receipt.total))
-        }
     }
 }
 

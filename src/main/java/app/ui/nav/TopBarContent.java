@@ -39,7 +39,7 @@ public final class TopBarContent implements ComposeFunction3 {
         // This checks bits 1 and 17, the mask for the three-parameter form, unlike the mask of 3
         // used elsewhere.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            ShiftScreensKt.shiftStatusLabel(this.title, this.flags, null, composer, 0);
+            ShiftScreensKt.shiftStatusLabel(this.title, this.flags, null, d1.u_2.of(composer), 0);
             if (this.visible && this.enabled) {
                 // Each branch opens a separate replace group with its own key, so adding or
                 // removing the button does not affect the group positions; both are closed by

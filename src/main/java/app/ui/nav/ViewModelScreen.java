@@ -46,7 +46,7 @@ public final class ViewModelScreen implements l8.g_2 {
                     provider = new ServiceProvider(application, 25);
                     composer.g0(provider);
                 }
-                VmFactory vmFactoryCreateShiftHolder = ShiftScreensKt.createShiftHolder((l8.a_2) provider);
+                VmFactory vmFactoryCreateShiftHolder = ShiftScreensKt.createShiftHolder((functions.Function0) provider);
                 // Without a ViewModelStoreOwner in scope the view model cannot be scoped, so this
                 // fails loudly rather than creating an unowned instance.
                 owner = w4.a_2.a(composer);
@@ -76,7 +76,7 @@ public final class ViewModelScreen implements l8.g_2 {
                     provider2 = new ServiceProvider(application2, 23);
                     composer.g0(provider2);
                 }
-                VmFactory vmFactoryCreateShiftHolder2 = ShiftScreensKt.createShiftHolder((l8.a_2) provider2);
+                VmFactory vmFactoryCreateShiftHolder2 = ShiftScreensKt.createShiftHolder((functions.Function0) provider2);
                 owner = w4.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,5 +1,5 @@
 // Stands for R8-outlined steps of Kotlin data-class hashCode and toString under an invented name (see t.u0_2):
-// mixLong / mixString / mixBoolean = (acc + hash(value)) * multiplier; buildString(a, b, c) = a + b + c.
+// mixLong / mixString / mixBoolean / mixInt = (acc + hash(value)) * multiplier; buildString(a, b, c) = a + b + c.
 package support
 
 object DataClassHelpers {
@@ -8,6 +8,8 @@ object DataClassHelpers {
     @JvmStatic fun mixString(acc: Int, multiplier: Int, value: Any): Int = t.u0_2.d(acc, multiplier, value)
 
     @JvmStatic fun mixBoolean(acc: Int, multiplier: Int, value: Boolean): Int = t.u0_2.e(acc, multiplier, value)
+
+    @JvmStatic fun mixInt(value: Int, acc: Int, multiplier: Int): Int = t.u0_2.b(value, acc, multiplier)
 
     @JvmStatic fun buildString(a: String?, b: String?, c: String?): String = t.u0_2.h(a, b, c)
 }

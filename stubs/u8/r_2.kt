@@ -1,5 +1,5 @@
 // Stands for kotlin.text.StringsKt (an R8-merged facade of its functions): W = decodeToString, g0 = toIntOrNull,
-// c0 = replace(char, char).
+// c0 = replace(char, char), a0 = regionMatches.
 package u8
 
 object r_2 {
@@ -11,4 +11,8 @@ object r_2 {
 
     /** replace(oldChar, newChar). */
     @JvmStatic fun c0(text: String, oldChar: Char, newChar: Char): String = text.replace(oldChar, newChar)
+
+    /** regionMatches(thisOffset, other, otherOffset, length, ignoreCase) on [self] (String.regionMatches). */
+    @JvmStatic fun a0(thisOffset: Int, otherOffset: Int, length: Int, self: String, other: String, ignoreCase: Boolean): Boolean =
+        self.regionMatches(thisOffset, other, otherOffset, length, ignoreCase)
 }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import androidx.compose.foundation.layout.FillElement;
+import p1.p_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -93,7 +93,7 @@ public final class AmountDialogContent implements Function3 {
         // Skips the body when the flags show no parameter changed and the composer allows
         // skipping.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            FillElement fillElement = c_2.a;
+            p_2 fillElement = c_2.a;
             Modifier modifier = b_2.k(b_2.j(fillElement, 22.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 26, 7);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -128,7 +128,7 @@ public final class AmountDialogContent implements Function3 {
             composer.startReplaceGroup(-630715649);
             // Twelve keys in chunks of three give four rows of three buttons.
             for (Object keys : CollectionsKt.chunked(Keypad.KEYPAD_KEYS, 3)) {
-                FillElement fillElement2 = c_2.a;
+                p_2 fillElement2 = c_2.a;
                 Modifier rowModifier = b_2.k(fillElement2, 0.0f, 0.0f, 0.0f, 10, 7);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), verticalAlignment, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);

@@ -76,7 +76,7 @@ public abstract class Keypad {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recompose the dialog is called again with the same arguments.
-            scope.block = new ContentLambda(title, j, onConfirm, onDismiss, i, 1);
+            scope.block = new ContentLambda(title, j, functions.ComposeFunction1.of(onConfirm), functions.ComposeFunction0.of(onDismiss), i, 1);
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class Keypad {
         // Mask 147 checks the three parameters' change bits plus bit 0 before skipping.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
-            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            CompositionLocal colorSchemeLocal = d1.a3_2.of(ColorSchemeKt.LocalColorScheme);
             long j = ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainer;
             long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
             // Bits 6 to 8 of i2 hold the onClick change state, which is passed down as the

@@ -18,12 +18,12 @@ import app.ui.nav.PaymentUiState;
 import app.ui.nav.ReceiptUiState;
 import app.ui.nav.ScreensKt;
 
-import app.ui.compose.a1_2;
+import c0.a1_2;
 import app.ui.compose.b0_2;
-import app.ui.compose.s0_2;
-import app.ui.compose.w_2;
-import app.ui.compose.x0_2;
-import app.ui.compose.z0_2;
+import c0.s0_2;
+import c0.w_2;
+import c0.x0_2;
+import c0.z0_2;
 
 import app.support.a3_2;
 import app.support.t1_2;
@@ -254,7 +254,7 @@ public final class ComposeLambda implements l8.f_2 {
                     String name = entry.name;
                     String spdx = entry.spdx;
                     String url = entry.url;
-                    a3_2 typographyLocal = da.a;
+                    a3_2 typographyLocal = d1.a3_2.of(da.a);
                     w8_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ca_2) composer.j(typographyLocal)).j, composer, 0, 0, 65534);
                     // The url is added after the license id only when it is not blank.
                     if (!u8.k_2.s0(url)) {
@@ -330,11 +330,11 @@ public final class ComposeLambda implements l8.f_2 {
                 // An order with no customer name uses the first 6 characters of its uid as the
                 // title.
                 String title = customerName == null ? u8.k_2.F0(order.uid, 6) : customerName;
-                a3_2 titleStyle = da.a;
+                a3_2 titleStyle = d1.a3_2.of(da.a);
                 w8_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ca_2) composer.j(titleStyle)).h, composer, 0, 0, 65534);
                 String status = order.orderStatus;
                 z2.n0_2 statusStyle = ((ca_2) composer.j(titleStyle)).l;
-                a3_2 statusColor = z0.q1_2.a;
+                a3_2 statusColor = d1.a3_2.of(z0.q1_2.a);
                 w8_2.b(status, null, ((o1_2) composer.j(statusColor)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 c0.v_2 totalPolicy = c0.t_2.a(columnKey, p1.c_2.t, composer, 48);

@@ -18,8 +18,8 @@ import kotlin.Unit;
 public final class CreatedAtContent implements ComposeFunction2 {
     public final int variant;
     public final Instant createdAt;
-    public final ComposeFunction0 onDone;
-    public final ComposeFunction1 onChange;
+    public final l8.a_2 onDone;
+    public final l8.c_2 onChange;
     public final ZoneId zone;
 
     @Override
@@ -30,12 +30,12 @@ public final class CreatedAtContent implements ComposeFunction2 {
                 ((Integer) i).getClass();
                 // The fixed changed bits 3073 include the force bit 1. The int passed to the
                 // constructor is not stored.
-                PosScreens.EtaDateTimePicker(this.createdAt, this.zone, this.onChange, this.onDone, $composer, ComposerUpdater.updateChangedFlags(3073));
+                PosScreens.EtaDateTimePicker(this.createdAt, this.zone, this.onChange, this.onDone, d1.u_2.of($composer), ComposerUpdater.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) i).getClass();
-                PosScreens.EtaDateTimePicker(this.createdAt, this.zone, this.onChange, this.onDone, $composer2, ComposerUpdater.updateChangedFlags(3073));
+                PosScreens.EtaDateTimePicker(this.createdAt, this.zone, this.onChange, this.onDone, d1.u_2.of($composer2), ComposerUpdater.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }
@@ -43,7 +43,7 @@ public final class CreatedAtContent implements ComposeFunction2 {
     /**
      * i2 selects the variant, and i is not stored.
      */
-    public CreatedAtContent(Instant createdAt, ZoneId zone, ComposeFunction1 onChange, ComposeFunction0 onDone, int i, int i2) {
+    public CreatedAtContent(Instant createdAt, ZoneId zone, l8.c_2 onChange, l8.a_2 onDone, int i, int i2) {
         this.variant = i2;
         this.createdAt = createdAt;
         this.zone = zone;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  */
 public final class CustomerFieldContent implements ComposeFunction2 {
     public final int $$changedFlags;
-    public final ComposeFunction0 onClick;
+    public final l8.a_2 onClick;
     public final String subtitle;
     public final String title;
     public final boolean isWalkIn;
@@ -22,11 +22,11 @@ public final class CustomerFieldContent implements ComposeFunction2 {
     public final Object invoke(Object obj, Object i) {
         ((Integer) i).getClass();
         // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of skipping.
-        PosScreens.CustomerListItem(this.title, this.subtitle, this.isWalkIn, this.onClick, (Composer) obj, ComposerUpdater.updateChangedFlags(this.$$changedFlags | 1));
+        PosScreens.CustomerListItem(this.title, this.subtitle, this.isWalkIn, this.onClick, d1.u_2.of((Composer) obj), ComposerUpdater.updateChangedFlags(this.$$changedFlags | 1));
         return Unit.INSTANCE;
     }
 
-    public CustomerFieldContent(String title, String subtitle, boolean isWalkIn, ComposeFunction0 onClick, int i) {
+    public CustomerFieldContent(String title, String subtitle, boolean isWalkIn, l8.a_2 onClick, int i) {
         this.title = title;
         this.subtitle = subtitle;
         this.isWalkIn = isWalkIn;

@@ -21,9 +21,9 @@ public final class CustomerListContent implements ComposeFunction2 {
     public final int index;
     public final Modifier modifier;
     public final CartUiState cartState;
-    public final ComposeFunction1 onDelete;
-    public final ComposeFunction1 onEdit;
-    public final ComposeFunction1 onSelect;
+    public final l8.c_2 onDelete;
+    public final l8.c_2 onEdit;
+    public final l8.c_2 onSelect;
 
     @Override
     public final Object invoke(Object obj, Object i) {
@@ -33,12 +33,12 @@ public final class CustomerListContent implements ComposeFunction2 {
                 ((Integer) i).getClass();
                 // The force bit is added to the stored flags. index and the callbacks are passed
                 // on unchanged.
-                PosScreens.CatalogPanel(this.cartState, this.index, this.onSelect, this.onEdit, this.onDelete, this.modifier, $composer, ComposerUpdater.updateChangedFlags(this.$$changedFlags | 1));
+                PosScreens.CatalogPanel(this.cartState, this.index, this.onSelect, this.onEdit, this.onDelete, p1.p_2.of(this.modifier), d1.u_2.of($composer), ComposerUpdater.updateChangedFlags(this.$$changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) i).getClass();
-                PosScreens.CatalogPanel(this.cartState, this.index, this.onSelect, this.onEdit, this.onDelete, this.modifier, $composer2, ComposerUpdater.updateChangedFlags(this.$$changedFlags | 1));
+                PosScreens.CatalogPanel(this.cartState, this.index, this.onSelect, this.onEdit, this.onDelete, p1.p_2.of(this.modifier), d1.u_2.of($composer2), ComposerUpdater.updateChangedFlags(this.$$changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -47,7 +47,7 @@ public final class CustomerListContent implements ComposeFunction2 {
      * i holds the changed flags, and i2 selects the variant, though both variants behave
      * identically.
      */
-    public CustomerListContent(CartUiState cartState, int index, ComposeFunction1 onSelect, ComposeFunction1 onEdit, ComposeFunction1 onDelete, Modifier modifier, int i, int i2) {
+    public CustomerListContent(CartUiState cartState, int index, l8.c_2 onSelect, l8.c_2 onEdit, l8.c_2 onDelete, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.cartState = cartState;
         this.index = index;

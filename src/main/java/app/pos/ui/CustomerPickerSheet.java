@@ -41,7 +41,7 @@ import app.ui.util.SearchTextAction;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import app.ui.compose.v_2;
+import c0.v_2;
 
 import id.laundry.pos.R;
 
@@ -120,7 +120,7 @@ public final class CustomerPickerSheet implements ComposeFunction3 {
                         rememberedValue = new CustomerFormAction(this.customerRepository, onDismiss, this.pickerContent, this.showAddressField, this.searchQueryState, 2);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    PosScreens.CustomerForm(bool.booleanValue(), str, (ComposeFunction1) rememberedValue, null, null, $composer, 0);
+                    PosScreens.CustomerForm(bool.booleanValue(), str, (ComposeFunction1) rememberedValue, null, null, d1.u_2.of($composer), 0);
                     $composer.endGroup(false);
                     break;
                 }
@@ -152,7 +152,7 @@ public final class CustomerPickerSheet implements ComposeFunction3 {
                         onSelectAction = new ModeResetAction(this.modeState, 23);
                         $composer.updateRememberedValue(onSelectAction);
                     }
-                    PosScreens.CustomerSearchResults(searchValue, (ComposeFunction1) onQueryChange, loading, customers, onDismiss, (ComposeFunction0) onAdd, (ComposeFunction0) onSelectAction, $composer, 1572912);
+                    PosScreens.CustomerSearchResults(searchValue, (ComposeFunction1) onQueryChange, loading, customers, onDismiss, (ComposeFunction0) onAdd, (ComposeFunction0) onSelectAction, d1.u_2.of($composer), 1572912);
                     $composer.endGroup(false);
                     break;
                 }

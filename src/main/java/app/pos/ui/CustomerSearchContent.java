@@ -16,10 +16,10 @@ import kotlin.Unit;
  */
 public final class CustomerSearchContent implements ComposeFunction2 {
     public final String label;
-    public final ComposeFunction0 onAdd;
-    public final ComposeFunction1 onDismiss;
-    public final ComposeFunction1 onQueryChange;
-    public final ComposeFunction0 onSelect;
+    public final l8.a_2 onAdd;
+    public final l8.c_2 onDismiss;
+    public final l8.c_2 onQueryChange;
+    public final l8.a_2 onSelect;
     public final List customers;
     public final boolean isLoading;
 
@@ -28,14 +28,14 @@ public final class CustomerSearchContent implements ComposeFunction2 {
         ((Integer) i).getClass();
         // The flags are a fixed constant, not stored ones. The constructor's int argument is
         // ignored, so every recomposition uses the same changed bits.
-        PosScreens.CustomerSearchResults(this.label, this.onQueryChange, this.isLoading, this.customers, this.onDismiss, this.onAdd, this.onSelect, (Composer) obj, ComposerUpdater.updateChangedFlags(1572913));
+        PosScreens.CustomerSearchResults(this.label, this.onQueryChange, this.isLoading, this.customers, this.onDismiss, this.onAdd, this.onSelect, d1.u_2.of((Composer) obj), ComposerUpdater.updateChangedFlags(1572913));
         return Unit.INSTANCE;
     }
 
     /**
      * The trailing int parameter is not stored.
      */
-    public CustomerSearchContent(String label, ComposeFunction1 onQueryChange, boolean isLoading, List customers, ComposeFunction1 onDismiss, ComposeFunction0 onAdd, ComposeFunction0 onSelect, int i) {
+    public CustomerSearchContent(String label, l8.c_2 onQueryChange, boolean isLoading, List customers, l8.c_2 onDismiss, l8.a_2 onAdd, l8.a_2 onSelect, int i) {
         this.label = label;
         this.onQueryChange = onQueryChange;
         this.isLoading = isLoading;

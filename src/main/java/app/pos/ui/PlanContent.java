@@ -20,8 +20,8 @@ public final class PlanContent implements ComposeFunction2 {
     public final int $$changedFlags;
     public final CartUiState cartState;
     public final Modifier modifier;
-    public final ComposeFunction0 onConfirm;
-    public final ComposeFunction0 onCancel;
+    public final l8.a_2 onConfirm;
+    public final l8.a_2 onCancel;
 
     @Override
     public final Object invoke(Object obj, Object i) {
@@ -30,12 +30,12 @@ public final class PlanContent implements ComposeFunction2 {
                 Composer $composer = (Composer) obj;
                 ((Integer) i).getClass();
                 // OR-ing in 1 forces recomposition while keeping the caller's stored changed bits.
-                PosScreens.EtaSection(this.cartState, this.onConfirm, this.onCancel, this.modifier, $composer, ComposerUpdater.updateChangedFlags(this.$$changedFlags | 1));
+                PosScreens.EtaSection(this.cartState, this.onConfirm, this.onCancel, p1.p_2.of(this.modifier), d1.u_2.of($composer), ComposerUpdater.updateChangedFlags(this.$$changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) i).getClass();
-                PosScreens.EtaSection(this.cartState, this.onConfirm, this.onCancel, this.modifier, $composer2, ComposerUpdater.updateChangedFlags(this.$$changedFlags | 1));
+                PosScreens.EtaSection(this.cartState, this.onConfirm, this.onCancel, p1.p_2.of(this.modifier), d1.u_2.of($composer2), ComposerUpdater.updateChangedFlags(this.$$changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -43,7 +43,7 @@ public final class PlanContent implements ComposeFunction2 {
     /**
      * i holds the caller's changed flags, and i2 selects the variant.
      */
-    public PlanContent(CartUiState cartState, ComposeFunction0 onConfirm, ComposeFunction0 onCancel, Modifier modifier, int i, int i2) {
+    public PlanContent(CartUiState cartState, l8.a_2 onConfirm, l8.a_2 onCancel, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.cartState = cartState;
         this.onConfirm = onConfirm;

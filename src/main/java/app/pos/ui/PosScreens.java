@@ -1,11 +1,11 @@
 package app.pos.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import p1.p_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import app.ui.compose.v_2;
-import app.ui.compose.z0_2;
+import c0.v_2;
+import c0.z0_2;
 
 import app.dispatch2.w_2;
 
@@ -150,7 +150,7 @@ public abstract class PosScreens {
         // The body is skipped only when neither dirty nor dirty1 reports a change. The else branch
         // then reuses the previous output.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             p1.p_2 columnModifier = modifier.c(fillWidth);
             v_2 columnPolicy = c0.t_2.a(c0.i_2.c, p1.c_2.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -178,7 +178,7 @@ public abstract class PosScreens {
             // CartTotals, so each child redraws with the cart.
             int stateFlags = dirty & 0xe;
             CartItemHeader(state, onChangeCustomer, composer, dirty & 0x7e);
-            if (state.showEta) {
+            if (state.customerChosen) {
                 Instant manualEta = state.etaOverride;
                 // A manual ETA takes priority over the automatic one. The section is drawn only
                 // when showEta is set and at least one of the two is non-null.
@@ -215,9 +215,9 @@ public abstract class PosScreens {
             }
             d1.b_2.w(composer, headerMaterialized, setModifier);
             String detail = aa.l_2.V(R.string.cart_detail, new Object[]{lines.size()}, composer);
-            a3_2 localTypography = da.a;
+            a3_2 localTypography = d1.a3_2.of(da.a);
             n0_2 detailStyle = ((ca_2) composer.j(localTypography)).m;
-            a3_2 localColors = q1_2.a;
+            a3_2 localColors = d1.a3_2.of(q1_2.a);
             w8_2.b(detail, null, ((o1_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     detailStyle, composer, 0, 0, 65530);
             // The clear action is enabled only while the cart has at least one line.
@@ -437,7 +437,7 @@ public abstract class PosScreens {
                 composer.g0(rememberedForm);
             }
             form = (CustomerFormState) rememberedForm;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             v_2 columnPolicy = c0.t_2.a(c0.i_2.g(10), p1.c_2.r, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             t1_2 localMap = composer.l();
@@ -595,7 +595,7 @@ public abstract class PosScreens {
         composer.X(1374098714);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 12;
             p1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 16, spacing);
             p1.g_2 centerVertically = p1.c_2.p;
@@ -621,7 +621,7 @@ public abstract class PosScreens {
             }
             o2.g_2 setModifier = o2.i_2.d;
             d1.b_2.w(composer, materialized, setModifier);
-            a3_2 localColors = q1_2.a;
+            a3_2 localColors = d1.a3_2.of(q1_2.a);
             long avatarColor = ((o1_2) composer.j(localColors)).c;
             long avatarContentColor = ((o1_2) composer.j(localColors)).d;
             j0.d_2 avatarShape = ((q7_2) composer.j(r7_2.a)).d;
@@ -650,7 +650,7 @@ public abstract class PosScreens {
             }
             d1.b_2.w(composer, columnMaterialized, setModifier);
             String customerName = state.customer.name;
-            a3_2 localTypography = da.a;
+            a3_2 localTypography = d1.a3_2.of(da.a);
             w8_2.b(customerName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ca_2) composer.j(localTypography)).h, composer, 0, 0, 65534);
             String customerSubtitle = state.customer.meta;
@@ -697,7 +697,7 @@ public abstract class PosScreens {
         }
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             j0.d_2 shape = ((q7_2) composer.j(r7_2.a)).c;
-            a3_2 localColors = q1_2.a;
+            a3_2 localColors = d1.a3_2.of(q1_2.a);
             long containerColor = ((o1_2) composer.j(localColors)).p;
             float borderWidth = 1;
             long borderColor;
@@ -969,7 +969,7 @@ public abstract class PosScreens {
                 }
                 return;
             }
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             p1.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 16, 8);
             c0.d_2 top = c0.i_2.c;
             p1.f_2 start = p1.c_2.r;
@@ -1034,9 +1034,9 @@ public abstract class PosScreens {
             }
             d1.b_2.w(composer, textColumnMaterialized, setModifier);
             String label = aa.l_2.U(R.string.eta_label, composer);
-            a3_2 localTypography = da.a;
+            a3_2 localTypography = d1.a3_2.of(da.a);
             n0_2 labelStyle = ((ca_2) composer.j(localTypography)).m;
-            a3_2 localColors = q1_2.a;
+            a3_2 localColors = d1.a3_2.of(q1_2.a);
             w8_2.b(label, null, ((o1_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 65530);
             // The time is formatted in the cart's zone with a fixed pattern: abbreviated weekday,
@@ -1116,7 +1116,7 @@ public abstract class PosScreens {
                 | (composer.h(results) ? 2048 : 1024) | (composer.h(onPickExisting) ? 16384 : 8192)
                 | (composer.h(onWalkIn) ? 131072 : 65536);
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float gap = 8;
             p6_2.b(query, onQuery, androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, 0.0F, 0.0F, gap, 7),
                     false, null, CustomerIconSlotJ, null, null, null, false, null, null, null, true, 0, 0, null, null,
@@ -1270,7 +1270,7 @@ public abstract class PosScreens {
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.f(modifier) ? 131072 : 65536) : dirty;
         z1_2 scope;
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             p1.p_2 columnModifier = modifier.c(fillWidth);
             v_2 columnPolicy = c0.t_2.a(c0.i_2.g(14), p1.c_2.r, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1377,7 +1377,7 @@ public abstract class PosScreens {
                 Object next = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) next;
-                FillElement rowWidth = androidx.compose.foundation.layout.c_2.a;
+                p_2 rowWidth = androidx.compose.foundation.layout.c_2.a;
                 z0_2 rowPolicy = c0.x0_2.a(c0.i_2.g(10), p1.c_2.o, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 t1_2 rowLocalMap = composer.l();
@@ -1403,7 +1403,7 @@ public abstract class PosScreens {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Every tile has weight 1, so all cells in a row share the width equally.
-                    ProductTile(item, new LayoutWeightElement(1.0F, true), onAdd, composer, dirtyAll >> 6 & 0x380);
+                    ProductTile(item, p1.p_2.of(new LayoutWeightElement(1.0F, true)), onAdd, composer, dirtyAll >> 6 & 0x380);
                 }
                 composer.p(false);
                 composer.V(-219860252);
@@ -1495,7 +1495,7 @@ public abstract class PosScreens {
             // The subtotal is the sum of quantity times unit price over all lines. It is 0 for an
             // empty cart, assuming Money.sum of an empty list is 0.
             LabelValueRow(subtotalLabel, MoneyMath.formatMoney(MoneyMath.sumMinor(lineTotals)), composer, 0);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The whole discount row is clickable and opens the discount entry.
             p1.p_2 discountModifier = androidx.compose.foundation.a_2.d(fillWidth, null, onOpenDiscount, 15);
             c0.e_2 spaceBetween = c0.i_2.g;
@@ -1522,14 +1522,14 @@ public abstract class PosScreens {
             o2.g_2 setModifier = o2.i_2.d;
             d1.b_2.w(composer, discountMaterialized, setModifier);
             String discountLabel = aa.l_2.U(R.string.cart_discount_label, composer);
-            a3_2 localColors = q1_2.a;
+            a3_2 localColors = d1.a3_2.of(q1_2.a);
             w8_2.b(discountLabel, null, ((o1_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131066);
             long discount = state.discountMinor;
             // The minus sign is added only for a positive discount. Zero or a negative value is
             // shown as a formatted 0.
             String discountText = discount > 0L ? "\u2212 " + MoneyMath.formatMoney(discount) : MoneyMath.formatMoney(0L);
-            a3_2 localTypography = da.a;
+            a3_2 localTypography = d1.a3_2.of(da.a);
             n0_2 amountStyle = ((ca_2) composer.j(localTypography)).i;
             w8_2.b(discountText, null, ((o1_2) composer.j(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, amountStyle, composer, 0, 0, 65530);
@@ -1597,7 +1597,7 @@ public abstract class PosScreens {
         composer.X(275341670);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             z0_2 rowPolicy = c0.x0_2.a(c0.i_2.g, p1.c_2.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             t1_2 localMap = composer.l();

@@ -72,7 +72,7 @@ public final class CartItemEditor implements l8.f_2 {
             boolean clearChanged = composer.h(cartViewModel);
             Object clearCached = composer.K();
             if (clearChanged || clearCached == empty) {
-                c.f0_2 clearRef = new c.f0_2(0, cartViewModel, CartViewModel.class, "clear", "clear()V", 0, 0, 5);
+                app.auth2.AuthFlowLambda clearRef = new app.auth2.AuthFlowLambda(0, cartViewModel, CartViewModel.class, "clear", "clear()V", 0, 0, 5);
                 composer.g0(clearRef);
                 clearCached = clearRef;
             }
@@ -102,7 +102,7 @@ public final class CartItemEditor implements l8.f_2 {
             boolean etaClearChanged = composer.h(cartViewModel);
             Object etaClearCached = composer.K();
             if (etaClearChanged || etaClearCached == empty) {
-                c.f0_2 clearEtaRef = new c.f0_2(0, cartViewModel, CartViewModel.class, "clearEtaOverride", "clearEtaOverride()V", 0, 0, 6);
+                app.auth2.AuthFlowLambda clearEtaRef = new app.auth2.AuthFlowLambda(0, cartViewModel, CartViewModel.class, "clearEtaOverride", "clearEtaOverride()V", 0, 0, 6);
                 composer.g0(clearEtaRef);
                 etaClearCached = clearEtaRef;
             }

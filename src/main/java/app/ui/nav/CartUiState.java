@@ -76,6 +76,11 @@ public final class CartUiState {
         return new CartUiState(list3, list4, z2, j2, mockCustomer2, str4, (i2 & 64) != 0 ? cartUiState.customerChosen : true, str5, str6, (i2 & 512) != 0 ? cartUiState.refused : true, (i2 & 1024) != 0 ? cartUiState.dailyUsed : i, cartUiState.dailyMax, (i2 & 4096) != 0 ? cartUiState.etaAuto : instant, (i2 & 8192) != 0 ? cartUiState.etaOverride : instant2, cartUiState.zone);
     }
 
+    /** copy$default under the name its callers use. */
+    public static CartUiState copy(CartUiState cartUiState, List list, List list2, boolean z, long j, MockCustomer mockCustomer, String str, String str2, String str3, int i, Instant instant, Instant instant2, int i2) {
+        return copy$default(cartUiState, list, list2, z, j, mockCustomer, str, str2, str3, i, instant, instant2, i2);
+    }
+
     /**
      * Each line is priced as qty times unitPriceMinor, scaled by expressMultiplier only in express
      * mode, then the discount is taken off the sum.

@@ -2,7 +2,7 @@ package app.ui.nav
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.pos.ui.MockCustomer
+import app.pos.ui.DefaultCustomers
 import app.order.LocalService as CatalogItem
 import app.order.EstimateSource
 import app.order.NewOrder
@@ -33,41 +33,41 @@ class CartViewModel(
      */
     private val mutableState = MutableStateFlow(
         CartUiState(
-            catalog = emptyList(),
-            lines = emptyList(),
-            isExpress = false,
-            discountMinor = 0L,
-            selectedCustomer = MockCustomer.walkInCustomer,
-            customerUid = null,
-            saving = false,
-            quote = null,
-            facilityName = "",
-            refused = false,
-            dailyUsed = 0,
-            dailyLimit = stockGate(),
-            etaAuto = null,
-            etaOverride = null,
-            zoneId = initialZone,
+            /* services = */ emptyList<CatalogItem>(),
+            /* lines = */ emptyList<app.order.CartLine>(),
+            /* isExpress = */ false,
+            /* discountMinor = */ 0L,
+            /* customer = */ DefaultCustomers.walkInCustomer,
+            /* customerUid = */ null,
+            /* customerChosen = */ false,
+            /* categoryUnit = */ null,
+            /* query = */ "",
+            /* refused = */ false,
+            /* dailyUsed = */ 0,
+            /* dailyMax = */ stockGate(),
+            /* etaAuto = */ null,
+            /* etaOverride = */ null,
+            /* zone = */ initialZone,
         ),
     )
-    val state: StateFlow<CartUiState> = mutableState
+    @Suppress("UNCHECKED_CAST") @JvmField val state = a9.y0_2(mutableState as MutableStateFlow<Any?>)
 
     init {
         // Each flow is collected in its own coroutine so a slow or silent catalog never holds back
         // daily-count updates; both stop when the scope is cleared.
         viewModelScope.launch {
-            catalog.collect { items -> mutableState.value = mutableState.value.copy(catalog = items) }
+            catalog.collect(CartEventHandler(this@CartViewModel, 0))
         }
         viewModelScope.launch {
-            dailyCount.collect { used -> mutableState.value = mutableState.value.copy(dailyUsed = used) }
+            dailyCount.collect(CartEventHandler(this@CartViewModel, 1))
         }
     }
 
     /** Refuses without an ACTIVE entitlement; otherwise returns the saved order's code. */
-    suspend fun placeOrder(): String? {
+    @JvmName("syncPending") suspend fun placeOrder(): String? {
         // Any state other than ACTIVE sets refused so the screen can show why nothing was saved.
         if (entitlement() != EntitlementState.ACTIVE) {
-            mutableState.value = mutableState.value.copy(refused = true)
+            mutableState.value = CartUiState.copy(mutableState.value, null, null, false, 0L, null, null, null, null, 0, null, null, 32255)
             return null
         }
         // A positive daily limit that is already used up blocks the order.
@@ -77,14 +77,14 @@ class CartViewModel(
         // different states.
         val snapshot = mutableState.value
         val newOrder = NewOrder(
-            customerUid = snapshot.customerUid,
-            customerName = if (snapshot.selectedCustomer.isWalkIn) null else snapshot.selectedCustomer.name,
-            isExpress = snapshot.isExpress,
-            discountMinor = snapshot.discountMinor,
-            lines = snapshot.lines,
-            etaAt = snapshot.etaOverride ?: snapshot.etaAuto,
-            etaSource = if (snapshot.etaOverride != null) EstimateSource.MANUAL else EstimateSource.AUTO,
-            etaAuto = snapshot.etaAuto,
+            /* customerUid = */ snapshot.customerUid,
+            /* customerName = */ if (snapshot.customer.isWalkIn) null else snapshot.customer.name,
+            /* isExpress = */ snapshot.isExpress,
+            /* discountMinor = */ snapshot.discountMinor,
+            /* lines = */ snapshot.lines,
+            /* estimatedFinish = */ snapshot.etaOverride ?: snapshot.etaAuto,
+            /* estimatedFinishSource = */ if (snapshot.etaOverride != null) EstimateSource.MANUAL else EstimateSource.AUTO,
+            /* estimatedFinishAuto = */ snapshot.etaAuto,
         )
         val ticketCode = repo.saveOrder(newOrder)
         // Sync is requested only after saveOrder returns, so the new order is already stored when
@@ -100,7 +100,30 @@ class CartViewModel(
         val express = mutableState.value.isExpress
         viewModelScope.launch {
             val eta = timeZoneTask.run(express)
-            mutableState.value = mutableState.value.copy(etaAuto = eta)
+            mutableState.value = CartUiState.copy(mutableState.value, null, null, false, 0L, null, null, null, null, 0, eta, null, 28671)
         }
+    }
+
+    /** The refresh the Java callers name: [reload]. */
+    fun refresh() = reload()
+
+    /** The task [reload] runs, under the name ReceiptCoroutine reads. */
+    val repository: StartupTask get() = timeZoneTask
+
+    /** Sets the quantity of the line at [index]. */
+    fun setQty(index: Int, qty: Double) {
+        val value = mutableState.value
+        val lines = value.lines.mapIndexed { i, line -> if (i == index) app.order.CartLine.copyWithQty(line as app.order.CartLine, qty) else line }
+        mutableState.value = CartUiState.copy(value, null, lines, false, 0L, null, null, null, null, 0, null, null, 32765)
+    }
+
+    /** Empties the cart lines. */
+    fun clear() {
+        mutableState.value = CartUiState.copy(mutableState.value, null, emptyList<Any?>(), false, 0L, null, null, null, null, 0, null, null, 32765)
+    }
+
+    /** Drops the manual ETA, so the automatic one applies again. */
+    fun clearEtaOverride() {
+        mutableState.value = CartUiState.copy(mutableState.value, null, null, false, 0L, null, null, null, null, 0, null, null, 24575)
     }
 }

@@ -88,7 +88,7 @@ public final class CatalogItemCard implements l8.f_2 {
                         LocalService service = item;
                         String name = service.name;
                         double expressMultiplier = service.expressMultiplier;
-                        d1.a3_2 localTypography = da.a;
+                        d1.a3_2 localTypography = d1.a3_2.of(da.a);
                         w8_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ca_2) composer.j(localTypography)).h, composer, 0,
                                 0, 65534);
                         // A multiplier of exactly 1.0 means no express pricing, so no label is
@@ -181,16 +181,16 @@ public final class CatalogItemCard implements l8.f_2 {
                             androidx.datastore.preferences.protobuf.m0_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         d1.b_2.w(composer, materialized, o2.i_2.d);
-                        d1.a3_2 localColors = z0.q1_2.a;
+                        d1.a3_2 localColors = d1.a3_2.of(z0.q1_2.a);
                         long surfaceColor = ((z0.o1_2) composer.j(localColors)).c;
                         long contentColor = ((z0.o1_2) composer.j(localColors)).d;
                         j0.d_2 shape = ((q7_2) composer.j(r7_2.a)).c;
                         // A 40 unit surface with the small theme shape holds the cart icon.
                         o8_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 40), shape, surfaceColor, contentColor, 0.0F, 0.0F, null,
-                                PosScreens.CartIconSlot, composer, 12582918, 112);
+                                PosScreens.CartIconSlotU, composer, 12582918, 112);
                         LocalService service = item;
                         String name = service.name;
-                        d1.a3_2 localTypography = da.a;
+                        d1.a3_2 localTypography = d1.a3_2.of(da.a);
                         z2.n0_2 titleStyle = ((ca_2) composer.j(localTypography)).i;
                         // The name is limited to two lines and cut with an ellipsis so long names
                         // do not grow the tile.

@@ -25,7 +25,7 @@ public final class DelimitedRangeLambda implements l8.Function2 {
                     app.support.Composer composer = (app.support.Composer) first;
                     ((Integer) second).getClass();
                     int changed = d1.b_2.z(1);
-                    ShiftScreensKt.ordersList(this.delimiters, composer, changed);
+                    ShiftScreensKt.ordersList(this.delimiters, d1.u_2.of(composer), changed);
                     break;
                 }
             case 1:
@@ -33,7 +33,7 @@ public final class DelimitedRangeLambda implements l8.Function2 {
                     app.support.Composer composer = (app.support.Composer) first;
                     ((Integer) second).getClass();
                     int changed = d1.b_2.z(1);
-                    ShiftScreensKt.ordersList(this.delimiters, composer, changed);
+                    ShiftScreensKt.ordersList(this.delimiters, d1.u_2.of(composer), changed);
                     break;
                 }
             default:

@@ -73,7 +73,7 @@ public final class ListItemLambda implements fn.Lambda4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         app.order.LocalOrder item = (app.order.LocalOrder) items.get(index);
                         composer.startReplaceGroup(-1946664990);
-                        ShiftScreensKt.orderItem(item, composer, 0);
+                        ShiftScreensKt.orderItem(item, d1.u_2.of(composer), 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class ListItemLambda implements fn.Lambda4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         printer.PrintTask receiptPrintTask = (printer.PrintTask) items.get(index);
                         composer.startReplaceGroup(2128611066);
-                        ShiftScreensKt.receiptLine(receiptPrintTask, composer, 0);
+                        ShiftScreensKt.receiptLine(receiptPrintTask, d1.u_2.of(composer), 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();

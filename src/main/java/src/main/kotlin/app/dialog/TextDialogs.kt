@@ -2,7 +2,7 @@
 
 package app.dialog
 
-import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -10,7 +10,10 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
@@ -20,7 +23,7 @@ import java.util.Locale
  * Draws one key as a clickable surface; only an active shift key gets the primary colors.
  */
 @Composable
-fun key(key: WeightedKey, modifier: LayoutWeightElement, onKey: () -> Unit) {
+fun key(key: WeightedKey, modifier: Modifier, onKey: () -> Unit) {
     // The shift key is highlighted while it is active.
     val isShift = key.id == "\u21e7" && key.enabled
     val shape = MaterialTheme.shapes.small
@@ -77,3 +80,15 @@ fun toCharItems(keyRow: String, uppercase: Boolean): ArrayList<WeightedKey> {
     }
     return arrayList
 }
+
+/** A sheet button's label: the string [id] (a composable singleton, as the Java sheets take it). */
+private fun buttonLabel(key: Int, id: Int): lambdas.ComposableLambda {
+    val content: @Composable RowScope.() -> Unit = { Text(text = stringResource(id)) }
+    return lambdas.ComposableLambda(composableLambdaInstance(key, false, content))
+}
+
+/** Cancel / confirm labels of the rename sheet (one, two) and the amount sheet (three, four). */
+@JvmField val lambdaOne: lambdas.ComposableLambda = buttonLabel(-1250447310, id.laundry.pos.R.string.action_cancel)
+@JvmField val lambdaTwo: lambdas.ComposableLambda = buttonLabel(-1250447311, id.laundry.pos.R.string.action_save)
+@JvmField val lambdaThree: lambdas.ComposableLambda = buttonLabel(-1250447312, id.laundry.pos.R.string.action_cancel)
+@JvmField val lambdaFour: lambdas.ComposableLambda = buttonLabel(-1250447313, id.laundry.pos.R.string.action_done)

@@ -1,5 +1,6 @@
 // Stands for kotlinx.serialization.builtins.BuiltinSerializersKt: x = the .nullable extension.
-// Also (R8-merged) Compose ui's PainterResources_androidKt: L = painterResource(id), called with the code's composer.
+// Also (R8-merged) Compose ui's PainterResources_androidKt: L = painterResource(id), called with the code's composer
+// (the painter as b2.b_2, the Painter stand-in ShiftScreensKt types it as).
 package aa
 
 import kotlinx.serialization.KSerializer
@@ -16,8 +17,8 @@ object d_2 {
             Int::class.javaPrimitiveType, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
     }
 
-    @JvmStatic fun L(id: Int, composer: Any?): androidx.compose.ui.graphics.painter.Painter = try {
-        painterResource.invoke(null, id, d1.u_2.unwrap(composer), 0) as androidx.compose.ui.graphics.painter.Painter
+    @JvmStatic fun L(id: Int, composer: Any?): b2.b_2 = try {
+        b2.b_2.of(painterResource.invoke(null, id, d1.u_2.unwrap(composer), 0) as androidx.compose.ui.graphics.painter.Painter)
     } catch (e: java.lang.reflect.InvocationTargetException) {
         throw e.cause ?: e
     }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.text.font.FontFamily; of() makes the stand-in of its kind (m_2 font list,
-// v_2 generic, g_2 default).
+// v_2 generic, g_2 default); h = FontFamily.Monospace.
 package d3;
 
 import androidx.compose.ui.text.font.DefaultFontFamily;
@@ -13,6 +13,8 @@ public abstract class j_2 {
     protected j_2(FontFamily real) {
         this.real = real;
     }
+
+    public static final j_2 h = of(FontFamily.Companion.getMonospace());
 
     public static j_2 of(FontFamily family) {
         if (family == null) return null;

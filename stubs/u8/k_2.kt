@@ -1,5 +1,5 @@
 // Stands for kotlin.text.StringsKt (an R8-merged facade of its functions): p0 = indexOf(char), s0 = isBlank,
-// i0 = contains(other, ignoreCase), G0 = trim(CharSequence).
+// i0 = contains(other, ignoreCase), G0 = trim(CharSequence), E0 = take(n).
 package u8
 
 object k_2 {
@@ -12,4 +12,6 @@ object k_2 {
     @JvmStatic fun i0(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 
     @JvmStatic fun G0(text: CharSequence): CharSequence = text.trim()
+
+    @JvmStatic fun E0(text: String, n: Int): String = text.take(n)
 }

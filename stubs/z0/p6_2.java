@@ -22,7 +22,7 @@ public final class p6_2 {
             int maxLines, int minLines, Object interactionSource, Object colors, Object composer, int changed,
             int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, true, false, null, (Function2) label,
-                null, null, null, null, null, null, false, null, (KeyboardOptions) keyboardOptions, null, singleLine,
+                null, null, null, null, null, null, false, null, (KeyboardOptions) k0.q0_2.unwrap(keyboardOptions), null, singleLine,
                 maxLines, minLines, null, null, null, d1.u_2.unwrap(composer), changed, changed1, 0, defaults);
     }
 }

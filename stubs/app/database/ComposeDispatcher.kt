@@ -1,6 +1,9 @@
-// Stands for an R8-merged holder of library functions: kotlinx.serialization's Json(builderAction).
+// Stands for an R8-merged holder of library functions: kotlinx.serialization's Json(builderAction); Compose
+// foundation's Modifier.verticalScroll(state, enabled) and rememberScrollState() (ScrollKt; the latter is @Composable,
+// so it is called by its JVM signature with the default initial 0).
 package app.database
 
+import androidx.compose.foundation.verticalScroll
 import kotlinx.serialization.json.Json
 
 object ComposeDispatcher {
@@ -9,4 +12,18 @@ object ComposeDispatcher {
 
     /** org.bouncycastle.util.Pack.intToLittleEndian(n, bs, off). */
     @JvmStatic fun writeIntLE(bs: ByteArray, n: Int, off: Int) = org.bouncycastle.util.Pack.intToLittleEndian(n, bs, off)
+
+    @JvmStatic fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState,
+        enabled: Boolean): p1.p_2 = p1.p_2.of(modifier.verticalScroll(state, enabled))
+
+    @JvmStatic fun rememberScrollState(composer: Any?): androidx.compose.foundation.ScrollState = try {
+        rememberScroll.invoke(null, 0, d1.u_2.unwrap(composer), 0, 1) as androidx.compose.foundation.ScrollState
+    } catch (e: java.lang.reflect.InvocationTargetException) {
+        throw e.targetException
+    }
+
+    private val rememberScroll: java.lang.reflect.Method by lazy {
+        Class.forName("androidx.compose.foundation.ScrollKt").getMethod("rememberScrollState", Int::class.javaPrimitiveType,
+            androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+    }
 }

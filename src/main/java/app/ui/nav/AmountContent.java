@@ -19,7 +19,7 @@ public final class AmountContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
 
         // Passes changed flags with bit 0 set so the call always recomposes.
-        ShiftScreensKt.balanceCard(this.amountMinor, composer, ComposerUpdater.updateChangedFlags(1));
+        ShiftScreensKt.balanceCard(this.amountMinor, d1.u_2.of(composer), ComposerUpdater.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class CardContent2 implements l8.e_2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // The body lambda is remembered under a fixed key, so that key must stay unique within
             // this composable.
-            z0.w_2.b(ScreensKt.syncCardTitle, null, null, l1.j_2.d(1352636598, new SyncCardBody(this.syncState, this.pendingCount, this.online, this.hasError, this.onRetry), composer), 0.0F, null, null, composer, 3078, 246);
+            z0.w_2.b(ScreensKt.syncCardTitle, null, null, l1.j_2.d(1352636598, new TopBarContent(this.syncState, this.pendingCount, this.online, this.hasError, (functions.ComposeFunction0) (Object) this.onRetry), composer), 0.0F, null, null, composer, 3078, 246);
         } else {
             composer.Q();
         }

@@ -26,7 +26,7 @@ public final class LabelContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
 
         // Setting bit 0 forces amountField to run instead of skipping.
-        ShiftScreensKt.amountField(this.label, this.amountMinor, this.onChange, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+        ShiftScreensKt.amountField(this.label, this.amountMinor, this.onChange, d1.u_2.of(composer), ComposerUpdater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

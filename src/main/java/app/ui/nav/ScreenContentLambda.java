@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // second tap cannot start another job.
                     boolean signOutEnabled = !((AccountUiState) toState.getValue()).loggingOut;
                     ContentPadding contentPadding = ButtonDefaultsHolder.contentPadding;
-                    LocalKey colorSchemeKey = AppColorScheme.local;
+                    LocalKey colorSchemeKey = d1.a3_2.of(AppColorScheme.local);
                     long containerColor = ((AppColors) $this$Scaffold.consume(colorSchemeKey)).dangerContainer;
                     long contentColor = ((AppColors) $this$Scaffold.consume(colorSchemeKey)).onDangerContainer;
                     long disabledColor = ColorValues.unspecified;
@@ -245,8 +245,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // Banner, stuck-sync card and the orders list are stacked top to bottom with
                     // no spacing between them.
                     ScreensKt.EntitlementBanner(entitlementState, null, composer, 0);
-                    ShiftScreensKt.syncStuckCard(stuck, this.onClick, toInvoice, null, composer, 0);
-                    ShiftScreensKt.ordersList(list, composer, 0);
+                    ShiftScreensKt.syncStuckCard(stuck, this.onClick, toInvoice, null, d1.u_2.of(composer), 0);
+                    ShiftScreensKt.ordersList(list, d1.u_2.of(composer), 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         androidx.datastore.preferences.protobuf.m0_2.t(innerKeyHash, $this$Scaffold2, innerKeyHash, keyHashSetter3);
                     }
                     ComposeUiNodeSetter.set($this$Scaffold2, innerModifier, modifierSetter);
-                    ShiftScreensKt.amountHeader(((PaymentUiState) paymentState.getValue()).totalMinor, $this$Scaffold2, 0);
+                    ShiftScreensKt.balanceCard(((PaymentUiState) paymentState.getValue()).totalMinor, d1.u_2.of($this$Scaffold2), 0);
                     TextKt.text(UiHelpers.stringResource(R.string.pay_method_label, $this$Scaffold2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $this$Scaffold2.consume(AppLocalTheme.local)).sectionTitle, $this$Scaffold2, 0, 0, 65534);
                     PaymentUiState uiState = (PaymentUiState) paymentState.getValue();
                     boolean changed$iv$iv = $this$Scaffold2.changedInstance(vm);
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         it$iv$iv4 = new ActionLambda(1, vm, CashDrawerViewModel.class, "setMethod", "setMethod(Lid/laundry/pos/ui/PayMethod;)V", 0, 0, 13);
                         $this$Scaffold2.updateRememberedValue(it$iv$iv4);
                     }
-                    ShiftScreensKt.actionButtons(uiState, (ComposeFunction1) (FunctionRef) it$iv$iv4, $this$Scaffold2, 0);
+                    ShiftScreensKt.actionButtons(uiState, (ComposeFunction1) (FunctionRef) it$iv$iv4, d1.u_2.of($this$Scaffold2), 0);
                     // The drawer summary is shown only for cash payments; the two replace-group
                     // keys differ so switching method swaps the subtree rather than patching it.
                     if (((PaymentUiState) paymentState.getValue()).method == PaymentMethod.CASH) {
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             it$iv$iv22 = new ActionLambda(1, vm, CashDrawerViewModel.class, "setAmount", "setAmount(J)V", 0, 0, 14);
                             $this$Scaffold2.updateRememberedValue(it$iv$iv22);
                         }
-                        ShiftScreensKt.shiftSummary(paymentUiState, add, (ComposeFunction1) (FunctionRef) it$iv$iv22, $this$Scaffold2, 48);
+                        ShiftScreensKt.shiftSummary(paymentUiState, add, (ComposeFunction1) (FunctionRef) it$iv$iv22, d1.u_2.of($this$Scaffold2), 48);
                     } else {
                         $this$Scaffold2.startReplaceGroup(-1264005693);
                     }
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     TextStyle labelLarge2 = ((AppTypography) $this$AnimatedVisibility.consume(AppLocalTheme.local)).sheetTitle;
                     TextKt.text(hint, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelLarge2, $this$AnimatedVisibility, 48, 0, 65020);
                     RoundedShape shape$iv = ((AppExtendedColors) $this$AnimatedVisibility.consume(LocalAppExtendedColors.local)).cornerShape;
-                    LocalKey colorSchemeKey2 = AppColorScheme.local;
+                    LocalKey colorSchemeKey2 = d1.a3_2.of(AppColorScheme.local);
                     long surfaceColor = ((AppColors) $this$AnimatedVisibility.consume(colorSchemeKey2)).surface;
                     Stroke stroke$iv = CoroutineKt.stroke(2, ((AppColors) $this$AnimatedVisibility.consume(colorSchemeKey2)).primary);
                     Surfaces.surface(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 1), 56, 0.0f, 2), shape$iv, surfaceColor, 0L, 0.0f, 0.0f, stroke$iv, LambdaFactory.remember(2007622334, new ScreenInput(text, 2), $this$AnimatedVisibility), $this$AnimatedVisibility, 12582918, 56);

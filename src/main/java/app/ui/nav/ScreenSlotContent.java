@@ -193,7 +193,7 @@ public final class ScreenSlotContent implements l8.e_2 {
                     d1.u_2 composer = (d1.u_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = d1.b_2.z(7);
-                    ShiftScreensKt.noShiftPlaceholder(this.action, composer, flags);
+                    ShiftScreensKt.noShiftPlaceholder((functions.Function0) (Object) this.action, composer, flags);
                     break;
                 }
             case 15:

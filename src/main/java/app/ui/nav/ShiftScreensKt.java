@@ -4,7 +4,6 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -79,7 +78,7 @@ public abstract class ShiftScreensKt {
         $composer.X(-441300401);
         int $dirty = $changed | ($composer.f(s) ? 4 : 2) | ($composer.h(onConfirm) ? 256 : 128);
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
-            x6_2.c(aa.l_2.O(SizeKt.a, 1, null, $composer, 2), null, aa.l_2.P($composer), aa.l_2.Q(),
+            x6_2.c(aa.l_2.O(androidx.compose.foundation.layout.c_2.a, 1, null, $composer, 2), null, aa.l_2.P($composer), aa.l_2.Q(),
                     l1.j_2.d(34640541, new PaymentScreenContent(onCancel, s, onConfirm, 2), $composer), $composer, 196608, 18);
         } else {
             $composer.Q();
@@ -94,7 +93,7 @@ public abstract class ShiftScreensKt {
         $composer.X(-1730081765);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.f(value) ? 32 : 16);
         if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            FillElement fillWidth = SizeKt.a;
+            p1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             c0.z0_2 rowPolicy = c0.x0_2.a(c0.i_2.g, p1.c_2.o, $composer, 6);
             int hash = Long.hashCode($composer.T);
             d1.t1_2 localMap = $composer.l();
@@ -113,7 +112,7 @@ public abstract class ShiftScreensKt {
                 androidx.datastore.preferences.protobuf.m0_2.t(hash, $composer, hash, setCompositeKeyHash);
             }
             d1.b_2.w($composer, materialized, o2.i_2.d);
-            d1.a3_2 localTypography = da.a;
+            d1.a3_2 localTypography = d1.a3_2.of(da.a);
             z2.n0_2 style = ((ca_2) $composer.j(localTypography)).k;
             w8_2.b(label, null, ((z0.o1_2) $composer.j(z0.q1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer,
                     $dirty & 0xe, 0, 65530);
@@ -132,7 +131,7 @@ public abstract class ShiftScreensKt {
     public static final void noShiftPlaceholder(Function0 onOpenShift, d1.u_2 $composer, int $changed) {
         $composer.X(2005419162);
         if ($composer.N($changed & 1, ($changed & 3) != 2)) {
-            FillElement fillSize = SizeKt.c;
+            p1.p_2 fillSize = androidx.compose.foundation.layout.c_2.c;
             m2.l0_2 boxPolicy = c0.l_2.d(p1.c_2.j, false);
             int hash = Long.hashCode($composer.T);
             d1.t1_2 localMap = $composer.l();
@@ -173,14 +172,14 @@ public abstract class ShiftScreensKt {
             }
             d1.b_2.w($composer, columnMaterialized, setModifier);
             String title = aa.l_2.U(R.string.shift_none, $composer);
-            d1.a3_2 localTypography = da.a;
+            d1.a3_2 localTypography = d1.a3_2.of(da.a);
             w8_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ca_2) $composer.j(localTypography)).h, $composer, 0, 0, 65534);
             String hint = aa.l_2.U(R.string.shift_none_hint, $composer);
             z2.n0_2 hintStyle = ((ca_2) $composer.j(localTypography)).k;
             long hintColor = ((z0.o1_2) $composer.j(z0.q1_2.a)).s;
-            w8_2.b(hint, PaddingKt.k(modifierCompanion, 0.0F, 8, 0.0F, 24, 5), hintColor, 0L, null, null, 0L, null,
+            w8_2.b(hint, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 8, 0.0F, 24, 5), hintColor, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, hintStyle, $composer, 48, 0, 65528);
-            x6_2.b(onOpenShift, SizeKt.d(modifierCompanion, 56, 0.0F, 2), false, null, null, null, null, null,
+            x6_2.b(onOpenShift, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 56, 0.0F, 2), false, null, null, null, null, null,
                     ScreensKt.openShiftButtonLabel, $composer, 805306422, 508);
             $composer.p(true);
             $composer.p(true);
@@ -204,7 +203,7 @@ public abstract class ShiftScreensKt {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List methods = (List) row;
-                FillElement fillWidth = SizeKt.a;
+                p1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 c0.z0_2 rowPolicy = c0.x0_2.a(c0.i_2.g(10), p1.c_2.o, $composer, 6);
                 int hash = Long.hashCode($composer.T);
                 d1.t1_2 localMap = $composer.l();
@@ -274,7 +273,7 @@ public abstract class ShiftScreensKt {
                     if (!(1.0F > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    p1.p_2 buttonModifier = SizeKt.d(new LayoutWeightElement(1.0F, true), 52, 0.0F, 2);
+                    p1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 52, 0.0F, 2);
                     // True only when the onSelect bits in $dirty mark it as changed. Together with
                     // the method ordinal, this decides whether the stored click callback is
                     // rebuilt at 274.
@@ -338,7 +337,7 @@ public abstract class ShiftScreensKt {
         $composer.X(1119721457);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.e(amount) ? 32 : 16);
         if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            FillElement fillWidth = SizeKt.a;
+            p1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             c0.z0_2 rowPolicy = c0.x0_2.a(c0.i_2.g, p1.c_2.o, $composer, 6);
             int hash = Long.hashCode($composer.T);
             d1.t1_2 localMap = $composer.l();
@@ -357,7 +356,7 @@ public abstract class ShiftScreensKt {
                 androidx.datastore.preferences.protobuf.m0_2.t(hash, $composer, hash, setCompositeKeyHash);
             }
             d1.b_2.w($composer, materialized, o2.i_2.d);
-            d1.a3_2 localTypography = da.a;
+            d1.a3_2 localTypography = d1.a3_2.of(da.a);
             w8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ca_2) $composer.j(localTypography)).k, $composer,
                     $dirty & 0xe, 0, 65534);
             w8_2.b(money.MoneyMath.formatMoney(amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ca_2) $composer.j(localTypography)).k,
@@ -453,10 +452,10 @@ public abstract class ShiftScreensKt {
         $composer.X(-727491427);
         int $dirty = $changed | ($composer.h(shift) ? 4 : 2) | ($composer.g(canClose) ? 32 : 16);
         if ($composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            FillElement fillWidth = SizeKt.a;
+            p1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             x6_2.c(aa.l_2.O(fillWidth, 1, null, $composer, 2), null, aa.l_2.P($composer), aa.l_2.Q(),
                     l1.j_2.d(1901964943, new ShiftSummaryCard(canClose, shift), $composer), $composer, 196608, 18);
-            p1.p_2 rowModifier = PaddingKt.k(fillWidth, 0.0F, 16, 0.0F, 0.0F, 13);
+            p1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, 16, 0.0F, 0.0F, 13);
             float spacing = 8;
             c0.z0_2 rowPolicy = c0.x0_2.a(c0.i_2.g(spacing), p1.c_2.o, $composer, 6);
             int hash = Long.hashCode($composer.T);
@@ -481,23 +480,23 @@ public abstract class ShiftScreensKt {
             }
             LayoutWeightElement closeWeight = new LayoutWeightElement(1.0F, true);
             float buttonHeight = 56;
-            x6_2.h(onCloseShift, SizeKt.d(closeWeight, buttonHeight, 0.0F, 2), false, null, null, null, null,
+            x6_2.h(onCloseShift, androidx.compose.foundation.layout.c_2.d(closeWeight, buttonHeight, 0.0F, 2), false, null, null, null, null,
                     ScreensKt.closeShiftButtonLabel, $composer, 805306374);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
-            x6_2.h(onMoveShift, SizeKt.d(new LayoutWeightElement(1.0F, true), buttonHeight, 0.0F, 2),
+            x6_2.h(onMoveShift, androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), buttonHeight, 0.0F, 2),
                     false, null, null, null, null, ScreensKt.moveShiftButtonLabel, $composer, 805306374);
             $composer.p(true);
             x6_2.b(onShiftNote,
-                    SizeKt.d(PaddingKt.k(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13), buttonHeight, 0.0F, 2),
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13), buttonHeight, 0.0F, 2),
                     false, null, null, null, null, null, ScreensKt.shiftNoteButtonLabel, $composer, 805306422, 508);
         } else {
             $composer.Q();
         }
         d1.z1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenActionLambda(shift, canClose, onCloseShift, onMoveShift, onShiftNote, $changed);
+            scope.d = new ScreenActionLambda(shift, canClose, (l8.Function0) (Object) onCloseShift, (l8.Function0) (Object) onMoveShift, (l8.Function0) (Object) onShiftNote, $changed);
         }
     }
 
@@ -511,7 +510,7 @@ public abstract class ShiftScreensKt {
             // registered first so the function can run again once orders arrive.
             if (orders.isEmpty()) {
                 $composer.V(1947007992);
-                FillElement fillSize = SizeKt.c;
+                p1.p_2 fillSize = androidx.compose.foundation.layout.c_2.c;
                 m2.l0_2 boxPolicy = c0.l_2.d(p1.c_2.j, false);
                 int hash = Long.hashCode($composer.T);
                 d1.t1_2 localMap = $composer.l();
@@ -546,7 +545,7 @@ public abstract class ShiftScreensKt {
             }
             $composer.V(1943047866);
             $composer.p(false);
-            FillElement fillSize = SizeKt.c;
+            p1.p_2 fillSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             c0.t0_2 contentPadding = new c0.t0_2(padding, padding, padding, padding);
             c0.g_2 verticalArrangement = c0.i_2.g(8);
@@ -594,17 +593,17 @@ public abstract class ShiftScreensKt {
             } else {
                 newOrders = false;
             }
-            d7_2.a(null, l1.j_2.d(-1997837625, new ScreenContentLambda2(syncState, pendingCount, cloudReachable, newOrders, onNewOrder), $composer),
+            d7_2.a(null, l1.j_2.d(-1997837625, new CardContent2(syncState, pendingCount, cloudReachable, newOrders, (l8.a_2) (Object) onNewOrder), $composer),
                     null, null, l1.j_2.d(42482212, new ConditionalContentLambda(cloudReachable, newOrders, onNewOrder), $composer), 0, 0L, 0L,
-                    null, l1.j_2.d(-1056229796, new ScreenContentLambda(state, stuck, onRetrySync, onRelogin, orders, 1), $composer),
+                    null, l1.j_2.d(-1056229796, new ScreenContentLambda(state, stuck, (functions.ComposeFunction0) (Object) onRetrySync, (functions.ComposeFunction0) (Object) onRelogin, orders, 1), $composer),
                     $composer, 805330992, 493);
         } else {
             $composer.Q();
         }
         d1.z1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ShiftSummaryContent(orders, syncState, pendingCount, state, stuck, cloudReachable, onNewOrder, onRetrySync,
-                    onRelogin, $changed);
+            scope.d = new ShiftSummaryContent(orders, syncState, pendingCount, state, stuck, cloudReachable, (functions.ComposeFunction0) (Object) onNewOrder, (functions.ComposeFunction0) (Object) onRetrySync,
+                    (functions.ComposeFunction0) (Object) onRelogin, $changed);
         }
     }
 
@@ -613,8 +612,8 @@ public abstract class ShiftScreensKt {
         $composer.X(-781171381);
         int $dirty = ($composer.f(order) ? 4 : 2) | $changed;
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
-            x6_2.c(aa.l_2.O(SizeKt.a, 1, null, $composer, 2), null, aa.l_2.P($composer), aa.l_2.Q(),
-                    l1.j_2.d(-636437955, new f9.b_2(5, order), $composer), $composer, 196608, 18);
+            x6_2.c(aa.l_2.O(androidx.compose.foundation.layout.c_2.a, 1, null, $composer, 2), null, aa.l_2.P($composer), aa.l_2.Q(),
+                    l1.j_2.d(-636437955, new app.ui.ComposeLambda(5, order), $composer), $composer, 196608, 18);
         } else {
             $composer.Q();
         }
@@ -665,7 +664,7 @@ public abstract class ShiftScreensKt {
             }
             $composer.p(false);
             d7_2.a(null, ScreensKt.shiftPanelTopBar, null, null, null, 0, 0L, 0L, null,
-                    l1.j_2.d(1321776203, new ScreenContentLambda(vm, coroutineScope, onFinish, state, showNp), $composer), $composer,
+                    l1.j_2.d(1321776203, new ScreenContentLambda(vm, (coroutines.PrintLoopScope) (Object) coroutineScope, (functions.ComposeFunction0) (Object) onFinish, state, showNp), $composer), $composer,
                     805306416, 509);
             // The amount dialog starts from the current amountMinor in the state. Cancel only
             // resets showNp, so its lambda is created once.
@@ -676,7 +675,7 @@ public abstract class ShiftScreensKt {
                 boolean vmChanged = $composer.h(vm);
                 Object onConfirm = $composer.K();
                 if (vmChanged || onConfirm == empty) {
-                    onConfirm = new c0.q0_2(vm, 21, showNp);
+                    onConfirm = new app.ui.compose.LambdaDispatcher(vm, 21, showNp);
                     $composer.g0(onConfirm);
                 }
                 Function1 confirm = (Function1) onConfirm;
@@ -769,7 +768,7 @@ public abstract class ShiftScreensKt {
             // tab drawing is left to ConditionalContent with the same inMain flag.
             if (showNav) {
                 $composer.V(-2071074552);
-                FillElement fillSize = SizeKt.c;
+                p1.p_2 fillSize = androidx.compose.foundation.layout.c_2.c;
                 c0.z0_2 rowPolicy = c0.x0_2.a(c0.i_2.a, p1.c_2.o, $composer, 0);
                 int hash = Long.hashCode($composer.T);
                 d1.t1_2 localMap = $composer.l();
@@ -792,7 +791,7 @@ public abstract class ShiftScreensKt {
                 // routes get the content alone at full weight.
                 if (inMain) {
                     $composer.V(-1402721337);
-                    navTabs(nav, route, tabs, SizeKt.b, $composer, navDirty | 0xc00);
+                    navTabs(nav, route, tabs, androidx.compose.foundation.layout.c_2.b, $composer, navDirty | 0xc00);
                 } else {
                     $composer.V(-537622666);
                 }
@@ -955,7 +954,7 @@ public abstract class ShiftScreensKt {
                 } catch (Throwable e) {
                     result = x7.a_2.b(e);
                 }
-                remembered = (Bitmap) (result instanceof x7.l_2 ? null : result);
+                remembered = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 $composer.g0(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
@@ -972,7 +971,7 @@ public abstract class ShiftScreensKt {
             $composer.V(-167022197);
             $composer.p(false);
             p1.f_2 horizontalAlignment = p1.c_2.s;
-            FillElement fillWidth = SizeKt.a;
+            p1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             c0.v_2 columnPolicy = c0.t_2.a(c0.i_2.c, horizontalAlignment, $composer, 48);
             int hash = Long.hashCode($composer.T);
             d1.t1_2 localMap = $composer.l();
@@ -992,7 +991,7 @@ public abstract class ShiftScreensKt {
             }
             d1.b_2.w($composer, materialized, o2.i_2.d);
             w1.f_2 imageBitmap = new w1.f_2(bitmap);
-            p1.p_2 imageModifier = PaddingKt.h(p1.m_2.a, 8);
+            p1.p_2 imageModifier = androidx.compose.foundation.layout.b_2.h(p1.m_2.a, 8);
             int imageFlags = $dirty << 3 & 0x70 | 0x180;
             p1.h_2 center = p1.c_2.j;
             boolean imageChanged = $composer.f(imageBitmap);
@@ -1037,8 +1036,8 @@ public abstract class ShiftScreensKt {
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
-            x6_2.h(onClick, SizeKt.d(new LayoutWeightElement(1.0F, true), 48, 0.0F, 2),
-                    false, null, null, null, null, l1.j_2.d(-2058678163, new f9.b_2(7, label), $composer), $composer, 805306368);
+            x6_2.h(onClick, androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 48, 0.0F, 2),
+                    false, null, null, null, null, l1.j_2.d(-2058678163, new app.ui.ComposeLambda(7, label), $composer), $composer, 805306368);
         } else {
             $composer.Q();
         }
@@ -1340,13 +1339,13 @@ public abstract class ShiftScreensKt {
                             throw new ha.f_2();
                         }
                         $composer.V(-1829605225);
-                        d1.a3_2 localColors = z0.q1_2.a;
+                        d1.a3_2 localColors = d1.a3_2.of(z0.q1_2.a);
                         colors = z0.x_2.a(((z0.o1_2) $composer.j(localColors)).y, ((z0.o1_2) $composer.j(localColors)).z,
                                 ((z0.o1_2) $composer.j(localColors)).z, $composer);
                         $composer.p(false);
                     } else {
                         $composer.V(-1829580483);
-                        d1.a3_2 localColors = z0.q1_2.a;
+                        d1.a3_2 localColors = d1.a3_2.of(z0.q1_2.a);
                         colors = z0.x_2.a(((z0.o1_2) $composer.j(localColors)).G, ((z0.o1_2) $composer.j(localColors)).s,
                                 ((z0.o1_2) $composer.j(localColors)).s, $composer);
                         $composer.p(false);
@@ -1366,7 +1365,7 @@ public abstract class ShiftScreensKt {
             }
             float horizontalPadding = 8;
             p1.m_2 modifierCompanion = p1.m_2.a;
-            p1.p_2 chipModifier = PaddingKt.j(modifierCompanion, horizontalPadding, 0.0F, 2);
+            p1.p_2 chipModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, horizontalPadding, 0.0F, 2);
             Object onClick = $composer.K();
             if (onClick == d1.n_2.a) {
                 onClick = new c0.i1_2(27);
@@ -1408,9 +1407,9 @@ public abstract class ShiftScreensKt {
                 return;
             }
             LaundryExtendedColors ext = LaundryExtendedTheme.currentExtendedColors($composer);
-            p1.p_2 background = BackgroundKt.b(SizeKt.a, ext.warningContainer, w1.e0_2.a);
+            p1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ext.warningContainer, w1.e0_2.a);
             float spacing = 12;
-            p1.p_2 padded = PaddingKt.i(background, 16, spacing);
+            p1.p_2 padded = androidx.compose.foundation.layout.b_2.i(background, 16, spacing);
             c0.z0_2 rowPolicy = c0.x0_2.a(c0.i_2.g(spacing), p1.c_2.p, $composer, 54);
             int hash = Long.hashCode($composer.T);
             d1.t1_2 localMap = $composer.l();
@@ -1434,7 +1433,7 @@ public abstract class ShiftScreensKt {
             d1.b_2.w($composer, materialized, setModifier);
             b2.b_2 icon = aa.d_2.L(R.drawable.ic_bx_cloud_upload, $composer);
             long contentColor = ext.onWarningContainer;
-            o4_2.a(icon, null, SizeKt.j(modifierCompanion, 20), contentColor, $composer, 432, 0);
+            o4_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), contentColor, $composer, 432, 0);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1461,7 +1460,7 @@ public abstract class ShiftScreensKt {
             formatArgs[1] = stuck.ageMinutes;
             // The plural form follows the stuck count. The count and the age in minutes fill the
             // two format arguments, in that order.
-            String message = ((Resources) $composer.j(AndroidCompositionLocals_androidKt.c))
+            String message = ((Resources) $composer.j(AndroidCompositionLocals_androidKt.getLocalResources()))
                     .getQuantityString(R.plurals.sync_stuck_message, count, Arrays.copyOf(formatArgs, 2));
             z2.n0_2 style = ((ca_2) $composer.j(da.a)).k;
             w8_2.b(message, null, ext.onWarningContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
@@ -1495,10 +1494,10 @@ public abstract class ShiftScreensKt {
         $composer.X(1723424600);
         int $dirty = ($composer.e(balance) ? 4 : 2) | $changed;
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
-            FillElement fillWidth = SizeKt.a;
-            d1.a3_2 localColors = z0.q1_2.a;
+            p1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            d1.a3_2 localColors = d1.a3_2.of(z0.q1_2.a);
             x6_2.c(fillWidth, null, x6_2.l(((z0.o1_2) $composer.j(localColors)).a, ((z0.o1_2) $composer.j(localColors)).b, $composer), null,
-                    l1.j_2.d(1868158026, new AmountContent(balance), $composer), $composer, 196614, 26);
+                    l1.j_2.d(1868158026, new PaymentCard(balance), $composer), $composer, 196614, 26);
         } else {
             $composer.Q();
         }
@@ -1568,6 +1567,6 @@ public abstract class ShiftScreensKt {
      */
     public static final VmFactory createShiftHolder(Function0 create) {
         Intrinsics.checkNotNullParameter(create, "create");
-        return new VmFactory(create);
+        return new VmFactory((kotlin.jvm.functions.Function0) create);
     }
 }

@@ -57,7 +57,7 @@ public final class ShiftSummaryCard implements l8.f_2 {
                 composer.V(1573329618);
                 String adoptedLabel = aa.l_2.U(R.string.shift_adopted, composer);
                 z2.n0_2 subtitleStyle = ((ca_2) composer.j(da.a)).l;
-                w8_2.b(adoptedLabel, null, LaundryExtendedTheme.currentExtendedColors(composer).accent, 0L, null, null, 0L, null, 0L, 0,
+                w8_2.b(adoptedLabel, null, LaundryExtendedTheme.currentExtendedColors(composer).infoText, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             } else {
                 composer.V(1567226493);

@@ -42,7 +42,7 @@ public final class ShiftSummaryContent implements ComposeFunction2 {
         Composer composer2 = (Composer) composer;
         ((Number) i10).intValue();
         int changed = ComposerUpdater.updateChangedFlags(1);
-        ShiftScreensKt.ordersScreen(this.items, this.syncStatus, this.pageIndex, this.filter, this.sort, this.enabled, this.onAction, this.onSelect, this.onRetry, composer2, changed);
+        ShiftScreensKt.ordersScreen(this.items, this.syncStatus, this.pageIndex, this.filter, this.sort, this.enabled, this.onAction, this.onSelect, this.onRetry, d1.u_2.of(composer2), changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.nav;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import id.laundry.pos.R;
 
@@ -67,7 +66,7 @@ public final class ShiftVarianceContent implements Function2 {
             String countedLabel = aa.l_2.U(R.string.shift_counted, composer);
             Long counted = shiftView.countedCashMinor;
             ShiftScreensKt.amountRow(countedLabel, counted != null ? counted.longValue() : 0L, composer, 0);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            p1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             c0.z0_2 rowPolicy = c0.x0_2.a(c0.i_2.g, p1.c_2.o, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             d1.t1_2 rowLocals = composer.l();
@@ -87,7 +86,7 @@ public final class ShiftVarianceContent implements Function2 {
             // Title joins the variance heading and the label resource chosen by the caller, for
             // example "Variance · Short".
             String varianceTitle = aa.l_2.U(R.string.shift_variance, composer) + " · " + aa.l_2.U(this.varianceLabelRes, composer);
-            d1.a3_2 typographyLocal = da.a;
+            d1.a3_2 typographyLocal = d1.a3_2.of(da.a);
             z2.n0_2 titleStyle = ((ca_2) composer.j(typographyLocal)).h;
             long color = this.varianceColor;
             w8_2.b(varianceTitle, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);

@@ -20,14 +20,14 @@ public final class StateContent implements l8.e_2 {
                     ((Integer) changedObj).intValue();
                     // The change bits are not used; z(1) forces the banner to recompose every
                     // time.
-                    ShiftScreensKt.syncStuckCard(this.state, this.onAction, this.onDismiss, this.modifier, composer, d1.b_2.z(1));
+                    ShiftScreensKt.syncStuckCard(this.state, (functions.Function0) (Object) this.onAction, (functions.Function0) (Object) this.onDismiss, this.modifier, composer, d1.b_2.z(1));
                     break;
                 }
             default:
                 {
                     d1.u_2 composer = (d1.u_2) composerObj;
                     ((Integer) changedObj).intValue();
-                    ShiftScreensKt.syncStuckCard(this.state, this.onAction, this.onDismiss, this.modifier, composer, d1.b_2.z(1));
+                    ShiftScreensKt.syncStuckCard(this.state, (functions.Function0) (Object) this.onAction, (functions.Function0) (Object) this.onDismiss, this.modifier, composer, d1.b_2.z(1));
                     break;
                 }
         }

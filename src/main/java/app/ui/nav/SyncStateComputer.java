@@ -23,6 +23,18 @@ public final class SyncStateComputer extends d8.i_2 implements l8.i_2 {
         this.$clock = clockSource;
     }
 
+    // The combine transform's invoke (absent from the decompiled file): a fresh frame holds the five latest values.
+    @Override
+    public final Object u(Object items, Object pendingCount, Object conflicts, Object stuckStat, Object reason, Object continuation) {
+        SyncStateComputer frame = new SyncStateComputer(this.$clock, (b8.d_2) continuation);
+        frame.items = (List) items;
+        frame.pendingCount = ((Number) pendingCount).intValue();
+        frame.conflicts = (List) conflicts;
+        frame.stuckStat = (OutboxStuckStat) stuckStat;
+        frame.reason = (SyncErrorKind) reason;
+        return frame.s(x7.y_2.a);
+    }
+
     @Override
     public final Object s(Object result) {
         // Fields are read into locals first; the status is CONFLICT whenever any conflict exists,
@@ -50,7 +62,7 @@ public final class SyncStateComputer extends d8.i_2 implements l8.i_2 {
                 objFailure = x7.a_2.b(error);
             }
             // With a null age only the attempt count can flag the entry as stuck.
-            Long ageMillis = (Long) (objFailure instanceof x7.l_2 ? null : objFailure);
+            Long ageMillis = (Long) (objFailure instanceof kotlin.Result.Failure ? null : objFailure);
             // Stuck when the oldest entry is older than 10 minutes or was tried at least 5 times.
             boolean tooOld = ageMillis != null && ageMillis.longValue() > 600000L;
             boolean tooManyAttempts = outboxStuckStat.maxAttemptCount >= 5;

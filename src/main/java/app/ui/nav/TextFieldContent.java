@@ -1,6 +1,5 @@
 package app.ui.nav;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import z0.ca_2;
 import z0.da;
@@ -26,7 +25,7 @@ public final class TextFieldContent implements l8.e_2 {
                         d1.e1_2 state = this.textState;
                         String text = (String) state.getValue();
                         k0.q0_2 keyboardOptions = new k0.q0_2(3, 123);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        p1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         // The change handler is remembered once with no key, so it always writes
                         // into the same text state captured at first composition.
                         Object onValueChange = composer.K();
@@ -52,7 +51,7 @@ public final class TextFieldContent implements l8.e_2 {
                         d1.e1_2 state = this.textState;
                         String text = (String) state.getValue();
                         k0.q0_2 keyboardOptions = new k0.q0_2(3, 123);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        p1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         Object onValueChange = composer.K();
                         if (onValueChange == d1.n_2.a) {
                             onValueChange = new k0.g1_2(state, 7);

@@ -34,7 +34,7 @@ public final class TextFieldContent2 implements ComposeFunction2 {
         // bits; for example 4 becomes 5.
         int changed = ComposerUpdater.updateChangedFlags(this.minWidth | 1);
         // modifierFlags is passed after the changed flags, in the defaults position of the call.
-        ShiftScreensKt.moneyText(this.text, this.enabled, this.visible, this.durationMillis, composer2, changed, this.modifierFlags);
+        ShiftScreensKt.moneyText(this.text, this.enabled, this.visible, this.durationMillis, d1.u_2.of(composer2), changed, this.modifierFlags);
         return Unit.INSTANCE;
     }
 }

@@ -688,9 +688,9 @@ public final class ActionLambda extends runtime.AdaptedFunction implements funct
 
                 CustomerFormState form = (CustomerFormState) instance;
                 form.getClass();
-                form.nameValue.setValue(customerName);
+                form.phone.setValue(customerName);
                 // Any name change, including an empty one, enables the create action.
-                form.createEnabled.setValue(Boolean.TRUE);
+                form.phoneTouched.setValue(Boolean.TRUE);
 
                 return unit;
             }

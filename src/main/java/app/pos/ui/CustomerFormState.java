@@ -14,6 +14,24 @@ public final class CustomerFormState {
     public final StateValue phoneText$delegate;
     public final StateValue sheetOpen$delegate;
 
+    // The new-customer form's fields (PosScreens.CustomerForm and its submit lambda read them).
+    public final StateValue name = ComposerUpdater.mutableState("");
+    public final StateValue phone = ComposerUpdater.mutableState("");
+    public final StateValue phoneTouched = ComposerUpdater.mutableState(Boolean.FALSE);
+    public final StateValue company = ComposerUpdater.mutableState(Boolean.FALSE);
+    public final StateValue companyName = ComposerUpdater.mutableState("");
+    public final StateValue companyInfo = ComposerUpdater.mutableState("");
+
+    public final boolean isCompany() {
+        return (Boolean) this.company.getValue();
+    }
+
+    /** The phone field's change handler: the phone counts as touched from its first edit. */
+    public final void onPhoneChange(String value) {
+        this.phone.setValue(value);
+        this.phoneTouched.setValue(Boolean.TRUE);
+    }
+
     public final boolean isSheetOpen() {
         return (Boolean) this.sheetOpen$delegate.getValue();
     }

@@ -24,6 +24,8 @@ class CashDrawerViewModel(
         PaymentUiState(0, 0, PaymentMethod.CASH, 0, 0, false),
     )
     val state: StateFlow<PaymentUiState> = mutableState
+    /** The same mutable flow as the Java callers type it (ActionLambda case 13, the payment-method choice). */
+    @Suppress("UNCHECKED_CAST") @JvmField val uiState = a9.y0_2(mutableState as MutableStateFlow<Any?>)
 
     init {
         // Loading starts with the model; until it finishes all amounts stay zero.

@@ -9,6 +9,14 @@ import androidx.compose.ui.text.font.FontFamily
 interface FontResolver : FontFamily.Resolver {
     val real: FontFamily.Resolver
 
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) for a [TypefaceQuery]. */
+    fun resolve(query: TypefaceQuery): androidx.compose.runtime.State<Any> = real.resolve(
+        query.fontFamily as FontFamily?,
+        query.weight.real,
+        query.style as androidx.compose.ui.text.font.FontStyle,
+        query.synthesis as androidx.compose.ui.text.font.FontSynthesis,
+    )
+
     private class Impl(override val real: FontFamily.Resolver) : FontResolver, FontFamily.Resolver by real
 
     companion object {

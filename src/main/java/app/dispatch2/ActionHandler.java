@@ -478,7 +478,7 @@ public final class ActionHandler implements ComposeFunction1 {
             case 24: {
                 ContextMenuNode _this = (ContextMenuNode)target;
                 MenuData menuData = (MenuData)o;
-                _this.menuCollector.collect(menuData, LocalReader.read(_this, AndroidCompositionLocals_androidKt.b));
+                _this.menuCollector.collect(menuData, LocalReader.read(_this, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return VoidResult.INSTANCE;
             }
             case 25: {

@@ -30,4 +30,7 @@ object m0_2 {
 
     /** R8 outline of BouncyCastle Argon2BytesGenerator.fBlaMka's sum: a * b + c + d (called with 2 * low32(x), low32(y), y, x). */
     @JvmStatic fun f(a: Long, b: Long, c: Long, d: Long): Long = a * b + c + d
+
+    /** R8 outline of a toString tail: builder.append(value).append(suffix).toString(). */
+    @JvmStatic fun m(builder: StringBuilder, value: Int, suffix: Char): String = builder.append(value).append(suffix).toString()
 }

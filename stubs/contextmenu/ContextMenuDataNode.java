@@ -1,0 +1,7 @@
+// Stands for foundation's TextContextMenuDataNode (a TraversableNode under TextContextMenuDataNode.TraverseKey):
+// provider = its onAddComponents builder block.
+package contextmenu;
+
+public abstract class ContextMenuDataNode extends androidx.compose.ui.Modifier.Node implements nodes.TraversalNode {
+    public Object provider;
+}

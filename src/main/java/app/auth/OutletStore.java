@@ -71,4 +71,15 @@ public final class OutletStore {
         if (k_2.s0(cashier)) cashier = "KASIR";
         return cashier;
     }
+    /** Writes the outlet profile under the keys getOutletInfo reads. */
+    public void saveOutlet(String name, String address, String phone, String timezone, String receiptHeader, String receiptFooter) {
+        prefs.edit().putString("name", name).putString("address", address).putString("phone", phone)
+                .putString("timezone", timezone).putString("receipt_header", receiptHeader)
+                .putString("receipt_footer", receiptFooter).apply();
+    }
+
+    /** Writes the cashier name getCashier reads. */
+    public void saveCashier(String cashier) {
+        prefs.edit().putString("cashier", cashier).apply();
+    }
 }

@@ -29,4 +29,19 @@ public final class TokenStore {
         editor.putString("refresh_token", refreshToken);
         editor.apply();
     }
+    /** Writes the device and tenant uids where SyncWorker and the sync view model read them. */
+    public void saveDevice(String deviceUid, String tenantUid) {
+        m5.a_2 editor = (m5.a_2) prefs.edit();
+        editor.putString("device_uid", deviceUid);
+        editor.putString("tenant_uid", tenantUid);
+        editor.apply();
+    }
+
+    /** Drops both tokens (sign-out). */
+    public void clearTokens() {
+        m5.a_2 editor = (m5.a_2) prefs.edit();
+        editor.remove("access_token");
+        editor.remove("refresh_token");
+        editor.apply();
+    }
 }

@@ -126,4 +126,45 @@ class CartViewModel(
     fun clearEtaOverride() {
         mutableState.value = CartUiState.copy(mutableState.value, null, null, false, 0L, null, null, null, null, 0, null, null, 24575)
     }
+    /** The checkout's quantity field: a parsable number (comma or dot) sets the line's quantity. */
+    fun setQuantity(line: app.order.CartLine, text: String) {
+        val qty = text.replace(',', '.').toDoubleOrNull() ?: return
+        val index = mutableState.value.lines.indexOf(line)
+        if (index >= 0) setQty(index, qty)
+    }
+
+    /** Drops one line from the cart. */
+    fun removeItem(line: app.order.CartLine) {
+        val value = mutableState.value
+        mutableState.value = CartUiState.copy(value, null, value.lines.filter { it != line }, false, 0L, null, null, null, null, 0, null, null, 32765)
+    }
+
+    /** Sets the order discount in minor units; a negative amount becomes 0 (as ReceiptStateUpdater). */
+    fun setDiscount(amountMinor: Long) {
+        mutableState.value = CartUiState.copy(mutableState.value, null, null, false, if (amountMinor < 0L) 0L else amountMinor, null, null, null, null, 0, null, null, 32759)
+    }
+
+    /** The customer search of the picker (CustomerApi, at most 20 matches). */
+    suspend fun searchCustomers(query: String): List<app.sync.Customer> = customers.fetchCustomers(query)
+
+    /** Creates a customer on the server (the picker's new-customer form). */
+    suspend fun createCustomer(input: model.CustomerInput): app.sync.Customer = customers.postCustomer(input)
+
+    /** A picked customer: its name and phone are shown, its uid goes with the order (as ReceiptStateUpdater kind 1). */
+    fun selectCustomer(customer: app.sync.Customer) {
+        mutableState.value = CartUiState.copy(mutableState.value, null, null, false, 0L, app.pos.ui.MockCustomer(customer.name, customer.phone, false), customer.uid, null, null, 0, null, null, 32655)
+        reload()
+    }
+
+    /** A typed name without a server customer; blank means walk-in (as ReceiptStateUpdater kind 2). */
+    fun setCustomerName(name: String?) {
+        val customer = if (name != null && name.isNotBlank()) app.pos.ui.MockCustomer(name, "Pelanggan baru \u00b7 tanpa kontak", false) else DefaultCustomers.walkInCustomer
+        mutableState.value = CartUiState.copy(mutableState.value, null, null, false, 0L, customer, null, null, null, 0, null, null, 32655)
+        reload()
+    }
+
+    /** Sets the manual pickup time (the ETA override). */
+    fun setPickupTime(instant: java.time.Instant) {
+        mutableState.value = CartUiState.copy(mutableState.value, null, null, false, 0L, null, null, null, null, 0, null, instant, 24575)
+    }
 }

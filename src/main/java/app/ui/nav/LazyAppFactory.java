@@ -99,7 +99,7 @@ public final class LazyAppFactory implements Function0 {
                 // Throws if the tenant time zone id is not valid.
                 ZoneId zone = ZoneId.of(application.getOutletStore().getOutletInfo().timeZone);
                 Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
-                return new CartViewModel(orderSaver, services, entitlementState, maxDevices, todayOrders, migrate, customerApi, startupTask, zone);
+                return new CartViewModel(orderSaver, (kotlinx.coroutines.flow.Flow) services, entitlementState, maxDevices, (kotlinx.coroutines.flow.Flow) todayOrders, migrate, customerApi, startupTask, zone);
             }
             default:
                 return new OrdersSyncViewModel(application.getDatabase());

@@ -222,7 +222,7 @@ fun CheckoutScreen(
     onCharged: (String) -> Unit,
     onBack: () -> Unit,
 ) {
-    val state by viewModel.state.collectAsState()
+    val state = viewModel.state.collectAsState().value as CartUiState
     val scope = rememberCoroutineScope()
     var showDiscount by remember { mutableStateOf(false) }
     var showCustomer by remember { mutableStateOf(false) }
@@ -699,20 +699,20 @@ fun ThemeSelector(mode: ThemeMode, onSelect: (ThemeMode) -> Unit) {
 suspend fun completeSignIn(application: PosApplication, idToken: String?) {
     // Only the first outlet returned is used. An account with no outlet fails sign-in here, before
     // anything is saved.
-    val outlet = application.outletRepository.fetchOutlets().firstOrNull()
+    val outlet = application.outletRepository.fetchTenants().firstOrNull()
         ?: throw IllegalStateException("this account is not assigned to an outlet")
     // The outlet is saved before device registration, so a registration failure leaves the outlet
     // stored.
-    application.outletStore.saveOutlet(
+    application.getOutletStore().saveOutlet(
         outlet.name,
         outlet.address,
         outlet.phone,
-        outlet.timeZone,
+        outlet.timezone,
         outlet.receiptHeader,
         outlet.receiptFooter,
     )
 
-    val cashierStore = application.outletStore
+    val cashierStore = application.getOutletStore()
     // The cashier name comes from the ID token payload: "name", else the part of "email" before '@'.
     var cashier = "KASIR"
     if (idToken != null) {
@@ -744,17 +744,17 @@ suspend fun completeSignIn(application: PosApplication, idToken: String?) {
 
     // The fingerprint is cut to its first 64 characters. The model string is trimmed because a
     // blank manufacturer or model would leave a stray space.
-    val registration = application.deviceRepository.registerDevice(
-        outlet.id,
+    val registration = application.getDeviceRepository().registerDevice(
+        outlet.uid,
         "0.1.0",
         "${Build.MANUFACTURER} ${Build.MODEL}".trim(),
         Build.FINGERPRINT.take(64),
     )
     // Device and tenant ids must be stored before the syncs below, which run against this tenant.
     application.deviceStore.saveDevice(registration.deviceUid, registration.tenantUid)
-    application.outletRepository.syncOutlets(registration.tenantUid)
+    application.outletRepository.syncTenantData(registration.tenantUid)
     // A failed initial sync does not block the sign-in.
-    runCatching { application.syncRepository.syncAll(registration.tenantUid) }
+    runCatching { (application.businessHoursRepository.value as app.sync.TenantSettingsSync).syncTenantSettings(registration.tenantUid) }
     // Periodic sync is scheduled even when the initial sync above failed.
     scheduleSync(application)
 }
@@ -765,4 +765,26 @@ fun NavHostController.navigateAndClear(route: String) {
         // to the screen left behind.
         popUpTo(this@navigateAndClear.graph.id) { inclusive = true }
     }
+}
+
+/**
+ * The catalog route's list (ViewModelScreen kind 0): the services [viewModel] filters, one [OrderRow] each
+ * (LazyListContent kind 0 adds them, keyed by uid).
+ */
+@Composable
+fun UserSection(viewModel: SearchViewModel2) {
+    val state = d1.e1_2.of(viewModel.results.collectAsState())
+    LazyColumn {
+        LazyListContent(state, 0).invoke(e0.i_2.of(this))
+    }
+}
+
+/** One catalog service (ListItemLambda kind 0): its name, unit and unit price. */
+@Composable
+fun OrderRow(item: app.order.LocalService) {
+    ListItem(
+        headlineContent = { Text(item.name) },
+        supportingContent = { Text(item.unit) },
+        trailingContent = { Text(formatMoney(item.unitPriceMinor)) },
+    )
 }

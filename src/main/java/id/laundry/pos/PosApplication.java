@@ -114,6 +114,20 @@ public final class PosApplication extends Application {
         return (TokenStore) this.tokenStore.getValue();
     }
 
+    /** The tenants and tenant data client (ServiceProvider 15). */
+    public final app.sync.SyncService getOutletRepository() {
+        return (app.sync.SyncService) this.shiftRepository.getValue();
+    }
+
+    /** The device and tenant uids live in the token store, where SyncWorker reads them. */
+    public final TokenStore getDeviceStore() {
+        return getTokenStore();
+    }
+
+    public final app.sync.DeviceApi getDeviceRepository() {
+        return (app.sync.DeviceApi) this.deviceRepository.getValue();
+    }
+
     public final void publishSyncStatus() {
         EntitlementState status = EntitlementStore.getEntitlementState((EntitlementStore) this.entitlementStore.getValue());
         appState.j(null, status);

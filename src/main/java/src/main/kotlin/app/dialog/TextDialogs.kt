@@ -61,7 +61,7 @@ fun RenameDialog(title: String, initialName: String, onConfirm: (String) -> Unit
     // any input.
     val nameEmpty = remember { mutableStateOf(initialName.isEmpty()) }
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
-        RenameSheetContent(title, name, nameEmpty, onDismiss, onConfirm)
+        app.ui.nav.ScreenContentLambda(title, d1.e1_2.of(name), d1.e1_2.of(nameEmpty), functions.ComposeFunction0.of(onDismiss), functions.ComposeFunction1.of(onConfirm)).invoke(this, d1.u_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.text.selection.TextFieldSelectionManager (final in the library; an invented name). [of] wraps the real one.
 package values;
 
-public final class ValueStore {
+public final class ValueStore implements hosts.ContentHost {
     public final androidx.compose.foundation.text.selection.TextFieldSelectionManager real;
 
     private ValueStore(androidx.compose.foundation.text.selection.TextFieldSelectionManager real) {
@@ -25,5 +25,11 @@ public final class ValueStore {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** hosts.ContentHost: the real manager. */
+    @Override
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager manager() {
+        return real;
     }
 }

@@ -64,7 +64,7 @@ public final class CoroutineWrapper extends SuspendLambda implements ComposeFunc
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object f(Object scope, Object completion) {
         int variant = this.variant;
         PrintLoopScope loopScope = (PrintLoopScope) scope;
         Continuation continuation = (Continuation) completion;

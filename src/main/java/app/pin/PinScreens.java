@@ -1,6 +1,6 @@
 package app.pin;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 import androidx.datastore.preferences.protobuf.m0_2;
 
 import app.auth.PinResult;

@@ -5,8 +5,8 @@ import app.pin.PinScreens;
 import app.support.Composer;
 import app.support.ComposerUpdater;
 
-import app.ui.functions.ComposeFunction0;
-import app.ui.functions.ComposeFunction1;
+import functions.ComposeFunction0;
+import functions.ComposeFunction1;
 import app.ui.functions.ComposeFunction2;
 
 import app.ui.nav.PinSetupState;

@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.Color
 
 open class AppColors(@JvmField val real: ColorScheme) : app.ui.theme.AppColors(real.primary.value.toLong()) {
     @JvmField val onPrimary: Long = real.onPrimary.value.toLong()
+    /** The PIN screens' accent: the scheme's tertiary colour (medium confidence). */
+    @JvmField val accent: Long = real.tertiary.value.toLong()
     @JvmField val onSurface: Long = real.onSurface.value.toLong()
     @JvmField val onSurfaceVariant: Long = real.onSurfaceVariant.value.toLong()
     @JvmField val outline: Long = real.outline.value.toLong()

@@ -11,4 +11,7 @@ class AppExtendedColors(real: RealShapes) : Shapes(real) {
         extraSmall: CornerBasedShape, small: CornerBasedShape, medium: CornerBasedShape,
         large: CornerBasedShape, extraLarge: CornerBasedShape,
     ) : this(RealShapes(extraSmall, small, medium, large, extraLarge))
+
+    /** The PIN error message's shape: the medium shape (medium confidence). */
+    @JvmField val messageShape: j0.d_2 = c
 }

@@ -26,4 +26,8 @@ class AppTypography(real: Typography) : material3.Typography(real) {
     /** The code's body and label styles (SwitchLambda 16 and 23): bodyLarge and labelLarge (medium confidence). */
     @JvmField val body: TextStyle = j as TextStyle
     @JvmField val label: TextStyle = m as TextStyle
+
+    /** The PIN screens' brand and title styles: headlineSmall and titleLarge (medium confidence). */
+    @JvmField val brand: TextStyle = f as TextStyle
+    @JvmField val title: TextStyle = g as TextStyle
 }

@@ -29,7 +29,7 @@ import collections.CollectionsKt;
 import data.Job;
 import data.Repository;
 
-import textinput.ContentSettings;
+import editing.ContentSettings;
 import editing.DeadKeyState;
 import editing.Handler;
 import editing.KeyBinding;

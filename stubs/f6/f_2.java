@@ -76,4 +76,9 @@ public final class f_2 {
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max). */
+    public static int U(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -4,6 +4,6 @@ package m2
 import androidx.compose.ui.layout.Placeable
 
 class w0(val real: Placeable) {
-    val f: Int get() = real.width
-    val g: Int get() = real.height
+    @JvmField val f: Int = real.width
+    @JvmField val g: Int = real.height
 }

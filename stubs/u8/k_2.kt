@@ -7,6 +7,8 @@ object k_2 {
     @JvmStatic fun p0(text: CharSequence, char: Char, startIndex: Int, mask: Int): Int =
         text.indexOf(char, if (mask and 2 != 0) 0 else startIndex)
 
+    @JvmStatic fun F0(text: String, n: Int): String = text.take(n)
+
     @JvmStatic fun s0(text: CharSequence): Boolean = text.isBlank()
 
     @JvmStatic fun i0(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)

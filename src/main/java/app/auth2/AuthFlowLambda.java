@@ -405,7 +405,7 @@ public final class AuthFlowLambda extends m8.a_2 implements l8.a_2 {
                 SyncViewModel syncViewModelObject = (SyncViewModel) this.g;
 
                 y0_2 stateFlowWrapperObject = syncViewModelObject.state;
-                ShiftUiState shiftUiStateCopy = ShiftUiState.copy((ShiftUiState) stateFlowWrapperObject.getValue(), null, false, null, null, null, 23);
+                ShiftUiState shiftUiStateCopy = ShiftUiState.copy$default((ShiftUiState) stateFlowWrapperObject.getValue(), null, false, null, null, null, 23);
                 stateFlowWrapperObject.j(null, shiftUiStateCopy);
                 return x7.y_2.a;
             case 17:

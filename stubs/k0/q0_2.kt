@@ -1,13 +1,14 @@
 // Stands for androidx.compose.foundation.text.KeyboardOptions (final in the library, so the real one is in `real`).
 // The (keyboardType, mask) constructor is the library's $default constructor with only keyboardType given (mask 123
 // leaves bit 2 clear): the int is KeyboardType's value (1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email,
-// 7 Password, 8 NumberPassword, 9 Decimal). [unwrap] hands the real options to the library (z0.p6_2).
+// 7 Password, 8 NumberPassword, 9 Decimal). [unwrap] hands the real options to the library (z0.p6_2). Open for
+// textinput.q0_2, the same type under another package.
 package k0
 
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.KeyboardType
 
-class q0_2(@JvmField val real: KeyboardOptions) {
+open class q0_2(@JvmField val real: KeyboardOptions) {
     @Suppress("UNUSED_PARAMETER")
     constructor(keyboardType: Int, mask: Int) : this(KeyboardOptions(keyboardType = keyboardTypeOf(keyboardType)))
 

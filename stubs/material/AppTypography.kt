@@ -2,13 +2,14 @@
 // AppTypography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
 // titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall), each a
 // text.TextStyle stand-in (the emphasized styles keep material3's defaults); AppTypography(real) wraps one. It extends
-// material3.Typography and z0.ca_2 (the same type under other names), which hold `real` and the styles.
+// app.ui.theme.AppTypography, material3.Typography, material.Typography and z0.ca_2 (the same type under other
+// names), which hold `real` and the styles.
 package material
 
 import androidx.compose.material3.Typography
 import text.TextStyle
 
-class AppTypography(real: Typography) : material3.Typography(real) {
+class AppTypography(real: Typography) : app.ui.theme.AppTypography(real) {
     constructor(
         displayLarge: TextStyle, displayMedium: TextStyle, displaySmall: TextStyle,
         headlineLarge: TextStyle, headlineMedium: TextStyle, headlineSmall: TextStyle,

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt: K = toCollection, P = toSet, t = chunked(size) (an ArrayList of lists).
+// Stands for kotlin.collections.CollectionsKt: K = toCollection, P = toSet, t = chunked(size) (an ArrayList of lists), M = toList.
 package y7
 
 object l_2 {
@@ -7,4 +7,7 @@ object l_2 {
     @JvmStatic fun P(iterable: Iterable<Any?>): Set<Any?> = iterable.toSet()
 
     @JvmStatic fun t(iterable: Iterable<Any?>, size: Int): java.util.ArrayList<List<Any?>> = java.util.ArrayList(iterable.chunked(size))
+
+    /** CollectionsKt.toList(iterable). */
+    @JvmStatic fun M(iterable: Iterable<Any?>): List<Any?> = iterable.toList()
 }

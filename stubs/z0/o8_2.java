@@ -32,7 +32,7 @@ public final class o8_2 {
     }
 
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
-            long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
+            long contentColor, float tonalElevation, float shadowElevation, Object border,
             MutableInteractionSource interactionSource, Object content, Object composer, int changed, int defaults) {
         if (clickableSurface == null) {
             clickableSurface = x6_2.method("androidx.compose.material3.SurfaceKt", "Surface-o_FOJdg",
@@ -41,6 +41,6 @@ public final class o8_2 {
                     int.class, int.class, int.class);
         }
         x6_2.call(clickableSurface, onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
-                shadowElevation, border, interactionSource, content, d1.u_2.unwrap(composer), changed, 0, defaults);
+                shadowElevation, border instanceof w.o_2 ? ((w.o_2) border).real : border, interactionSource, content, d1.u_2.unwrap(composer), changed, 0, defaults);
     }
 }

@@ -1,6 +1,7 @@
 // Stands for an R8-merged holder of library functions: kotlinx.serialization's Json(builderAction); Compose
 // foundation's Modifier.verticalScroll(state, enabled) and rememberScrollState() (ScrollKt; the latter is @Composable,
-// so it is called by its JVM signature with the default initial 0).
+// so it is called by its JVM signature with the default initial 0). currentStyle / applyStyle: the same two,
+// under the names CustomerPickerSheet calls.
 package app.database
 
 import androidx.compose.foundation.verticalScroll
@@ -26,4 +27,9 @@ object ComposeDispatcher {
         Class.forName("androidx.compose.foundation.ScrollKt").getMethod("rememberScrollState", Int::class.javaPrimitiveType,
             androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
     }
+
+    @JvmStatic fun currentStyle(composer: Any?): androidx.compose.foundation.ScrollState = rememberScrollState(composer)
+
+    @JvmStatic fun applyStyle(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState,
+        enabled: Boolean): p1.p_2 = verticalScroll(modifier, state, enabled)
 }

@@ -20,4 +20,7 @@ public final class CompositionKeys {
     public static c0.g_2 spaced(float space) {
         return spacedBy(space);
     }
+
+    /** A Column's default vertical arrangement (Top), under the name CustomerPickerSheet reads. */
+    public static final Arrangement.Vertical Default = Arrangement.INSTANCE.getTop();
 }

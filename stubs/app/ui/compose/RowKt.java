@@ -15,4 +15,10 @@ public final class RowKt {
         Alignment.Vertical real = alignment instanceof p1.g_2 ? ((p1.g_2) alignment).getReal() : alignment;
         return RowMeasurePolicy.of(c0.x0_2.a(arrangement, real, d1.u_2.of(composer), changed));
     }
+
+    /** The same call under its other name (AmountDialogContent). */
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.material3.CheckboxKt (R8 name v0_2): a(checked, onCheckedChange, modifier, enabled,
+// colors, composer, changed) = Checkbox(checked, onCheckedChange); R8 dropped the default mask (the one call gives
+// only checked and onCheckedChange), so modifier, enabled, colors and interactionSource take the library's defaults.
+package z0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
+            boolean enabled, Object colors, Object composer, int changed) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, null, null,
+                (Composer) composer, changed, 0b111100);
+    }
+}

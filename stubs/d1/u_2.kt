@@ -82,6 +82,7 @@ class u_2 private constructor(private val wrapped: Composer) : app.support.u_2()
         /** An argument the library hands a composable lambda, in the stand-in type the code casts it to. */
         @JvmStatic fun arg(value: Any?): Any? = when (value) {
             is androidx.compose.foundation.layout.PaddingValues -> c0.s0_2.of(value)
+            is androidx.compose.foundation.layout.ColumnScope -> c0.w_2.of(value)
             else -> value
         }
 

@@ -22,6 +22,12 @@ open class AppColors(@JvmField val real: ColorScheme) : app.ui.theme.AppColors(r
     @JvmField val errorContainer: Long = real.errorContainer.value.toLong()
     @JvmField val surfaceContainer: Long = real.surfaceContainer.value.toLong()
 
+    /** The sign-out button's colours (danger pair) and the PIN footer's muted text: errorContainer /
+     *  onErrorContainer and onSurfaceVariant (R8 inlined the reads; medium confidence). */
+    @JvmField val dangerContainer: Long = real.errorContainer.value.toLong()
+    @JvmField val onDangerContainer: Long = real.onErrorContainer.value.toLong()
+    @JvmField val mutedText: Long = real.onSurfaceVariant.value.toLong()
+
     constructor(
         primary: Long,
         onPrimary: Long,

@@ -14,4 +14,7 @@ class AppExtendedColors(real: RealShapes) : Shapes(real) {
 
     /** The PIN error message's shape: the medium shape (medium confidence). */
     @JvmField val messageShape: j0.d_2 = c
+
+    /** The keyboard sheet's input-field shape: medium (low-medium confidence). */
+    @JvmField val cornerShape: shapes.RoundedShape = c
 }

@@ -31,4 +31,10 @@ class AppTypography(real: Typography) : app.ui.theme.AppTypography(real) {
     /** The PIN screens' brand and title styles: headlineSmall and titleLarge (medium confidence). */
     @JvmField val brand: TextStyle = f as TextStyle
     @JvmField val title: TextStyle = g as TextStyle
+
+    /** The payment screen's section label, the keyboard sheet's title and the PIN footer: titleSmall, titleMedium
+     *  and bodySmall (low-medium confidence: R8 inlined the reads). */
+    @JvmField val sectionTitle: TextStyle = i as TextStyle
+    @JvmField val sheetTitle: TextStyle = h as TextStyle
+    @JvmField val footer: TextStyle = l as TextStyle
 }

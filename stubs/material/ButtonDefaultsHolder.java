@@ -9,6 +9,9 @@ public final class ButtonDefaultsHolder {
     private ButtonDefaultsHolder() {
     }
 
+    /** ButtonDefaults.ContentPadding. */
+    public static final app.ui.compose.ContentPadding contentPadding = c0.s0_2.of(ButtonDefaults.INSTANCE.getContentPadding());
+
     public static ButtonColors colors(AppColors scheme) {
         return new ButtonColors(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3(scheme.real));
     }

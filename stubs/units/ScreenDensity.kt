@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Density (a subinterface; toPx(dp) = Dp.toPx()).
+// Stands for androidx.compose.ui.unit.Density (a subinterface; toPx(dp) = Dp.toPx(); toDp(px) = Int.toDp()).
 package units
 
 import androidx.compose.ui.unit.Density
@@ -6,4 +6,7 @@ import androidx.compose.ui.unit.Dp
 
 interface ScreenDensity : Density {
     fun toPx(dp: Float): Float = Dp(dp).toPx()
+
+    /** Int.toDp() as its float value. */
+    fun toDp(px: Int): Float = px.toDp().value
 }

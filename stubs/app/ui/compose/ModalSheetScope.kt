@@ -5,7 +5,7 @@ package app.ui.compose
 import androidx.compose.foundation.layout.ColumnScope
 
 interface ModalSheetScope : c0.w_2 {
-    private class Wrapper(val real: ColumnScope) : ModalSheetScope, ColumnScope by real
+    private class Wrapper(override val real: ColumnScope) : ModalSheetScope, ColumnScope by real
 
     companion object {
         @JvmStatic fun of(scope: ColumnScope): ModalSheetScope = scope as? ModalSheetScope ?: Wrapper(scope)

@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ScreensKt.ThemeSelector(mode, (ComposeFunction1) it, $this$Scaffold, 0);
                     // The card content receives both shared callbacks plus the state holder;
                     // 196608 is the changed-flag mask for the content lambda parameter.
-                    ButtonKt.card(UiHelpers.cardModifier(androidx.compose.foundation.layout.c_2.a, 1, null, $this$Scaffold, 2), null, UiHelpers.cardColors($this$Scaffold), UiHelpers.cardElevation(), LambdaFactory.remember(-1277196782, new PaymentScreenContent(model, this.onClick, onClick, onBack, toState), $this$Scaffold), $this$Scaffold, 196608, 18);
+                    ButtonKt.card(UiHelpers.cardModifier(androidx.compose.foundation.layout.c_2.a, 1, null, $this$Scaffold, 2), null, UiHelpers.cardColors($this$Scaffold), UiHelpers.cardElevation(), LambdaFactory.remember(-1277196782, new PaymentScreenContent(model, this.onClick, onClick, onBack, (d1.e1_2) toState), $this$Scaffold), $this$Scaffold, 196608, 18);
                     boolean changed$iv2 = $this$Scaffold.changedInstance(model);
                     Object it$iv = $this$Scaffold.rememberedValue();
                     if (changed$iv2 || it$iv == empty) {

@@ -788,3 +788,90 @@ fun OrderRow(item: app.order.LocalService) {
         trailingContent = { Text(formatMoney(item.unitPriceMinor)) },
     )
 }
+
+// ---- members the Java screens call (shift, orders, scaffold) ----
+// The file's composable singletons as the Java screens read them (static fields of ScreensKt). Their
+// bodies are the first commit's singleton lambdas: ScreenContent2 (no scope: titles, icons, top bars)
+// and ActionButtonsContent (RowScope / ColumnScope: button labels, the rail header), by index.
+
+private fun singleton(key: Int, block: Any): l1.e_2 = l1.e_2(key, block, false)
+
+private fun textSingleton(key: Int, id: Int): l1.e_2 {
+    val content: @Composable () -> Unit = { Text(stringResource(id)) }
+    return l1.e_2(androidx.compose.runtime.internal.composableLambdaInstance(key, false, content))
+}
+
+/** Licences top bar: title and back icon. */
+@JvmField val cachedLambda1: l1.e_2 = textSingleton(-1934716001, R.string.about_licenses)
+@JvmField val cachedLambda2: l1.e_2 = singleton(-1934716002, ScreenContent2(1, 0.toByte()))
+
+/** Sign-out button label. */
+@JvmField val cachedLambda5: l1.e_2 = singleton(-1934716005, ActionButtonsContent(0))
+
+/** About top bar: title and back icon. */
+@JvmField val cachedLambda8: l1.e_2 = textSingleton(-1934716008, R.string.account_about)
+@JvmField val cachedLambda9: l1.e_2 = singleton(-1934716009, ScreenContent2(1, 0.toByte()))
+
+/** Dismiss-button labels ("Batal"). */
+@JvmField val cachedLambda11: l1.e_2 = singleton(-1934716011, ActionButtonsContent(3))
+@JvmField val cachedLambda18: l1.e_2 = singleton(-1934716018, ActionButtonsContent(5))
+
+/** Legal top bar: title and back icon. */
+@JvmField val cachedLambda21: l1.e_2 = singleton(-1934716021, ScreenContent2(0, 0.toByte()))
+@JvmField val cachedLambda22: l1.e_2 = singleton(-1934716022, ScreenContent2(1, 0.toByte()))
+
+@JvmField val cachedLambda25: l1.e_2 = singleton(-1934716025, ActionButtonsContent(8))
+
+/** The top bar's new-order button label (plus icon and text). */
+@JvmField val cachedLambda29: l1.e_2 = singleton(-1934716029, ActionButtonsContent(9))
+
+/** Payment screen: title; its pay button label. */
+@JvmField val cachedLambda36: l1.e_2 = singleton(-1934716036, ScreenContent2(9, 0.toByte()))
+@JvmField val cachedLambda38: l1.e_2 = singleton(-1934716038, ActionButtonsContent(12))
+
+/** Blocked-close dialog buttons; variance dialog's done button. */
+@JvmField val cachedLambda44: l1.e_2 = singleton(-1934716044, ActionButtonsContent(15))
+@JvmField val cachedLambda45: l1.e_2 = singleton(-1934716045, ActionButtonsContent(16))
+@JvmField val cachedLambda47: l1.e_2 = singleton(-1934716047, ActionButtonsContent(17))
+
+/** Dialog titles and texts. */
+@JvmField val syncDialogTitle: l1.e_2 = singleton(-1934716101, ScreenContent2(14, 0.toByte()))
+@JvmField val varianceDialogTitle: l1.e_2 = singleton(-1934716102, ScreenContent2(15, 0.toByte()))
+@JvmField val noShiftDialogTitle: l1.e_2 = singleton(-1934716103, ScreenContent2(7, 0.toByte()))
+@JvmField val noShiftDialogText: l1.e_2 = singleton(-1934716104, ScreenContent2(8, 0.toByte()))
+
+/** The sync card's title (orders list top bar: "Pesanan"). */
+@JvmField val syncCardTitle: l1.e_2 = singleton(-1934716105, ScreenContent2(4, 0.toByte()))
+
+/** Shift screen buttons: open; cash in / cash out (the row); close (full width). */
+@JvmField val openShiftButtonLabel: l1.e_2 = singleton(-1934716111, ActionButtonsContent(18))
+@JvmField val closeShiftButtonLabel: l1.e_2 = singleton(-1934716112, ActionButtonsContent(19))
+@JvmField val moveShiftButtonLabel: l1.e_2 = singleton(-1934716113, ActionButtonsContent(20))
+@JvmField val shiftNoteButtonLabel: l1.e_2 = singleton(-1934716114, ActionButtonsContent(21))
+
+/** Sync-stuck card buttons. */
+@JvmField val reloginButtonLabel: l1.e_2 = singleton(-1934716115, ActionButtonsContent(22))
+@JvmField val retryButtonLabel: l1.e_2 = singleton(-1934716116, ActionButtonsContent(23))
+
+/** Opening / closing amount dialogs: confirm labels and field labels. */
+@JvmField val primaryButtonLabel: l1.e_2 = singleton(-1934716117, ActionButtonsContent(7))
+@JvmField val secondaryButtonLabel: l1.e_2 = singleton(-1934716118, ActionButtonsContent(4))
+@JvmField val primaryFieldLabel: l1.e_2 = singleton(-1934716119, ScreenContent2(3, 0.toByte()))
+@JvmField val secondaryFieldLabel: l1.e_2 = textSingleton(-1934716120, R.string.shift_counted)
+
+/** Top bars: titles and the TopAppBar singletons around them (payment, receipt, shift). */
+@JvmField val shiftPanelTopBar: l1.e_2 = singleton(-1934716121, ScreenContent2(10, 0.toByte()))
+@JvmField val receiptBarContent: l1.e_2 = singleton(-1934716122, ScreenContent2(12, 0.toByte()))
+@JvmField val shiftSheetTopBar: l1.e_2 = singleton(-1934716123, ScreenContent2(13, 0.toByte()))
+@JvmField val shiftBarContent: l1.e_2 = singleton(-1934716124, ScreenContent2(16, 0.toByte()))
+@JvmField val shiftStatusTopBar: l1.e_2 = singleton(-1934716125, ScreenContent2(17, 0.toByte()))
+
+/** Navigation rail: its header (a rounded surface around ComposableSingletons_ScreensKt.railHeaderContent). */
+@JvmField val navigationRailHeader: l1.e_2 = singleton(-1934716127, ActionButtonsContent(13))
+
+/** The root singleton's content (ScreenContent2 index 18), called from Java as (changed, composer). */
+@Suppress("UNCHECKED_CAST")
+fun rootContent(changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @Composable () -> Unit = { SecureNote() }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(d1.u_2.unwrap(composer) as androidx.compose.runtime.Composer, changed)
+}

@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         $this$Scaffold.updateRememberedValue(setThemeMode);
                         it = setThemeMode;
                     }
-                    ScreensKt.ThemeSelector(mode, (ComposeFunction1) it, $this$Scaffold, 0);
+                    ScreensKt.ThemeSelector(mode, (kotlin.jvm.functions.Function1) (ComposeFunction1) it, $this$Scaffold, 0);
                     // The card content receives both shared callbacks plus the state holder;
                     // 196608 is the changed-flag mask for the content lambda parameter.
                     ButtonKt.card(UiHelpers.cardModifier(androidx.compose.foundation.layout.c_2.a, 1, null, $this$Scaffold, 2), null, UiHelpers.cardColors($this$Scaffold), UiHelpers.cardElevation(), LambdaFactory.remember(-1277196782, new PaymentScreenContent(model, this.onClick, onClick, onBack, (d1.e1_2) toState), $this$Scaffold), $this$Scaffold, 196608, 18);
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                                 $this$AnimatedVisibility.updateRememberedValue(keyAction);
                                 value$iv$iv2 = keyAction;
                             }
-                            TextDialogs.key(key, space, (ComposeFunction0) value$iv$iv2, $this$AnimatedVisibility, 0);
+                            TextDialogs.key(key, space, (kotlin.jvm.functions.Function0) (ComposeFunction0) value$iv$iv2, $this$AnimatedVisibility, 0);
                         }
                         // Closes the per-row replace group and then the row node, in that order.
                         $this$AnimatedVisibility.end(false);

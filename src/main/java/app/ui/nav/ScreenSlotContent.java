@@ -43,7 +43,7 @@ public final class ScreenSlotContent implements l8.e_2 {
                     d1.u_2 composer = (d1.u_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = d1.b_2.z(1);
-                    ScreensKt.LicensesScreen(this.action, composer, flags);
+                    ScreensKt.LicensesScreen((kotlin.jvm.functions.Function0) this.action, composer, flags);
                     // Breaks out to the shared return after the switch, rather than returning
                     // inside the case.
                     break;
@@ -125,7 +125,7 @@ public final class ScreenSlotContent implements l8.e_2 {
                     d1.u_2 composer = (d1.u_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = d1.b_2.z(1);
-                    ScreensKt.LegalScreen(this.action, composer, flags);
+                    ScreensKt.LegalScreen((kotlin.jvm.functions.Function0) this.action, composer, flags);
                     break;
                 }
             case 9:

@@ -41,14 +41,14 @@ public final class ScreenContent implements Function2 {
                 Function0 tail = (Function0) this.tail;
                 // Kind 0 casts handler and tail to Function0; a mismatched construction would fail
                 // at the cast.
-                ScreensKt.AccountScreen(viewModel, (kotlin.jvm.functions.Function0) this.onExit, (kotlin.jvm.functions.Function0) this.onOpenSettings, handler, tail, (ComposerImpl) composer, ComposerUpdater.updateChangedFlags(1));
+                ScreensKt.AccountScreen(viewModel, (kotlin.jvm.functions.Function0) this.onExit, (kotlin.jvm.functions.Function0) this.onOpenSettings, (kotlin.jvm.functions.Function0) handler, tail, (ComposerImpl) composer, ComposerUpdater.updateChangedFlags(1));
                 break;
             default:
                 SyncResult phase = (SyncResult) this.model;
                 Function1 onResult = (Function1) this.handler;
                 String initialEmail = (String) this.tail;
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                ScreensKt.LoginScreen(phase, (kotlin.jvm.functions.Function0) this.onExit, onResult, (kotlin.jvm.functions.Function0) this.onOpenSettings, initialEmail, composer2, ComposerUpdater.updateChangedFlags(1));
+                ScreensKt.LoginScreen(phase, (kotlin.jvm.functions.Function0) this.onExit, (kotlin.jvm.functions.Function1) onResult, (kotlin.jvm.functions.Function0) this.onOpenSettings, initialEmail, composer2, ComposerUpdater.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1162,7 +1162,7 @@ public abstract class ShiftScreensKt {
                                 onConfirm = new ResetStatusHandler(vm, event, 0);
                                 $composer.g0(onConfirm);
                             }
-                            ScreensKt.ClosingAmountDialog((kotlin.jvm.functions.Function0) dismiss, (Function1) onConfirm, $composer, 6);
+                            ScreensKt.ClosingAmountDialog((kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function1) onConfirm, $composer, 6);
                             $composer.p(false);
                         } else {
                             $composer.V(-310222720);
@@ -1178,7 +1178,7 @@ public abstract class ShiftScreensKt {
                                 onConfirm = new PaidInOutHandler(vm, event, 1);
                                 $composer.g0(onConfirm);
                             }
-                            ScreensKt.CashMovementDialog(R.string.shift_cash_out, (kotlin.jvm.functions.Function0) dismiss, (Function2) onConfirm, $composer, 48);
+                            ScreensKt.CashMovementDialog(R.string.shift_cash_out, (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function2) onConfirm, $composer, 48);
                             $composer.p(false);
                         }
                     } else {
@@ -1195,7 +1195,7 @@ public abstract class ShiftScreensKt {
                             onConfirm = new PaidInOutHandler(vm, event, 0);
                             $composer.g0(onConfirm);
                         }
-                        ScreensKt.CashMovementDialog(R.string.shift_cash_in, (kotlin.jvm.functions.Function0) dismiss, (Function2) onConfirm, $composer, 48);
+                        ScreensKt.CashMovementDialog(R.string.shift_cash_in, (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function2) onConfirm, $composer, 48);
                         $composer.p(false);
                     }
                 } else {
@@ -1212,7 +1212,7 @@ public abstract class ShiftScreensKt {
                         onConfirm = new ResetStatusHandler(vm, event, 1);
                         $composer.g0(onConfirm);
                     }
-                    ScreensKt.AmountDialog((kotlin.jvm.functions.Function0) dismiss, (Function1) onConfirm, $composer, 6);
+                    ScreensKt.AmountDialog((kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function1) onConfirm, $composer, 6);
                     $composer.p(false);
                 }
             } else {

@@ -45,4 +45,29 @@ public class e_2 {
         ((ArrayList<String>) b).add(encoded.encodedValue(0));
         return this;
     }
+
+    /**
+     * androidx.compose.runtime.saveable.Saver(save, restore): real = the library's Saver made from the two lambdas
+     * (save: SaverScope.(T) -> Saveable, restore: (Saveable) -> T); a / b = the lambdas.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public e_2(Object save, Object restore) {
+        this.id = -2;
+        this.real = androidx.compose.runtime.saveable.SaverKt.Saver((kotlin.jvm.functions.Function2) save,
+                (kotlin.jvm.functions.Function1) restore);
+        this.a = save;
+        this.b = restore;
+    }
+
+    private e_2(Object realSaver, boolean saver) {
+        this.id = -2;
+        this.real = realSaver;
+        this.a = null;
+        this.b = null;
+    }
+
+    /** Holds a real androidx.compose.runtime.saveable.Saver (listSaver's, m1.k_2.b). */
+    public static e_2 saver(Object realSaver) {
+        return new e_2(realSaver, true);
+    }
 }

@@ -13,6 +13,10 @@ public final class o3_2 {
     private o3_2() {
     }
 
+    /** A private DatePickerKt Dp constant R8 left read at a call site for the class's initialisation; the code does
+     *  not use the value, so it is not carried over (0). */
+    public static final float a = 0.0F;
+
     @SuppressWarnings("unchecked")
     public static void b(p3_2 state, Object modifier, Object dateFormatter, Object colors, Object title,
             boolean showModeToggle, Object focusRequester, Object composer, int changed) {

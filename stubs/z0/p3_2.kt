@@ -24,6 +24,14 @@ class p3_2 private constructor(val real: DatePickerState) : DatePickerState by r
         )
     )
 
+    /**
+     * The real state's selectableDates MutableState (BaseDatePickerStateImpl's private selectableDates$delegate, which
+     * R8 let the code read as field c), as d1.e1_2.
+     */
+    @JvmField val c: d1.e1_2 = d1.e1_2.of(
+        reflect.PrivateField.read(real, "selectableDates\$delegate") as androidx.compose.runtime.State<*>
+    )
+
     companion object {
         @JvmStatic fun of(value: Any?): p3_2 = value as? p3_2 ?: p3_2(value as DatePickerState)
     }

@@ -3,7 +3,7 @@
 // 18 = receiptLine, 19 = shiftStatus. Content lambdas (kind, value): 16 = a payment-method button's label (the
 // pay_method_* string of the method, padded); 17 = the no-shift dialog's dismiss button on the payment screen (a
 // TextButton "action_cancel" that clears the block, CashDrawerViewModel.clearDraft).
-// (PosScreens' kind 21 is not written here.)
+// 21 = the ETA time picker dialog's body (TimePicker of the captured state, library defaults).
 package b9;
 
 import app.order.LocalOrder;
@@ -74,6 +74,15 @@ public final class y_2 implements l8.e_2 {
                     String label = aa.l_2.U(R.string.action_cancel, c);
                     z0.x6_2.j(onClick, null, false, null, null, null,
                             l1.j_2.d(-1587507956, new app.ui.ComposeLambda(7, label), c), c, 805306368, 510);
+                } else {
+                    c.Q();
+                }
+                break;
+            }
+            case 21: {
+                int flags = ((Number) changedArg).intValue();
+                if (c.N(flags & 1, (flags & 3) != 2)) {
+                    z0.w9_2.b((z0.z9_2) value, null, null, 0, c, 0);
                 } else {
                     c.Q();
                 }

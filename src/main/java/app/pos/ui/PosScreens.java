@@ -321,7 +321,7 @@ public abstract class PosScreens {
             x6_2.b(onCharge,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.h(
                             androidx.compose.foundation.layout.c_2.a, padding), 56, 0.0F, 2),
-                    express, null, null, null, null, null, l1.j_2.d(1187166770, new f9.b_2(9, state), composer),
+                    express, null, null, null, null, null, l1.j_2.d(1187166770, new app.ui.ComposeLambda(9, state), composer),
                     composer, 0x30000030 | dirty1 & 0xe | dirty >> 21 & 0x380, 504);
             composer.p(true);
         } else {
@@ -893,7 +893,7 @@ public abstract class PosScreens {
                 n2_2.a(onDismiss,
                         l1.j_2.d(1264789444, new c0.q_2(datePickerState, initialTime, pickedDate, 6), composer), null,
                         l1.j_2.d(-871093758, new DialogActionContent(15, onDismiss), composer), null, 0.0F, null, null,
-                        l1.j_2.d(488493581, new f9.b_2(10, datePickerState), composer), composer, 100666422);
+                        l1.j_2.d(488493581, new app.ui.ComposeLambda(10, datePickerState), composer), composer, 100666422);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {

@@ -14,7 +14,7 @@ public final class ScreenActionLambda implements l8.Function2 {
     public final boolean flag;
     public final Object callback;
     public final Object dependency;
-    public final x7.Function action;
+    public final Object action;
 
     /**
      * kind 1 is the cash count card; the trailing int is ignored.
@@ -60,8 +60,8 @@ public final class ScreenActionLambda implements l8.Function2 {
             default:
                 {
                     String context = (String) this.context;
-                    l8.Function1 action = (l8.Function1) this.action;
-                    p1.Modifier dependency = (p1.Modifier) this.dependency;
+                    l8.c_2 action = (l8.c_2) this.action;
+                    p1.p_2 dependency = (p1.p_2) this.dependency;
                     app.pos.ui.CustomerFormState callback = (app.pos.ui.CustomerFormState) this.callback;
                     app.support.Composer composer = (app.support.Composer) first;
                     ((Integer) second).getClass();
@@ -88,7 +88,7 @@ public final class ScreenActionLambda implements l8.Function2 {
     /**
      * kind 2 is the customer form, with the string passed as context.
      */
-    public ScreenActionLambda(boolean flag, String context, l8.Function1 action, p1.Modifier dependency, app.pos.ui.CustomerFormState callback, int unused) {
+    public ScreenActionLambda(boolean flag, String context, l8.c_2 action, p1.p_2 dependency, app.pos.ui.CustomerFormState callback, int unused) {
         kind = 2;
         this.flag = flag;
         this.context = context;

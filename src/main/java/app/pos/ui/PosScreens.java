@@ -277,7 +277,7 @@ public abstract class PosScreens {
                         rememberedRemove = new CartItemLambda(index, 0, onRemove);
                         composer.g0(rememberedRemove);
                     }
-                    ScreensKt.CartLine(line, subtotal, (kotlin.jvm.functions.Function1) onLineQty, (l8.a_2) rememberedRemove, composer, 0);
+                    ScreensKt.CartLine(line, subtotal, (kotlin.jvm.functions.Function1) onLineQty, (kotlin.jvm.functions.Function0) (l8.a_2) rememberedRemove, composer, 0);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -809,7 +809,7 @@ public abstract class PosScreens {
                     onSubmitNew = new n1.l_2(3, onWalkIn);
                     composer.g0(onSubmitNew);
                 }
-                TextDialogs.RenameDialog(title, currentName, (kotlin.jvm.functions.Function1) (l8.c_2) onSubmitNew, onDismiss, composer,
+                TextDialogs.RenameDialog(title, currentName, (kotlin.jvm.functions.Function1) (l8.c_2) onSubmitNew, (kotlin.jvm.functions.Function0) onDismiss, composer,
                         dirty << 3 & 0x70 | 0xc00);
                 composer.p(false);
                 scope = composer.r();

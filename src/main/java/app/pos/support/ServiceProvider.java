@@ -74,7 +74,7 @@ import jobs.CoroutineUtils;
 /**
  * Lazy factory for application services; kind selects which service is built on each invoke.
  */
-public final class ServiceProvider implements ComposeFunction0 {
+public final class ServiceProvider implements fn.Lambda0 {
     public final int kind;
     public final PosApplication application;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazily produces a value chosen by id. Ids 1 and 2 read the entitlement, ids 3 and 4 run the
  * migration, and the rest build view models.
  */
-public final class LazyAppFactory implements Function0 {
+public final class LazyAppFactory implements fn.Lambda0 {
     public final int id;
     public final PosApplication application;
 
@@ -99,7 +99,7 @@ public final class LazyAppFactory implements Function0 {
                 // Throws if the tenant time zone id is not valid.
                 ZoneId zone = ZoneId.of(application.getOutletStore().getOutletInfo().timeZone);
                 Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
-                return new CartViewModel(orderSaver, (kotlinx.coroutines.flow.Flow) services, entitlementState, maxDevices, (kotlinx.coroutines.flow.Flow) todayOrders, migrate, customerApi, startupTask, zone);
+                return new CartViewModel(orderSaver, (kotlinx.coroutines.flow.Flow) services, (kotlin.jvm.functions.Function0) entitlementState, (kotlin.jvm.functions.Function0) maxDevices, (kotlinx.coroutines.flow.Flow) todayOrders, (kotlin.jvm.functions.Function0) migrate, customerApi, startupTask, zone);
             }
             default:
                 return new OrdersSyncViewModel(application.getDatabase());

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a view model chosen by id. Id 0 builds the receipt screen and any other id builds the
  * cash drawer. Both receive the argument.
  */
-public final class ViewModelFactories implements Function0 {
+public final class ViewModelFactories implements fn.Lambda0 {
     public final int id;
     public final PosApplication application;
     public final String argument;
@@ -47,7 +47,7 @@ public final class ViewModelFactories implements Function0 {
                 LazyAppFactory migrate = new LazyAppFactory(application, 4);
                 RegisterDeviceLambda registerDevice = new RegisterDeviceLambda(application, null, 1);
                 String argument = this.argument;
-                return new CashDrawerViewModel(orderSaver, database, argument, migrate, registerDevice);
+                return new CashDrawerViewModel(orderSaver, database, argument, (kotlin.jvm.functions.Function0) migrate, registerDevice);
             }
         }
     }

@@ -8,6 +8,14 @@ public final class m_2 {
     public final r.e0_2 c;
     public final a3.m_2 d;
 
+    /** R8-merged int-kind form (ServiceBindingViewModel's unused `pool`, kind 7): holds nothing. */
+    public m_2(int kind) {
+        this.real = null;
+        this.b = null;
+        this.c = null;
+        this.d = null;
+    }
+
     public m_2(Object real) {
         this.real = real;
         this.b = new r.q_2((androidx.collection.LruCache<?, ?>) reflect.PrivateField.read(real, "resultCache"));

@@ -7,7 +7,7 @@ import app.ui.nav.ItemAccessor;
 import app.ui.nav.ListItemLambda;
 import java.util.List;
 
-public final class a_2 implements l8.c_2 {
+public final class a_2 implements fn.Lambda1 {
     private final int kind;
     private final List items;
 

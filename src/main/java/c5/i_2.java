@@ -3,7 +3,7 @@ package c5;
 /**
  * One-argument bound method references (R8 merged, chosen by kind). Kind 15: CustomerFormState::onPhoneChange.
  */
-public final class i_2 extends m8.a_2 implements l8.c_2 {
+public final class i_2 extends m8.a_2 implements fn.Lambda1 {
     public final int kind;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {

@@ -2,7 +2,7 @@
 // cart's customer, confirm and ETA dialogs: they set their state to true.
 package e0;
 
-public final class l_2 implements l8.a_2 {
+public final class l_2 implements fn.Lambda0 {
     public final d1.e1_2 state;
     public final int kind;
 

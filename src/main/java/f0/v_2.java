@@ -4,7 +4,7 @@ package f0;
  * A cart row's quantity handler (PosScreens.CartContent, kind 2): the typed text, read as a number, becomes
  * onQty(index, quantity); text that is not a number is ignored.
  */
-public final class v_2 implements l8.c_2 {
+public final class v_2 implements fn.Lambda1 {
     public final int index;
     public final int kind;
     public final l8.e_2 onQty;

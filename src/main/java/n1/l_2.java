@@ -1,7 +1,7 @@
 package n1;
 
 /** The offline new-customer dialog's submit (PosScreens.CustomerPicker, kind 3): the typed name goes to onWalkIn. */
-public final class l_2 implements l8.c_2 {
+public final class l_2 implements fn.Lambda1 {
     public final int kind;
     public final l8.c_2 onWalkIn;
 

@@ -59,7 +59,7 @@ import o2.c1_2;
  * runs. The value passed as label fixes the expected type of the captured target g for the
  * object's whole life.
  */
-public final class AuthFlowLambda extends m8.a_2 implements l8.a_2 {
+public final class AuthFlowLambda extends m8.a_2 implements fn.Lambda0 {
     public final int resumeLabel;
     public AuthFlowLambda(int arity, Object cipherObj, Class secretKeyClass, String name, String signature, int flags, int extraFlags, int label) {
         super(arity, cipherObj, secretKeyClass, name, signature, flags, extraFlags);

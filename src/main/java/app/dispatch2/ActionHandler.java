@@ -123,7 +123,7 @@ import textinput.ScrollConfig;
  * Single-argument function object whose behaviour is selected by {@code kind};
  * {@code target} holds the value captured for that behaviour.
  */
-public final class ActionHandler implements ComposeFunction1 {
+public final class ActionHandler implements fn.Lambda1 {
 
     /**
      * Selects which branch of invoke runs; each value expects a different type for target and for

@@ -105,7 +105,7 @@ import textfields.TextInput;
 
 // synthetic subclasses of Function that implements a lambda
 @SuppressWarnings("unchecked")
-public final class ActionLambda extends runtime.AdaptedFunction implements functions.ComposeFunction1 {
+public final class ActionLambda extends runtime.AdaptedFunction implements fn.Lambda1 {
     /**
      * Selects which branch of invoke runs. Each opcode expects its own receiver type and bound
      * instance type, so a mismatch fails with a ClassCastException.

@@ -3,7 +3,7 @@ package app.order;
 import java.util.ArrayList;
 
 // Kind 0 upserts services, any other kind upserts customers.
-public final class BatchInsertTask implements l8.c_2 {
+public final class BatchInsertTask implements fn.Lambda1 {
     public final int kind;
     public final CatalogDao owner;
     public final ArrayList rows;

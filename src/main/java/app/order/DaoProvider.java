@@ -7,7 +7,7 @@ import id.laundry.pos.core.db.PosDatabase_Impl;
  * Single factory class switching on id so one type can build any DAO lazily from the same
  * database.
  */
-public final class DaoProvider implements ComposeFunction0 {
+public final class DaoProvider implements fn.Lambda0 {
     public final PosDatabase_Impl database;
     public final int id;
 

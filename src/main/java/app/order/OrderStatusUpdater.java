@@ -3,7 +3,7 @@ package app.order;
 /**
  * Overwrites status, totals and row version of one order by uid in a single UPDATE.
  */
-public final class OrderStatusUpdater implements l8.c_2 {
+public final class OrderStatusUpdater implements fn.Lambda1 {
     public final String orderStatus;
     public final long totalMinor;
     public final long paidMinor;

@@ -2,7 +2,7 @@ package app.order;
 
 import android.database.SQLException;
 
-public final class OrderWriter implements l8.c_2 {
+public final class OrderWriter implements fn.Lambda1 {
     /**
      * 0 inserts through orderInserter; any other value runs the insert-then-update path.
      */

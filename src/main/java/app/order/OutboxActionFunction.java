@@ -1,7 +1,7 @@
 package app.order;
 
 // Kind 0 marks an outbox row acked; kinds 1 and 2 use the stored value for drawing and semantics.
-public final class OutboxActionFunction implements l8.c_2 {
+public final class OutboxActionFunction implements fn.Lambda1 {
     public final int kind;
     public final long localId;
 

@@ -4,7 +4,7 @@ import a3.OrderDao;
 import java.util.ArrayList;
 
 // Kind 0 loads pending outbox rows due by the cutoff; kind 1 draws with the stored value while either holder flag is set.
-public final class PendingOutboxQuery implements l8.c_2 {
+public final class PendingOutboxQuery implements fn.Lambda1 {
     public final int kind;
     public final Object holder;
     public final long nextAttemptCutoff;

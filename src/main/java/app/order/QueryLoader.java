@@ -3,7 +3,7 @@ package app.order;
 import java.util.ArrayList;
 
 /** Room queries and semantics setters, selected by {@link #kind}. */
-public final class QueryLoader implements l8.c_2 {
+public final class QueryLoader implements fn.Lambda1 {
     /**
      * Selects the branch in k; 0 to 4 run the SQL queries, 5 merges strings, 6 and any other value
      * set semantics on the argument.

@@ -3,7 +3,7 @@ package app.order;
 /**
  * Returns one outbox row to the pending state with a new attempt count and next attempt time.
  */
-public final class RescheduleOutboxQuery implements l8.c_2 {
+public final class RescheduleOutboxQuery implements fn.Lambda1 {
     public final int attemptCount;
     public final long localId;
     public final long nextAttemptAt;

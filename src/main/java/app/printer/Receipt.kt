@@ -3,8 +3,8 @@ package app.printer
 /** One receipt, ready to print. */
 data class Receipt(
     val tenantName: String,
-    val tenantAddress: String,
-    val tenantPhone: String,
+    val tenantAddress: String?,
+    val tenantPhone: String?,
     val receiptHeader: String?,
     val receiptFooter: String?,
     val orderShortNo: String,

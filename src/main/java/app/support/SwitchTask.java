@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Deferred action; kind selects which of the bundled behaviours runs.
-public final class SwitchTask implements functions.Thunk {
+public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
     public final int kind;
     public final Object arg;
     public final Object extra;

@@ -3,7 +3,7 @@ package app.pos.ui;
 /**
  * The cart row's remove callback: calls onRemove with the row's index (kind 0, the only one).
  */
-public final class CartItemLambda implements l8.a_2 {
+public final class CartItemLambda implements fn.Lambda0 {
     public final int index;
     public final int kind;
     public final l8.c_2 onRemove;

@@ -3,7 +3,7 @@ package app.pos.ui;
 /**
  * The "all" chip's callback in SelectionChips: clears the selection, onSelect(null) (kind 0, the only one).
  */
-public final class ChipLambda implements l8.a_2 {
+public final class ChipLambda implements fn.Lambda0 {
     public final int kind;
     public final l8.c_2 onSelect;
 

@@ -3,7 +3,7 @@ package app.pos.ui;
 /**
  * One option chip's callback in SelectionChips: onSelect(option) (kind 0, the only one).
  */
-public final class ChipLambda2 implements l8.a_2 {
+public final class ChipLambda2 implements fn.Lambda0 {
     public final l8.c_2 onSelect;
     public final String option;
     public final int kind;

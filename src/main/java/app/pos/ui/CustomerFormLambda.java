@@ -4,7 +4,7 @@ package app.pos.ui;
  * The customer form's field setters (PosScreens.CustomerForm): kind 0 name, 1 company toggle, 2 company name,
  * 3 company info.
  */
-public final class CustomerFormLambda implements l8.c_2 {
+public final class CustomerFormLambda implements fn.Lambda1 {
     public final CustomerFormState form;
     public final int kind;
 

@@ -44,7 +44,7 @@ import java.util.concurrent.CancellationException;
  * Several single-argument lambda bodies merged into one class; {@link #kind} selects the body
  * and {@link #first} / {@link #second} hold the captured values.
  */
-public final class LambdaDispatcher implements l8.c_2 {
+public final class LambdaDispatcher implements fn.Lambda1 {
 
     /**
      * Each value selects one case of k; any value outside 0 to 28 runs the default body, so adding

@@ -4,7 +4,7 @@ package app.ui.nav;
  * Zero-argument action: kinds 0 to 3 pass the stored long to a callback, any other kind passes it
  * to a w1.g0_2 receiver.
  */
-public final class CallbackAction implements l8.a_2 {
+public final class CallbackAction implements fn.Lambda0 {
     public final int kind;
     public final Object target;
     public final long arg;

@@ -5,7 +5,7 @@ import app.dashboard.DashboardAction;
 /**
  * Bound function reference; f holds the receiver and kind chooses how the argument is forwarded.
  */
-public final class DelegatingHandler extends m8.a_2 implements l8.c_2 {
+public final class DelegatingHandler extends m8.a_2 implements fn.Lambda1 {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.settings.ThemeMode;
  * Bound function references with one argument that R8 merged (f = receiver); kind 0 is
  * DashboardViewModel::setThemeMode (AccountActions.kt; the account screen's theme picker), the only kind the code builds.
  */
-public final class FetchTenantsContinuation extends m8.a_2 implements functions.ComposeFunction1 {
+public final class FetchTenantsContinuation extends m8.a_2 implements fn.Lambda1 {
     public final int kind;
 
     public FetchTenantsContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

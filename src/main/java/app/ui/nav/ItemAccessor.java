@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Item-type lookup for lazy lists; every id returns null, so all rows share one content type.
  */
-public final class ItemAccessor implements l8.c_2 {
+public final class ItemAccessor implements fn.Lambda1 {
     public final int classId;
     public final List items;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Supplies LazyColumn content: classId 0 shows catalog services with stable keys, any other id
  * shows receipt lines keyed by position.
  */
-public final class LazyListContent implements l8.c_2 {
+public final class LazyListContent implements fn.Lambda1 {
     public final int classId;
     public final d1.z2_2 stateHolder;
 

@@ -7,7 +7,7 @@ import id.laundry.pos.PosApplication;
  * Kind 0 registers every route on the NavHost; kind 1 draws a path with a brush, mirrored when the
  * flag is set.
  */
-public final class NavHostBuilder implements l8.c_2 {
+public final class NavHostBuilder implements fn.Lambda1 {
     public final int kind;
     public final Object app;
     public final boolean loggedIn;

@@ -6,7 +6,7 @@ import app.platform.LambdaDispatch;
  * One class for many no-argument navigation callbacks; classId picks the route, and unmatched ids
  * go to "cart".
  */
-public final class NavigationActions implements functions.Function0 {
+public final class NavigationActions implements fn.Lambda0 {
     public final int classId;
     public final z4.y_2 navigator;
 

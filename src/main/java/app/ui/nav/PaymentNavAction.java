@@ -4,7 +4,7 @@ package app.ui.nav;
  * Kind 0 navigates to a payment route for a uid; other kinds fill navigation options that pop back
  * to the start destination.
  */
-public final class PaymentNavAction implements l8.c_2 {
+public final class PaymentNavAction implements fn.Lambda1 {
     public final int kind;
     public final z4.y_2 navigator;
 

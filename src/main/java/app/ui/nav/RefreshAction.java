@@ -3,7 +3,7 @@ package app.ui.nav;
 /**
  * Bound function reference with no argument; it asks the view model in f to refresh.
  */
-public final class RefreshAction extends m8.a_2 implements l8.a_2 {
+public final class RefreshAction extends m8.a_2 implements fn.Lambda0 {
 
     @Override
     public final Object a() {

@@ -3,7 +3,7 @@ package app.ui.nav;
 /**
  * Callback taking a long; both kinds clear status to NONE before starting the work.
  */
-public final class ResetStatusHandler implements l8.c_2 {
+public final class ResetStatusHandler implements fn.Lambda1 {
 
     public final int kind;
     public final SyncViewModel viewModel;

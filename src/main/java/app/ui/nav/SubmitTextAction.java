@@ -3,7 +3,7 @@ package app.ui.nav;
 /**
  * Click handler that sends the trimmed current text together with key.
  */
-public final class SubmitTextAction implements l8.a_2 {
+public final class SubmitTextAction implements fn.Lambda0 {
 
     public final l8.e_2 repository;
     public final long key;

@@ -1,7 +1,5 @@
 package id.laundry.pos
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import app.sync.ReplacementServer
@@ -10,16 +8,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /**
  * Starts the app as a user sees it (README: `mvn -B test -Dtest=StartApp`): MainActivity under Robolectric, with the
- * replacement server on loopback and the stand-ins from stubs/. Prints the text on the screen and saves a PNG of it
- * (target/screenshots/start.png). Its name matches no test pattern, so `mvn test` leaves it out.
+ * replacement server on loopback and the stand-ins from stubs/, and prints the text on the screen. Its name matches
+ * no test pattern, so `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [AppHost::class], qualifiers = "w800dp-h1280dp")
 class StartApp {
     @get:Rule(order = 0) val server = ReplacementServer()
@@ -29,12 +24,5 @@ class StartApp {
     fun start() {
         rule.waitForIdle()
         println("---- screen text ----\n" + screenText(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()))
-        val view = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
-        val out = File("target/screenshots/start.png")
-        out.parentFile.mkdirs()
-        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("---- screenshot: ${out.absolutePath} (${bitmap.width}x${bitmap.height})")
     }
 }

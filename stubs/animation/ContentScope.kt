@@ -6,7 +6,7 @@ package animation
 
 import androidx.compose.animation.AnimatedContentScope
 
-interface ContentScope : AnimatedContentScope {
+interface ContentScope : t.l_2 {
     companion object {
         @JvmStatic fun of(scope: Any?): ContentScope = scope as? ContentScope ?: Wrapper(scope as AnimatedContentScope)
     }

@@ -83,6 +83,7 @@ class u_2 private constructor(private val wrapped: Composer) : app.support.u_2()
         @JvmStatic fun arg(value: Any?): Any? = when (value) {
             is androidx.compose.foundation.layout.PaddingValues -> c0.s0_2.of(value)
             is androidx.compose.foundation.layout.ColumnScope -> c0.w_2.of(value)
+            is androidx.compose.foundation.layout.RowScope -> c0.a1_2.of(value)
             else -> value
         }
 

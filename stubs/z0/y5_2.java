@@ -39,6 +39,6 @@ public final class y5_2 {
             int changed) {
         NavigationBarKt.NavigationBarItem((RowScope) scope, selected, onClick, (Function2) icon, modifier, enabled,
                 (Function2) label, alwaysShowLabel, colors, null, d1.u_2.unwrap(composer), changed,
-                (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9));
+                (modifier == null ? 1 << 3 : 0) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8));
     }
 }

@@ -1,9 +1,11 @@
 // Stands for an R8-merged class of suspend lambdas `(target, [argument,] completion, kind)`, launched as
 // `suspend CoroutineScope.() -> Unit`: kind 1 = a Recomposer launch (CoroutineBody), 25 / 26 = DashboardViewModel
 // jobs (DelegatingHandler, RefreshAction "signOut"), 29 = ReceiptViewModel's print job (AuthFlowLambda label 13).
-// None of these bodies is in the first commit (notes G2 §124, G7 J20), so none is written here: invoking one throws.
+// Kind 26 is the account screen's sign-out (DashboardViewModel.logout, app/ui/nav/AccountActions.kt); the other
+// bodies are not in the first commit (notes G2 §124, G7 J20), so invoking one throws.
 package a0
 
+import app.ui.nav.logout
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -16,6 +18,9 @@ class g_2(
     constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
 
     override suspend fun invoke(p1: CoroutineScope) {
-        throw UnsupportedOperationException("a0.g_2 kind $kind: body not identified")
+        when (kind) {
+            26 -> (target as app.ui.nav.DashboardViewModel).logout()
+            else -> throw UnsupportedOperationException("a0.g_2 kind $kind: body not identified")
+        }
     }
 }

@@ -22,9 +22,10 @@ def appPackage = props['android.package']
 def jarHandler = session.container.lookup(ArtifactHandlerManager).getArtifactHandler('jar')
 def mergeFrom = (props['android.manifest.merge'] ?: '').split(',')*.trim().findAll { it }
 
-def unzip = { File zip, File dir ->
+def unzip = { File zip, File dir, String only = '' ->
     new ZipFile(zip).withCloseable { zf ->
         zf.entries().each { e ->
+            if (!e.name.startsWith(only)) return
             def f = new File(dir, e.name)
             if (!f.canonicalPath.startsWith(dir.canonicalPath)) return
             if (e.directory) { f.mkdirs(); return }
@@ -166,3 +167,11 @@ tc.text = """android_merged_manifest=${manifest.absolutePath}
 android_resource_apk=${apk.absolutePath}
 android_custom_package=${appPackage}
 """
+
+// ---- Native graphics load the system fonts from the first "fonts/" on the classpath; the app's package
+// `fonts` (target/classes) would be found before the runtime's jar, so its fonts go to test-classes, which comes first
+def fontsJar = project.artifacts.find { it.artifactId == 'nativeruntime-dist-compat' }
+def fontsDone = new File(aarRoot, 'fonts.unpacked')
+if (fontsJar && (!fontsDone.exists() || fontsDone.lastModified() < fontsJar.file.lastModified())) {
+    unzip(fontsJar.file, new File(project.build.testOutputDirectory), 'fonts/'); fontsDone.text = fontsJar.file.path
+}

@@ -23,10 +23,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.util.reflector.Reflector.reflector
 
 /**
  * The licence check stays in force: the replacement server's pull brings an entitlement no key of the app's accepts;
- * the app publishes BLOCKED without stopping, and the orders screen shows the blocked banner.
+ * the app publishes BLOCKED without stopping, and the orders screen shows the blocked banner; so does a restart, which
+ * reads the stored token at start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppHost::class])
@@ -46,6 +48,12 @@ class EntitlementBlockedTest {
         }
         assertNotNull(EntitlementStore(app).prefs.getString("entitlement_token", null)) // the pull kept the token
         app.publishSyncStatus()
+        assertEquals(EntitlementState.BLOCKED, app.appState.value)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Langganan tidak aktif. Transaksi baru diblokir.").assertExists()
+        }
+        app.appState.value = EntitlementState.ACTIVE // a restart: the initial state, then the start reads the store
+        reflector(AppHost.Real::class.java, app).onCreate()
         assertEquals(EntitlementState.BLOCKED, app.appState.value)
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Langganan tidak aktif. Transaksi baru diblokir.").assertExists()

@@ -4,9 +4,7 @@
 // items(count, key, contentType, itemContent).
 package lazylist
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
 
 open class ListScope protected constructor(val real: LazyListScope) : LazyListScope by real {
     @JvmField val intervals = Intervals(real)
@@ -18,9 +16,14 @@ open class ListScope protected constructor(val real: LazyListScope) : LazyListSc
                 count,
                 interval.key as ((Int) -> Any)?,
                 interval.type as (Int) -> Any?,
-                interval.item as @Composable LazyItemScope.(Int) -> Unit,
+                composable(interval.item),
             )
         }
+
+        // A plain (erased) cast: Kotlin's `as` to a function type checks the arity by the first FunctionN the
+        // object implements, and a ComposableLambda implements Function2 first.
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> composable(item: Any): T = item as T
 
         fun a(count: Int, interval: e0.h_2) = addInterval(count, interval)
     }

@@ -115,14 +115,8 @@ fun LicensesScreen(onBack: () -> Unit) {
             )
         },
     ) { padding ->
-        LazyColumn(contentPadding = padding) {
-            items(licenses) { entry ->
-                ListItem(
-                    headlineContent = { Text(entry.name) },
-                    supportingContent = { Text(entry.spdx) },
-                )
-            }
-        }
+        // The body is the about branch of app.ui.ComposeLambda: version, build, hosts, then the licences.
+        app.ui.ComposeLambda(4, licenses).invoke(padding, currentComposer, 0)
     }
 }
 

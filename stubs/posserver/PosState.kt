@@ -186,8 +186,8 @@ internal class PosState(seed: JsonObject) {
         val movements = cashMovements.filter { it.str("shift_uid") == shiftUid }.sumOf {
             val amount = it.long("amount_minor") ?: 0L
             when (it.str("movement_type")?.lowercase()) {
-                "cash_in", "in" -> amount
-                "cash_out", "out" -> -amount
+                "cash_in", "in", "paid_in" -> amount
+                "cash_out", "out", "paid_out" -> -amount
                 else -> 0L
             }
         }

@@ -28,7 +28,8 @@ class a_2(@JvmField val state: Any?, @JvmField val kind: Int, @JvmField val even
     @Suppress("UNCHECKED_CAST")
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         val content: @Composable (PaddingValues) -> Unit = { padding -> ShiftBody(padding) }
-        (content as (PaddingValues, Composer, Int) -> Unit)(p1 as PaddingValues, d1.u_2.unwrap(p2), p3 as Int)
+        // The compiler makes the literal a ComposableLambda (Function2..21 at once), so it is called through that type.
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1 as PaddingValues, d1.u_2.unwrap(p2), p3 as Int)
         return Unit
     }
 

@@ -1,19 +1,20 @@
 package app.cash
 
-import app.order.getActive
-import app.sync.HttpException
+import app.shift.CloseShiftResult
 import app.ui.nav.Failed
+import app.ui.nav.MoveOffline
+import app.ui.nav.MoveOk
 import app.ui.nav.SyncViewModel
 import kotlinx.coroutines.CoroutineScope
-import java.io.IOException
 import kotlin.coroutines.Continuation
 
 /**
  * The cash in / cash out job PaidInOutHandler starts in SyncViewModel's scope: posts a "paid_in" or "paid_out"
  * cash movement (amount in minor units, the cashier's reason) for the local active shift, through the view
- * model's ShiftClient (ShiftApi.postCashMovement, a fresh request id; the tenant uid is the view model's
- * "baseUrl", as SyncViewModelJob passes it to refreshShift). Without an active shift nothing is sent. A refusal
- * (HttpException) shows Failed(code) as the shift notice; offline (IOException) the movement is not recorded.
+ * model's ShiftClient.closeShift (ShiftApi.postCashMovement with a fresh request id, the movement type in its
+ * operatorId place; the tenant uid is the view model's "baseUrl", as SyncViewModelJob passes it to refreshShift).
+ * Recorded gives the MoveOk notice, offline MoveOffline, a refusal Failed(code); without an active shift nothing
+ * is sent.
  */
 class RecordCashMovement(
     @JvmField val viewModel: SyncViewModel,
@@ -23,14 +24,12 @@ class RecordCashMovement(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val client = viewModel.manager
-        val active = client.shifts.getActive() ?: return
-        try {
-            client.api.postCashMovement(viewModel.baseUrl ?: "", active.uid, client.newRequestId(), movementType, amountMinor, reason)
-        } catch (e: IOException) {
-            // Offline: nothing is queued for a cash movement.
-        } catch (e: HttpException) {
-            SyncViewModel.updateStatus(viewModel, Failed(e.errorCode().ifEmpty { "error" }))
+        val vm = viewModel
+        when (val result = vm.manager.closeShift(vm.baseUrl ?: "", movementType, amountMinor, reason)) {
+            CloseShiftResult.Closed -> SyncViewModel.updateStatus(vm, MoveOk)
+            CloseShiftResult.NetworkError -> SyncViewModel.updateStatus(vm, MoveOffline)
+            is CloseShiftResult.Failed -> SyncViewModel.updateStatus(vm, Failed(result.code))
+            CloseShiftResult.NoOpenShift -> {}
         }
     }
 }

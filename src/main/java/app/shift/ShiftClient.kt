@@ -41,9 +41,10 @@ class ShiftClient(
         // Without a local active shift the server is never called.
         val active = shifts.getActive() ?: return CloseShiftResult.NoOpenShift
         return try {
-            // A successful close leaves the local shift in place; only reportShift or refreshShift
-            // remove it.
-            api.closeShift(token, active.uid, closingAmountMinor)
+            // Posts a cash movement of the local shift (operatorId carries the movement type, as
+            // RecordCashMovement passes it); this leaves the local shift in place; only reportShift
+            // (the close with the counted cash) or refreshShift remove it.
+            api.postCashMovement(token, active.uid, newRequestId(), operatorId, closingAmountMinor, reason)
             CloseShiftResult.Closed
         } catch (e: IOException) {
             CloseShiftResult.NetworkError
@@ -61,8 +62,8 @@ class ShiftClient(
             return ReportShiftResult.PendingOutbox(pending)
         }
         return try {
-            val report = api.postCashMovement(token, active.uid, newRequestId(), "report", amountMinor, "")
-            // The local shift is cleared only after the server accepted the cash movement; on
+            val report = api.closeShift(token, active.uid, amountMinor)
+            // The local shift is cleared only after the server accepted the close; on
             // failure it stays.
             shifts.clear()
             ReportShiftResult.Reported(report)

@@ -18,7 +18,6 @@ import config.ConfigHolder
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The shift job against the replacement server: open (or take over) a shift, report it, close it. */
+/** The shift job against the replacement server: open (or take over) a shift, closing refused while the outbox holds rows, a cash movement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the job is built as ServiceProvider builds it; the app start has its own test
 class ShiftClientTest {
@@ -52,13 +51,9 @@ class ShiftClientTest {
         OrderSaver(db).saveOrder(NewOrder(null, "Andi", false, 0L, listOf(CartLine("s1", "Cuci", "kg", 1.0, 8000L, 1.5)), null, EstimateSource.AUTO, null))
         assertEquals(1, (shifts.reportShift(tenant, 20000L) as ReportShiftResult.PendingOutbox).count)
 
-        assertTrue(shifts.closeShift(tenant, "KASIR", 100000L, "end of day") is CloseShiftResult.Closed)
-        val closed = server.shifts.single()
-        assertEquals("false", closed["open"]!!.jsonPrimitive.content)
-        assertEquals("100000", closed["counted_cash_minor"]!!.jsonPrimitive.content)
-        // Closing leaves the local shift; the refresh clears it once the server has none open.
-        shifts.refreshShift(tenant, "KASIR")
-        assertNull(db.shiftDao().activeShift())
+        // Cash in/out: the movement (type, amount, reason) is posted for the local shift.
+        assertTrue(shifts.closeShift(tenant, "paid_out", 5000L, "deterjen") is CloseShiftResult.Closed)
+        assertEquals("paid_out", server.cashMovements.single()["movement_type"]!!.jsonPrimitive.content)
         db.close()
     }
 }

@@ -20,10 +20,10 @@ public final class PaidInOutHandler implements l8.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                invoke((Long) obj, (String) obj2);
+                invoke(((Long) obj).longValue(), (String) obj2);
                 break;
             default:
-                invoke((Long) obj, (String) obj2);
+                invoke(((Long) obj).longValue(), (String) obj2);
                 break;
         }
         return x7.y_2.a;

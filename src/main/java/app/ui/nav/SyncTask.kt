@@ -1,7 +1,5 @@
 package app.ui.nav
 
-import app.order.getActive
-import app.shift.CloseShiftResult
 import app.shift.OpenShiftResult
 import app.shift.ReportShiftResult
 import app.sync.ShiftView
@@ -12,12 +10,12 @@ import kotlin.coroutines.Continuation
  * The shift screen's amount jobs, started by ResetStatusHandler in SyncViewModel's scope with the amount the cashier
  * entered ("baseUrl"/"deviceId" are the view model's names for the tenant uid and device id, as in SyncViewModelJob).
  *
- * Kind 0 (CLOSE, counted cash): ShiftClient.reportShift. Pending outbox entries set `blocked` (the sync dialog);
- * a report sets `lastClose` (the variance dialog); offline gives the CloseOffline notice.
+ * Kind 0 (CLOSE, counted cash): ShiftClient.reportShift, the server's close. Pending outbox entries set `blocked`
+ * (the sync dialog); the closed shift (expected cash, variance) sets `lastClose` (the variance dialog); offline gives
+ * the CloseOffline notice.
  *
- * Kind 1 (OPEN, amount dialog): without a local shift, ShiftClient.openShift with the opening float (an adopted
- * server shift sets `adopted`; offline gives OpenOffline); with one, the shift is handed over with
- * ShiftClient.closeShift(reason "move") (MoveOk, or MoveOffline when offline).
+ * Kind 1 (OPEN, amount dialog): ShiftClient.openShift with the opening float (an adopted server shift sets
+ * `adopted`; offline gives OpenOffline). Cash movements (MoveOk, MoveOffline) are RecordCashMovement's.
  *
  * A refusal code becomes the Failed(code) notice. The shift field itself follows the active_shift table
  * (SyncViewModelJob kind 0).
@@ -41,20 +39,11 @@ class SyncTask(
                 is ReportShiftResult.Failed -> SyncViewModel.updateStatus(vm, Failed(result.code))
                 ReportShiftResult.NoOpenShift -> {}
             }
-            else -> if (client.shifts.getActive() == null) {
-                when (val result = client.openShift(token, operatorId, amountMinor)) {
-                    is OpenShiftResult.Opened -> {}
-                    is OpenShiftResult.Adopted -> update(vm, adopted = true)
-                    OpenShiftResult.NetworkError -> SyncViewModel.updateStatus(vm, OpenOffline)
-                    is OpenShiftResult.Failed -> SyncViewModel.updateStatus(vm, Failed(result.code))
-                }
-            } else {
-                when (val result = client.closeShift(token, operatorId, amountMinor, "move")) {
-                    CloseShiftResult.Closed -> SyncViewModel.updateStatus(vm, MoveOk)
-                    CloseShiftResult.NetworkError -> SyncViewModel.updateStatus(vm, MoveOffline)
-                    is CloseShiftResult.Failed -> SyncViewModel.updateStatus(vm, Failed(result.code))
-                    CloseShiftResult.NoOpenShift -> {}
-                }
+            else -> when (val result = client.openShift(token, operatorId, amountMinor)) {
+                is OpenShiftResult.Opened -> {}
+                is OpenShiftResult.Adopted -> update(vm, adopted = true)
+                OpenShiftResult.NetworkError -> SyncViewModel.updateStatus(vm, OpenOffline)
+                is OpenShiftResult.Failed -> SyncViewModel.updateStatus(vm, Failed(result.code))
             }
         }
     }

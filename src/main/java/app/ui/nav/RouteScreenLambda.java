@@ -109,7 +109,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     }
                     // The trailing 0 passes no change flags, so the screen compares each argument
                     // itself.
-                    ScreensKt.AccountScreen(viewModel, (kotlin.jvm.functions.Function0) navAction5, (kotlin.jvm.functions.Function0) navAction0, (kotlin.jvm.functions.Function0) navAction1, (kotlin.jvm.functions.Function0) (fn.Lambda0) remembered2, composer, 0);
+                    ScreensKt.AccountSettingsScreen(viewModel, (kotlin.jvm.functions.Function0) navAction5, (kotlin.jvm.functions.Function0) navAction0, (kotlin.jvm.functions.Function0) navAction1, (kotlin.jvm.functions.Function0) (fn.Lambda0) remembered2, composer, 0);
                     break;
                 }
             case 1:

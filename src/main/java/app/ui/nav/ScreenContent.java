@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
                 Function0 tail = (Function0) this.tail;
                 // Kind 0 casts handler and tail to Function0; a mismatched construction would fail
                 // at the cast.
-                ScreensKt.AccountScreen(viewModel, (kotlin.jvm.functions.Function0) this.onExit, (kotlin.jvm.functions.Function0) this.onOpenSettings, (kotlin.jvm.functions.Function0) handler, (kotlin.jvm.functions.Function0) tail, (ComposerImpl) composer, ComposerUpdater.updateChangedFlags(1));
+                ScreensKt.AccountSettingsScreen(viewModel, (kotlin.jvm.functions.Function0) this.onExit, (kotlin.jvm.functions.Function0) this.onOpenSettings, (kotlin.jvm.functions.Function0) handler, (kotlin.jvm.functions.Function0) tail, (ComposerImpl) composer, ComposerUpdater.updateChangedFlags(1));
                 break;
             default:
                 SyncResult phase = (SyncResult) this.model;

@@ -171,6 +171,49 @@ fun AccountScreen(
     }
 }
 
+/**
+ * The account route's screen (RouteScreenLambda case 0), as AccountScreen but with the compiled content body,
+ * ScreenContentLambda variant 0: the cashier and outlet card, the theme choice, the PIN / legal / about rows and
+ * the sign-out button (RefreshAction "signOut").
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AccountSettingsScreen(
+    viewModel: DashboardViewModel,
+    onManagePin: () -> Unit,
+    onLegal: () -> Unit,
+    onAbout: () -> Unit,
+    onLoggedOut: () -> Unit,
+) {
+    val holder = viewModel.state.collectAsState()
+    val state = holder.value as AccountUiState
+    val snackbarHostState = remember { SnackbarHostState() }
+    LaunchedEffect(state.loggedOut) {
+        if (state.loggedOut == true) onLoggedOut()
+    }
+    val logoutMessage = when (val error = state.error) {
+        null -> null
+        LogoutBlocked -> stringResource(R.string.account_logout_blocked)
+        is LogoutFailed -> stringResource(R.string.account_logout_failed, error.message)
+    }
+    LaunchedEffect(state.error) {
+        if (logoutMessage != null) {
+            snackbarHostState.showSnackbar(logoutMessage)
+            viewModel.clearLogoutError()
+        }
+    }
+    val content = l1.j_2.d(
+        -1277196781,
+        ScreenContentLambda(viewModel, d1.e1_2.of(holder), onManagePin as functions.ComposeFunction0,
+            onLegal as functions.ComposeFunction0, onAbout, 0),
+        currentComposer,
+    )
+    Scaffold(
+        topBar = { TopAppBar(title = { Text("Akun") }) },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+    ) { padding -> content.d(padding, currentComposer, 0) }
+}
+
 @Composable
 fun CartLine(item: CartItem, lineTotal: Long, onQty: (String) -> Unit, onRemove: () -> Unit) {
     Row(

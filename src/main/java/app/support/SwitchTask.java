@@ -299,7 +299,8 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                     intrinsics.Checks.checkParameter(orderUid, "orderUid");
                     // The receipt route is the order uid appended to "receipt/".
                     String pattern = "receipt/".concat(orderUid);
-                    navigator.navigate(pattern, new app.ui.nav.NavigationActions2(5));
+                    // As Object: NavBuilder's navigate(route, builder) runs the options lambda on the code's builder.
+                    navigator.navigate(pattern, (Object) new app.ui.nav.NavigationActions2(5));
                     return core.UnitValue.INSTANCE;
                 }
                 case 14: {

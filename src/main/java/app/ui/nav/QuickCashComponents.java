@@ -16,7 +16,7 @@ public final class QuickCashComponents {
                 return x7.y_2.a;
             }
         };
-        z0.x6_2.h(onClick, null, false, null, null, null, null,
+        z0.x6_2.h(onClick, p1.m_2.a, false, null, null, null, null,
                 l1.j_2.d(-1570142519, new app.ui.ComposeLambda(7, label), composer), composer, 805306368);
     }
 }

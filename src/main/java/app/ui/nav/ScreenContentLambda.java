@@ -113,7 +113,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.variant;
         int i2 = 4;
-        EmptyValue empty = ComposerEmpty.marker;
+        // Compared with rememberedValue() below, which hands back Compose's own empty marker.
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object thirdState = this.stateThree;
         Object secondState = this.stateTwo;

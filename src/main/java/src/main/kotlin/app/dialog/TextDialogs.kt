@@ -12,7 +12,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -81,10 +80,15 @@ fun toCharItems(keyRow: String, uppercase: Boolean): ArrayList<WeightedKey> {
     return arrayList
 }
 
-/** A sheet button's label: the string [id] (a composable singleton, as the Java sheets take it). */
+/**
+ * A sheet button's label: the string [id] (a composable singleton, as the Java sheets take it). The Compose compiler
+ * already makes the lambda a ComposableLambda (under its own key, so [key] only names the label), which a second
+ * wrapping would refuse as a block (one object of many arities).
+ */
+@Suppress("UNUSED_PARAMETER")
 private fun buttonLabel(key: Int, id: Int): lambdas.ComposableLambda {
     val content: @Composable RowScope.() -> Unit = { Text(text = stringResource(id)) }
-    return lambdas.ComposableLambda(composableLambdaInstance(key, false, content))
+    return lambdas.ComposableLambda(content as androidx.compose.runtime.internal.ComposableLambda)
 }
 
 /** Cancel / confirm labels of the rename sheet (one, two) and the amount sheet (three, four). */

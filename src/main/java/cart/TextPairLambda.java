@@ -26,9 +26,12 @@ public final class TextPairLambda implements l8.f_2, l8.e_2 {
         this.kind = kind;
     }
 
-    /** Restart (kind 2): LabelValueRow again with the same arguments. */
+    /** Restart (kind 2): LabelValueRow again with the same arguments; kind 0 is the clickable card's content. */
     @Override
     public Object f(Object composer, Object changedArg) {
+        if (this.kind == 0) {
+            return invoke(null, composer, changedArg);
+        }
         app.pos.ui.PosScreens.LabelValueRow(this.first, this.second, d1.u_2.of(composer), d1.b_2.z(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

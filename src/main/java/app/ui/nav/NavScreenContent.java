@@ -142,7 +142,7 @@ public final class NavScreenContent implements l8.g_2 {
                         composer.g0(navigate);
                     }
                     l8.a_2 onNavigate = (l8.a_2) navigate;
-                    ScreensKt.CheckoutScreen(cartViewModel, this.entitlement, this.readOnly, (kotlin.jvm.functions.Function1) onOpenPayment, (kotlin.jvm.functions.Function0) onNavigate,
+                    ScreensKt.ChargeScreen(cartViewModel, this.entitlement, this.readOnly, (kotlin.jvm.functions.Function1) onOpenPayment, (kotlin.jvm.functions.Function0) onNavigate,
                             composer, 0);
                     break;
                 }

@@ -42,7 +42,7 @@ public final class ScreenActionLambda implements l8.Function2 {
                     // The changed flags passed on differ per kind: 1 for kinds 0 and 2, 28033 for
                     // kind 1.
                     int changed = d1.b_2.z(1);
-                    ScreensKt.CheckoutScreen(viewModel, dependency, flag, (kotlin.jvm.functions.Function1) action, (kotlin.jvm.functions.Function0) callback, composer, changed);
+                    ScreensKt.ChargeScreen(viewModel, dependency, flag, (kotlin.jvm.functions.Function1) action, (kotlin.jvm.functions.Function0) callback, composer, changed);
                     break;
                 }
             case 1:

@@ -376,6 +376,58 @@ fun CheckoutScreen(
     }
 }
 
+/**
+ * The cart route as NavScreenContent and its restart (ScreenActionLambda kind 0) call it: the catalog pane
+ * (RouteScreenLambda's catalog kind) beside the cart pane (CartItemEditor: PosScreens.CartContent) under the
+ * entitlement banner (MainScreenContent kind 0), and the customer, discount and ETA dialogs the cart pane opens
+ * (ReceiptStateUpdater kinds 1 and 2, 3, 0). Charging places the order and hands its uid on.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ChargeScreen(
+    viewModel: CartViewModel,
+    entitlement: EntitlementState,
+    wideLayout: Boolean,
+    onCharged: (String) -> Unit,
+    onBack: () -> Unit,
+) {
+    val uiState = d1.e1_2.of(viewModel.state.collectAsState())
+    val state = uiState.value as CartUiState
+    val customerDialog = remember { d1.e1_2.of(mutableStateOf(false)) }
+    val discountDialog = remember { d1.e1_2.of(mutableStateOf(false)) }
+    val etaDialog = remember { d1.e1_2.of(mutableStateOf(false)) }
+    val scope = rememberCoroutineScope()
+    val charge = object : l8.a_2 { override fun a(): Any? = scope.launch { viewModel.placeOrder()?.let(onCharged) } }
+    val catalogPane = l1.e_2(-1410262939, RouteScreenLambda(viewModel, 6, uiState), true)
+    // CartItemEditor's flag enables CartContent's charge button: lines, an ACTIVE entitlement and a daily limit not
+    // used up (as CheckoutScreen's canCharge).
+    val canCharge = state.lines.isNotEmpty() && entitlement == EntitlementState.ACTIVE &&
+        (state.dailyMax <= 0 || state.dailyUsed < state.dailyMax)
+    val cartPane = l1.e_2(1302958216, CartItemEditor(viewModel, canCharge, charge, uiState, customerDialog, discountDialog, etaDialog), true)
+    Scaffold { padding -> MainScreenContent(entitlement, wideLayout, catalogPane, cartPane).invoke(padding, currentComposer, 0) }
+
+    val composer = d1.u_2.of(currentComposer)
+    val search: suspend (Any?) -> Any? = { viewModel.searchCustomers(it as String) }
+    val create: suspend (Any?) -> Any? = { viewModel.createCustomer(it as model.CustomerInput) }
+    if (customerDialog.value == true) {
+        app.pos.ui.PosScreens.CustomerPicker(state.customer.name,
+            object : l8.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = (search as (Any?, Any?) -> Any?)(p1, p2) },
+            object : l8.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = (create as (Any?, Any?) -> Any?)(p1, p2) },
+            ReceiptStateUpdater(viewModel, customerDialog, 1), ReceiptStateUpdater(viewModel, customerDialog, 2),
+            object : l8.a_2 { override fun a(): Any? { customerDialog.value = false; return Unit } }, composer, 0)
+    }
+    if (discountDialog.value == true) {
+        app.dialog.Keypad.AmountDialog(stringResource(R.string.np_discount_title), state.discountMinor,
+            functions.ComposeFunction1.of(ReceiptStateUpdater(viewModel, discountDialog, 3)),
+            object : functions.Function0 { override fun a(): Any? { discountDialog.value = false; return Unit } }, composer, 0)
+    }
+    val eta = state.etaOverride ?: state.etaAuto
+    if (etaDialog.value == true && eta != null) {
+        app.pos.ui.PosScreens.EtaDateTimePicker(eta, state.zone, ReceiptStateUpdater(viewModel, etaDialog, 0),
+            object : l8.a_2 { override fun a(): Any? { etaDialog.value = false; return Unit } }, composer, 0)
+    }
+}
+
 @Composable
 fun CashMovementDialog(titleRes: Int, onDismiss: () -> Unit, onConfirm: (Long, String) -> Unit) {
     var amountText by remember { mutableStateOf("") }

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 
 /** The account screen's legal and about routes, and the catalog tab, opened from the running app. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AppHost::class])
+@Config(shadows = [AppHost::class], qualifiers = "w411dp-h891dp") // a phone: the account rows sit above the navigation bar
 class InfoRoutesTest {
     @get:Rule(order = 0) val server = ReplacementServer()
     @get:Rule(order = 1) val compose = createEmptyComposeRule()

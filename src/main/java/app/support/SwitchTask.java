@@ -286,7 +286,7 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                     boolean hasPin = ((app.auth.PinStore) ((PosApplication) this.extra).pinStore.getValue()).prefs.contains("pin_hash");
                     intrinsics.Checks.checkParameter(graph, "<this>");
                     if (hasPin) {
-                        graph.navigate("orders", new app.ui.nav.NavigationActions2(7));
+                        graph.navigate("orders", (Object) new app.ui.nav.NavigationActions2(7));
                         return core.UnitValue.INSTANCE;
                     }
                     graph.navigate("pin_setup", new app.platform.LambdaDispatch(27));

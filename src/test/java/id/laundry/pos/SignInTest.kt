@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.lifecycle.ViewModelStore
+import app.auth.PinStore
 import app.dispatch2.QueryDispatcher
 import app.order.LocalService
 import app.sync.ReplacementServer
@@ -98,19 +99,25 @@ class SignInTest {
 
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
+    /**
+     * Signs in: the browser reaches the code's placeholder auth host at the stand-in (as pos.baseUrl does for the app's
+     * own requests), gets the provider's redirect without following it and hands it to the app's redirect activity.
+     */
+    private fun signIn(scenario: ActivityScenario<MainActivity>) {
+        val (request, management) = startAuthorization()
+        val browsed = shadowOf(app).nextStartedActivity.data.toString().replace("https://auth.example", server.server.baseUrl)
+        val authorize = URL(browsed).openConnection() as HttpURLConnection
+        authorize.instanceFollowRedirects = false
+        val redirect = Uri.parse(authorize.getHeaderField("Location"))
+        Robolectric.buildActivity(RedirectUriReceiverActivity::class.java, Intent(Intent.ACTION_VIEW, redirect)).create()
+        management.newIntent(shadowOf(app).nextStartedActivity).resume()
+        returnResult(scenario, request, management.get())
+    }
+
     @Test
     fun signInEndsOnPinSetupWithOutletCashierAndDeviceStored() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            val (request, management) = startAuthorization()
-            // The browser: it reaches the code's placeholder auth host at the stand-in (as pos.baseUrl does for the app's
-            // own requests), gets the provider's redirect without following it and hands it to the app's redirect activity.
-            val browsed = shadowOf(app).nextStartedActivity.data.toString().replace("https://auth.example", server.server.baseUrl)
-            val authorize = URL(browsed).openConnection() as HttpURLConnection
-            authorize.instanceFollowRedirects = false
-            val redirect = Uri.parse(authorize.getHeaderField("Location"))
-            Robolectric.buildActivity(RedirectUriReceiverActivity::class.java, Intent(Intent.ACTION_VIEW, redirect)).create()
-            management.newIntent(shadowOf(app).nextStartedActivity).resume()
-            returnResult(scenario, request, management.get())
+            signIn(scenario)
             waitFor { shows("Buat PIN") }
         }
         assertTrue(app.getTokenStore().accessToken.isNotEmpty())
@@ -122,6 +129,16 @@ class SignInTest {
         @Suppress("UNCHECKED_CAST")
         val services = runBlocking { performSuspending(app.getDatabase(), true, false, QueryDispatcher(18)) } as List<LocalService>
         assertEquals(4, services.size)
+    }
+
+    /** A PIN kept from an earlier session (sign-out leaves it): after sign-in the app goes straight to the orders. */
+    @Test
+    fun signInWithStoredPinGoesToOrders() {
+        PinStore(app).prefs.edit().putString("pin_hash", "kept").apply()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            signIn(scenario)
+            waitFor { shows("Pesanan") }
+        }
     }
 
     @Test

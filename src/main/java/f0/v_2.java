@@ -2,7 +2,8 @@ package f0;
 
 /**
  * A cart row's quantity handler (PosScreens.CartContent, kind 2): the typed text, read as a number, becomes
- * onQty(index, quantity); text that is not a number is ignored.
+ * onQty(index, quantity) (a decimal comma, as the field shows it in Indonesian, reads as a point); text that is not a
+ * number is ignored.
  */
 public final class v_2 implements fn.Lambda1 {
     public final int index;
@@ -17,7 +18,7 @@ public final class v_2 implements fn.Lambda1 {
 
     @Override
     public Object k(Object text) {
-        Double quantity = kotlin.text.StringsKt.toDoubleOrNull((String) text);
+        Double quantity = kotlin.text.StringsKt.toDoubleOrNull(((String) text).replace(',', '.'));
         if (quantity != null) {
             this.onQty.f(this.index, quantity);
         }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -28,6 +29,8 @@ import config.ConfigHolder
 import dbutil.performSuspending
 import entitlement2.EntitlementRepository
 import kotlinx.coroutines.runBlocking
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -38,7 +41,8 @@ import org.robolectric.annotation.Config
 /**
  * A new order from the running app's cart (orders screen, new-order button): the catalog, express, the discount
  * keypad and the customer picker give the total the code computes; the licence check stays in force, so charging
- * saves nothing (no key verifies an entitlement), and after a pull that BLOCKs the cart says so.
+ * saves nothing (no key verifies an entitlement), and after a pull that BLOCKs the cart says so. A line's quantity
+ * field and delete button, and the estimated finish (set by hand, back to automatic), change what the cart shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppHost::class])
@@ -89,6 +93,45 @@ class CartOrderTest {
             runCatching { compose.waitUntil(2000) { saved() != listOf(0, 0) } } // a save would land within this
             assertEquals(listOf(0, 0), saved())
             compose.onNodeWithText("Bayar Rp 69.000").assertExists() // still the cart, no payment screen
+        }
+    }
+
+    @Test
+    fun quantityEditAndRemoveChangeTheTotal() {
+        inCart {
+            tap("Cuci Kering Setrika"); tap("Bed Cover")
+            compose.onNode(hasSetTextAction() and hasText("1.000")).performTextReplacement("3") // 3 kg x 8000
+            compose.waitForIdle()
+            compose.onNodeWithText("Bayar Rp 49.000").assertExists()
+            // the first line's delete button (an icon, no text)
+            compose.onAllNodes(hasClickAction() and !hasText("", substring = true) and !hasSetTextAction() and !isToggleable())[0].performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("1 item").assertExists()
+            compose.onNode(hasSetTextAction() and hasText("1")).assertExists() // the remaining Bed Cover keeps its own quantity
+            compose.onNodeWithText("Bayar Rp 25.000").assertExists()
+        }
+    }
+
+    /** The ETA (shown once a customer is chosen): the automatic one, a day picked by hand, then automatic again. */
+    @Test
+    fun etaSetByHandAndResetToAutomatic() {
+        inCart {
+            tap("Bed Cover"); tap("Ganti"); tap("Pelanggan umum")
+            val format = DateTimeFormatter.ofPattern("EEE, dd/MM/yyyy HH:mm")
+            compose.waitUntil(5000) { compose.onAllNodesWithText("/20", substring = true).fetchSemanticsNodes().isNotEmpty() } // SlotProvider's estimate
+            val autoText = compose.onNode(hasText("/20", substring = true)).fetchSemanticsNode().let { screenText(it).trim() }
+            val auto = LocalDateTime.parse(autoText, format)
+            val picked = if (auto.plusDays(1).monthValue == auto.monthValue) auto.plusDays(1) else auto.minusDays(1)
+            tap("Pilih jam")
+            compose.onNode(hasText(DateTimeFormatter.ofPattern(", MMMM d, yyyy").format(picked), substring = true) and hasClickAction()).performClick()
+            compose.onNodeWithText("Lanjut").performClick()
+            compose.onNodeWithText("Simpan").performClick() // the time picker starts at the automatic time
+            compose.waitForIdle()
+            compose.onNodeWithText(format.format(picked)).assertExists()
+            compose.onNodeWithText("Diatur manual (otomatis: $autoText)").assertExists()
+            tap("Otomatis")
+            compose.onNodeWithText(autoText).assertExists()
+            compose.onNodeWithText("Diatur manual", substring = true).assertDoesNotExist()
         }
     }
 

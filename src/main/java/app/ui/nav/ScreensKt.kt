@@ -85,6 +85,8 @@ import app.theme.softShadow
 import id.laundry.pos.PosApplication
 import id.laundry.pos.R
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.contentOrNull
@@ -407,8 +409,9 @@ fun ChargeScreen(
     Scaffold { padding -> MainScreenContent(entitlement, wideLayout, catalogPane, cartPane).invoke(padding, currentComposer, 0) }
 
     val composer = d1.u_2.of(currentComposer)
-    val search: suspend (Any?) -> Any? = { viewModel.searchCustomers(it as String) }
-    val create: suspend (Any?) -> Any? = { viewModel.createCustomer(it as model.CustomerInput) }
+    // The picker writes its list and spinner where these resume: on the main thread, as on a device.
+    val search: suspend (Any?) -> Any? = { withContext(Dispatchers.Main) { viewModel.searchCustomers(it as String) } }
+    val create: suspend (Any?) -> Any? = { withContext(Dispatchers.Main) { viewModel.createCustomer(it as model.CustomerInput) } }
     if (customerDialog.value == true) {
         app.pos.ui.PosScreens.CustomerPicker(state.customer.name,
             object : l8.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = (search as (Any?, Any?) -> Any?)(p1, p2) },

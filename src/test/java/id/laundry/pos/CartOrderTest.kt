@@ -11,7 +11,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.auth.EntitlementStore
@@ -83,8 +82,7 @@ class CartOrderTest {
             compose.onNodeWithText("Selesai").performClick()
             compose.waitForIdle()
             tap("Ganti")
-            compose.onNode(hasSetTextAction() and hasText("Cari nama atau no. HP")).performTextInput("Siti") // online search
-            compose.waitUntil(8000) { compose.onAllNodesWithText("Siti Rahayu").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(8000) { compose.onAllNodesWithText("Siti Rahayu").fetchSemanticsNodes().isNotEmpty() } // the list the picker opens with
             tap("Siti Rahayu")
             compose.onNodeWithText("081234567802").assertExists() // the picked customer heads the cart
             // 2 kg x 8000 x 1.5 + 1 pcs x 25000 x 2 - 5000

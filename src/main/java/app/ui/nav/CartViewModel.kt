@@ -107,9 +107,6 @@ class CartViewModel(
     /** The refresh the Java callers name: [reload]. */
     fun refresh() = reload()
 
-    /** The task [reload] runs, under the name ReceiptCoroutine reads. */
-    val repository: StartupTask get() = timeZoneTask
-
     /** Sets the quantity of the line at [index]. */
     fun setQty(index: Int, qty: Double) {
         val value = mutableState.value

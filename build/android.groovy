@@ -146,7 +146,7 @@ if (!stamp.exists() || stamp.lastModified() < newest || !rTxt.exists() || stamp.
 }
 project.addCompileSourceRoot(genDir.path)
 
-// ---- first-commit sources less those still left out of the build
+// ---- src/main/java sources less those the pom's app.leftout names
 def leftOut = (props['app.leftout'] ?: '').split(/\s+/).findAll { it } as Set
 def srcRoot = new File(base, 'src/main/java')
 def appDir = new File(target, 'generated-sources/app')

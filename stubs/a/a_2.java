@@ -1,5 +1,5 @@
 // Stands for an R8-merged library class; here its kotlinx.serialization part: the SerialKind base
-// (the first commit's app.serial kinds extend it), identified by the merged-class id.
+// (the app's app.serial kinds extend it), identified by the merged-class id.
 // Room/SQLite part (static): v = SQLiteStatementUtil.getColumnIndexOrThrow, r = SQLite.execSQL.
 // OkHttp part (static): t = MediaType.get (String.toMediaType()), as s9.o_2.
 // kotlin part (static): I = CoroutineContext.plus.

@@ -2,8 +2,8 @@
 // `suspend CoroutineScope.() -> Unit`: kind 1 = a Recomposer launch (CoroutineBody), 25 / 26 = DashboardViewModel
 // jobs (DelegatingHandler, RefreshAction "signOut"), 29 = ReceiptViewModel's print job (AuthFlowLambda label 13).
 // Kind 26 is the account screen's sign-out (DashboardViewModel.logout, app/ui/nav/AccountActions.kt), kind 29 the
-// receipt print (app/ui/nav/ReceiptActions.kt); the other bodies are not in the first commit (notes G2 §124,
-// G7 J20), so invoking one throws.
+// receipt print (app/ui/nav/ReceiptActions.kt); the other kinds have no body here, so invoking one
+// throws.
 package a0
 
 import app.ui.nav.logout

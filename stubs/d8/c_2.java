@@ -1,5 +1,5 @@
 // Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (s = invokeSuspend): the state-machine frames
-// of the first commit's suspend functions run on the real coroutine machinery. It extends the invented
+// of the app's suspend functions run on the real coroutine machinery. It extends the invented
 // names of the same class (d8.ContinuationImpl, coroutines.Continuation). [Relay] is the adapter that
 // b8.d_2.of / continuations.ResumeHandle.of make for a real continuation: a frame that hands the result on.
 package d8;

@@ -1,5 +1,5 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda (s = invokeSuspend, q = create with its
-// arguments swapped): the first commit's suspend lambdas run on the real coroutine machinery. It extends
+// arguments swapped): the app's suspend lambdas run on the real coroutine machinery. It extends
 // coroutines.SuspendBlock (the invented name of the same class), which extends d8.c_2 (ContinuationImpl).
 package d8;
 

@@ -1,6 +1,6 @@
 // Stands for kotlinx.serialization.encoding.CompositeDecoder: wraps the real one; w = decodeElementIndex,
 // o/u/n/p = decodeString/Long/Int/BooleanElement, f/g = decode(Nullable)SerializableElement, c = endStructure.
-// It is also the first commit's compose.slots.ValueReader, whose names hand on to the same decoder.
+// It is also the app's compose.slots.ValueReader, whose names hand on to the same decoder.
 package j9
 
 import bytes.ByteStore

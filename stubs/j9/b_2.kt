@@ -1,6 +1,6 @@
 // Stands for kotlinx.serialization.encoding.CompositeEncoder: wraps the real one; F/C/A/d = encode
 // String/Long/Int/BooleanElement, j/x = encode(Nullable)SerializableElement, i = shouldEncodeElementDefault
-// (R8 dropped its unused index), c = endStructure. It is also the first commit's compose.slots.ValueWriter,
+// (R8 dropped its unused index), c = endStructure. It is also the app's compose.slots.ValueWriter,
 // whose names hand on to the same encoder.
 package j9
 

@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.encoding.Decoder: wraps the real decoder; a = beginStructure. It is also
-// the first commit's compose.slots.ValueHolder, whose names hand on to the same decoder.
+// the app's compose.slots.ValueHolder, whose names hand on to the same decoder.
 package j9
 
 import groups.GroupKey

@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.encoding.Encoder: wraps the real encoder; a = beginStructure. It is also
-// the first commit's compose.slots.GroupWriter, whose names hand on to the same encoder.
+// the app's compose.slots.GroupWriter, whose names hand on to the same encoder.
 package j9
 
 import groups.GroupKey

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.internal.GeneratedSerializer, as the readable first-commit serializers
+// Stands for kotlinx.serialization.internal.GeneratedSerializer, as the app's readable serializers
 // implement it (deserialize/serialize take the compose.slots types): bridges the real calls to them.
 package k9
 

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.internal.CachedNames (its marker; the first-commit descriptor keeps its
+// Stands for kotlinx.serialization.internal.CachedNames (its marker; the app's descriptor keeps its
 // own name set).
 package k9
 

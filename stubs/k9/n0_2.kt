@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization's R8-merged internal helpers: e = throwMissingFieldException,
-// c = compactArray, g = toStringImpl (of the first commit's descriptors).
+// c = compactArray, g = toStringImpl (of the app's descriptors).
 package k9
 
 import kotlinx.serialization.descriptors.SerialDescriptor

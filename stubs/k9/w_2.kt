@@ -1,6 +1,6 @@
 // Stands for kotlinx.serialization.internal.GeneratedSerializer under its R8 names (a = childSerializers,
 // b = typeParametersSerializers, c = deserialize, d = serialize, e = getDescriptor): bridges the real calls
-// to them. Some first-commit serializers take the compose.slots names of the decoder and encoder in c and d.
+// to them. Some of the app's serializers take the compose.slots names of the decoder and encoder in c and d.
 package k9
 
 import kotlinx.serialization.KSerializer

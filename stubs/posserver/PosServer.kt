@@ -15,7 +15,7 @@ import java.net.URLDecoder
 import java.util.UUID
 
 /**
- * In-memory POS REST server (notes/G5-sync.md §0) on an ephemeral loopback port.
+ * In-memory POS REST server on an ephemeral loopback port.
  * Every endpoint needs `Authorization: Bearer <token>` with a token from [issueToken].
  */
 class PosServer @JvmOverloads constructor(seed: File = File("stubs/posserver/seed.json")) : AutoCloseable {

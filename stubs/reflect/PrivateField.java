@@ -1,5 +1,5 @@
 // Reads a library object's private field by name (its class or a superclass): how the stand-ins that
-// wrap a real library object get at the state the first commit's code reads under R8 names.
+// wrap a real library object get at the state the app's code reads under R8 names.
 package reflect;
 
 public final class PrivateField {

@@ -1,4 +1,4 @@
-// Stands for androidx.savedstate.internal.SavedStateRegistryImpl's state, which the first commit's merged code
+// Stands for androidx.savedstate.internal.SavedStateRegistryImpl's state, which the app's merged code
 // (AppStateHolder: consumeRestoredStateForKey, registerSavedStateProvider, getSavedStateProvider, runOnNextRecreation;
 // SavedStateController: performRestore/performSave) works on directly: lock, providers = keyToProviders,
 // restored = isRestored, restoredState, savingAllowed = isAllowingSavingState. The real class keeps these private, so

@@ -1,6 +1,6 @@
 // Stands for unidentified composables called from app.support.BridgeInvoker kinds 8 and 9 (their restart lambdas):
 // topBar(flags, onBack, onScan, composer, changed), resultCard(result, flags, modifier, composer, changed). No
-// first-commit code or served library matches them, so they are not handed on: calling them throws.
+// app code or served library matches them, so they are not handed on: calling them throws.
 package screens
 
 object ScannerScreen {

@@ -1,6 +1,6 @@
 // Stands for unidentified composables called from app.support.BridgeInvoker kinds 6 and 7 (their restart lambdas):
 // labeledIcon(label, icon, composer, changed), clickableContent(flags, onClick, content, composer, changed). No
-// first-commit code or served library matches them, so they are not handed on: calling them throws.
+// app code or served library matches them, so they are not handed on: calling them throws.
 package screens
 
 object Widgets {

@@ -1,5 +1,5 @@
 // Stands for two R8-merged suspend lambdas of Compose foundation's text-field pointer input (kinds 1 and
-// 2, each a gesture detector fed to the drag observer). Nothing in the first commit creates the lambda
+// 2, each a gesture detector fed to the drag observer). Nothing in the app creates the lambda
 // that launches them, so they are not identified further: reaching one fails loudly.
 package textinput
 

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.text.TextDelegateKt / KeyMapping_androidKt (R8 merged them under one
 // readable name): toBits(value) = ceilToIntPx (ceil, then to int); DEFAULT = platformDefaultKeyMapping, as the
-// MeasureHelper stand-in. (Other first-commit files call drawField and render; they are not written here.)
+// MeasureHelper stand-in. (Other app files call drawField and render; they are not written here.)
 package textinput;
 
 public final class TextUtils2 {

@@ -1,5 +1,5 @@
-// Stands for a library object that holds an Animatable in its field animatable (the class is not identified: no
-// first-commit file builds SuspendTaskLambda kind 2, which animates it); animatable is the Animatable's stand-in.
+// Stands for a library object that holds an Animatable in its field animatable (the class is not identified: nothing
+// builds SuspendTaskLambda kind 2, which animates it); animatable is the Animatable's stand-in.
 package app.binding;
 
 public final class Holder {

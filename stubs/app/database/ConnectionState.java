@@ -1,5 +1,5 @@
 // Stands for a library NestedScrollConnection implementation seen through its suspend fling members (an invented
-// name; notes/G4 §5): fetchHead(available, continuation) = onPreFling, fetchRange(consumed, available,
+// name): fetchHead(available, continuation) = onPreFling, fetchRange(consumed, available,
 // continuation) = onPostFling, each with the Velocity packed in a long as the value class is on the JVM. The frames
 // FetchHeadContinuation / FetchRangeContinuation resume them.
 package app.database;

@@ -1,4 +1,4 @@
-// Stands for R8-merged no-argument lambdas; kind 7 = the first commit's descriptor hash code
+// Stands for R8-merged no-argument lambdas; kind 7 = the app's descriptor hash code
 // (kotlinx.serialization's hashCodeImpl: serial name, type parameters, element names and kinds); kind 25 = the
 // customer form's company row click (PosScreens.CustomerForm): the company toggle flips.
 package app.dispatch2

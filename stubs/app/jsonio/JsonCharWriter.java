@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.json.internal.JsonToStringWriter, whose array/size the first commit's Composer
+// Stands for kotlinx.serialization.json.internal.JsonToStringWriter, whose array/size the app's Composer
 // (app.dispatch2.JsonBufferWriter) reads and writes directly; the real class keeps them private, so this repeats its
 // members: array, size, ensureCapacity = ensureTotalCapacity, write, toString.
 package app.jsonio;

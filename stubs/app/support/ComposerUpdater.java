@@ -4,7 +4,7 @@
 // RecomposeScopeImplKt.updateChangedFlags; compositeKeyHash(composer) = currentCompositeKeyHash (compoundKeyHash);
 // launchedEffect(composer, key, block) = LaunchedEffect(key, block); derivedStateOf(calculation) = derivedStateOf, as
 // the d1.e1_2 wrapper; provideLocal(entry, content, composer, changed) = CompositionLocalProvider(entry.real, content)
-// (the ProvidedEntry stand-in unwrapped). (Other first-commit files call set, runEffect; they are not written here.)
+// (the ProvidedEntry stand-in unwrapped). (Other app files call set, runEffect; they are not written here.)
 // Static stateOf(value) = mutableStateOf(value) (structural equality policy), as a StateValue (SavedStateController's
 // IntrinsicsPolicy role); mutableState(value) = the same (CustomerFormState).
 package app.support;

@@ -5,7 +5,6 @@ import java.util.UUID
 
 /**
  * The bonded Bluetooth receipt printer ServiceProvider (1) picks: the device and its shown name.
- * Only what the present code calls is written (the constructor, [SERIAL_UUID] and [send], the receipt print job's).
  */
 class BluetoothPrinter(@JvmField val device: BluetoothDevice, @JvmField val name: String) : app.printer.PrinterBackend {
     /** Opens an RFCOMM socket on the serial port service, writes [bytes] and closes it. */

@@ -8,7 +8,7 @@ import dbutil.performSuspending
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The typed DAO reads and the outbox write that Kotlin callers make; each runs the first commit's
+// The typed DAO reads and the outbox write that Kotlin callers make; each runs the Java
 // body (QueryLoader kinds, OrderStore.runTransaction, TransactionRunner.run,
 // OrderSyncUtils.enqueueCreateOrder).
 

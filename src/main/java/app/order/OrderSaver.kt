@@ -32,15 +32,15 @@ class OrderSaver(
         val itemEntities = (input.lines as List<CartLine>).map { line ->
             val mult = if (input.isExpress) line.expressMultiplier else 1.0
             LocalOrderItem(
-                UidGenerator.random().toString(),
-                orderUid,
-                line.serviceUid,
-                line.serviceName,
-                line.unit,
-                line.qty,
-                line.unitPriceMinor,
-                mult,
-                lineTotalMinor(line.qty, mult, line.unitPriceMinor),
+                /* uid = */ UidGenerator.random().toString(),
+                /* orderUid = */ orderUid,
+                /* serviceUid = */ line.serviceUid,
+                /* serviceName = */ line.serviceName,
+                /* unit = */ line.unit,
+                /* qty = */ line.qty,
+                /* unitPriceMinor = */ line.unitPriceMinor,
+                /* expressMultiplier = */ mult,
+                /* lineTotalMinor = */ lineTotalMinor(line.qty, mult, line.unitPriceMinor),
             )
         }
 
@@ -52,7 +52,7 @@ class OrderSaver(
             // Only these two values decide whether a quote exists. The source is copied as given
             // and may be absent.
             if (finish != null && source != null) {
-                OrderQuote(finish, input.estimatedFinishSource, source)
+                OrderQuote(/* finish = */ finish, /* source = */ input.estimatedFinishSource, /* auto = */ source)
             } else null
         }
 
@@ -65,23 +65,23 @@ class OrderSaver(
         val now = clock.now()
         // A new order always starts at version 0 with nothing paid and no tax.
         val order = LocalOrder(
-            orderUid,
-            null,
-            "received",
-            input.isExpress,
-            subtotal,
-            input.discountMinor,
-            0L,
-            total,
-            0L,
-            input.customerUid,
-            input.customerName,
-            0L,
-            "normal",
-            now,
-            quote?.let { OrderSyncUtils.formatInstant(it.finish) },
-            quote?.source?.label,
-            quote?.let { OrderSyncUtils.formatInstant(it.auto) },
+            /* uid = */ orderUid,
+            /* orderNo = */ null,
+            /* orderStatus = */ "received",
+            /* isExpress = */ input.isExpress,
+            /* subtotalMinor = */ subtotal,
+            /* discountMinor = */ input.discountMinor,
+            /* taxMinor = */ 0L,
+            /* totalMinor = */ total,
+            /* paidMinor = */ 0L,
+            /* customerUid = */ input.customerUid,
+            /* customerName = */ input.customerName,
+            /* rowVersion = */ 0L,
+            /* statusCode = */ "normal",
+            /* createdAt = */ now,
+            /* estimatedFinishDttm = */ quote?.let { OrderSyncUtils.formatInstant(it.finish) },
+            /* estimatedFinishSource = */ quote?.source?.label,
+            /* estimatedFinishAutoDttm = */ quote?.let { OrderSyncUtils.formatInstant(it.auto) },
         )
         val saveBlock = OrderSubmitContinuation(this, order, ArrayList(itemEntities), orderUid, input)
         // The header, the items and any follow-up writes in the save block commit together or not

@@ -44,7 +44,7 @@ class PaymentPostJob(
             LambdaDispatcher(
                 service.paymentRepo,
                 16,
-                LocalPayment(label, orderUid, method, amountMinor, clientDttm),
+                LocalPayment(/* uid = */ label, /* orderUid = */ orderUid, /* method = */ method, /* amountMinor = */ amountMinor, /* createdAt = */ clientDttm),
             ),
         )
 
@@ -59,6 +59,6 @@ class PaymentPostJob(
         )
         // The outbox row takes the version read at the start of post, not a value read after the
         // update.
-        enqueueOutbox(service.shiftRepo, service.clock, "payment", label, payload, order.rowVersion)
+        enqueueOutbox(outbox = service.shiftRepo, clock = service.clock, entityType = "payment", entityUid = label, payload = payload, baseVersion = order.rowVersion)
     }
 }

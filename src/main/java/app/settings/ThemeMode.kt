@@ -1,4 +1,4 @@
 package app.settings
 
-/** The account screen's theme choice (original id.laundry.pos.settings.ThemeMode; ScreensKt.kt:708-710 lists the three). */
+/** The account screen's theme choice: follow the system, light or dark. */
 enum class ThemeMode { SYSTEM, LIGHT, DARK }

@@ -68,6 +68,10 @@ public final class ApiClient {
         return x8.w_2.F(e9.d_2.h, new AuthCoroutine(apiClient, path, y7.t_2.f, null, 4), continuation);
     }
 
+    public static Object fetch(ApiClient apiClient, String path, java.util.Map query, d8.c_2 continuation) {
+        return x8.w_2.F(e9.d_2.h, new AuthCoroutine(apiClient, path, query, null, 4), continuation);
+    }
+
     public final Object send(String path, String body, d8.c_2 continuation) {
         e9.e_2 scheduler = x8.g0_2.a;
         return x8.w_2.F(e9.d_2.h, new AuthCoroutine(this, path, body, null, 5), continuation);

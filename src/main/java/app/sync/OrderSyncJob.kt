@@ -23,7 +23,7 @@ class OrderSyncJob(
         // The record gets id 0 and a null reason, and the snapshot is null when the push result
         // has no server value.
         return config.db.conflictDao().writeConflict(
-            PendingConflict(0L, order.entityType, order.entityUid, orderId, server?.let { buildString { writeJson(it, this) } }, config.clock.now(), null)
+            PendingConflict(/* localId = */ 0L, /* entityType = */ order.entityType, /* entityUid = */ order.entityUid, /* reason = */ orderId, /* serverPayload = */ server?.let { buildString { writeJson(it, this) } }, /* createdAt = */ config.clock.now(), /* resolvedAt = */ null)
         )
     }
 }

@@ -56,12 +56,12 @@ class OutboxSync(
         ob.markInflight(ids)
 
         val pushBody = PushBody(
-            deviceId,
-            storeId,
-            ArrayList(pending.map { o ->
-                PushEntry(o.idempotencyKey, o.entityType, o.entityUid,
-                    o.operation.wireName, o.baseVersion,
-                    json.decodeFromString(JsonElement.serializer(), o.payload), o.createdAt)
+            /* deviceUid = */ deviceId,
+            /* tenantUid = */ storeId,
+            /* entries = */ ArrayList(pending.map { o ->
+                PushEntry(/* idempotencyKey = */ o.idempotencyKey, /* entityType = */ o.entityType, /* entityUid = */ o.entityUid,
+                    /* operation = */ o.operation.wireName, /* baseVersion = */ o.baseVersion,
+                    /* payload = */ json.decodeFromString(JsonElement.serializer(), o.payload), /* clientDttm = */ o.createdAt)
             }),
         )
 

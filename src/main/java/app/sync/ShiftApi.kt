@@ -1,5 +1,7 @@
 package app.sync
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class ShiftApi(private val rest: ApiClient) {
 
     /**
@@ -9,7 +11,7 @@ class ShiftApi(private val rest: ApiClient) {
     suspend fun fetchCurrentShift(tenantUid: String): ShiftView? {
         val path = "/api/v1/tenants/$tenantUid/shifts/current"
         return try {
-            val json = rest.fetchAll(path = path)
+            val json = suspendCoroutineUninterceptedOrReturn<Any?> { ApiClient.fetch(rest, /* path = */ path, d8.c_2.Relay(it)) } as String
             rest.json.decodeFromString(ShiftView.Companion.serializer(), json) as ShiftView
         } catch (e: HttpException) {
             // 404 means there is no open shift
@@ -21,9 +23,9 @@ class ShiftApi(private val rest: ApiClient) {
         val path = "/api/v1/tenants/$tenantUid/shifts"
         val body = rest.json.encodeToString(
             OpenShiftBody.Companion.serializer(),
-            OpenShiftBody(shiftUid, openingFloatMinor)
+            OpenShiftBody(/* uid = */ shiftUid, /* openingFloatMinor = */ openingFloatMinor)
         )
-        val json = rest.fetchResource(path = path, requestBody = body)
+        val json = suspendCoroutineUninterceptedOrReturn<Any?> { rest.send(/* path = */ path, /* body = */ body, d8.c_2.Relay(it)) } as String
         return rest.json.decodeFromString(ShiftView.Companion.serializer(), json) as ShiftView
     }
 
@@ -41,7 +43,7 @@ class ShiftApi(private val rest: ApiClient) {
             CashMovementBody.Companion.serializer(),
             CashMovementBody(amountMinor, uid, movementType, reason)
         )
-        rest.fetchResource(path = path, requestBody = body)
+        suspendCoroutineUninterceptedOrReturn<Any?> { rest.send(/* path = */ path, /* body = */ body, d8.c_2.Relay(it)) }
     }
 
     /**
@@ -53,7 +55,7 @@ class ShiftApi(private val rest: ApiClient) {
             CloseShiftBody.Companion.serializer(),
             CloseShiftBody(countedCashMinor)
         )
-        val json = rest.fetchResource(path = path, requestBody = body)
+        val json = suspendCoroutineUninterceptedOrReturn<Any?> { rest.send(/* path = */ path, /* body = */ body, d8.c_2.Relay(it)) } as String
         return rest.json.decodeFromString(ShiftView.Companion.serializer(), json) as ShiftView
     }
 }

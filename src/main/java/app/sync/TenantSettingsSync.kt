@@ -6,11 +6,12 @@ import app.order.LocalHoliday
 import app.order.LocalPackage
 import id.laundry.pos.core.db.PosDatabase
 import kotlinx.serialization.KSerializer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class TenantSettingsSync(private val rest: ApiClient, private val db: PosDatabase) {
 
     suspend fun <T> fetchList(path: String, serializer: KSerializer<T>): List<T> {
-        val json = rest.fetchAll(path = path)
+        val json = suspendCoroutineUninterceptedOrReturn<Any?> { ApiClient.fetch(rest, /* path = */ path, d8.c_2.Relay(it)) } as String
         return (rest.json.decodeFromString(ListBody.Companion.serializer<T>(g9.a_2.of(serializer)), json) as ListBody<T>).items
     }
 
@@ -33,8 +34,8 @@ class TenantSettingsSync(private val rest: ApiClient, private val db: PosDatabas
             val open = h.openTime.toMinutesOfDay()
             val close = h.closeTime.toMinutesOfDay()
             if (open != null && close != null)
-                LocalBusinessHours(h.weekday, open, close, false)
-            else LocalBusinessHours(h.weekday, 0, 0, true)
+                LocalBusinessHours(h.weekday, open, close, /* closed = */ false)
+            else LocalBusinessHours(h.weekday, 0, 0, /* closed = */ true)
         }
         val hols = holidays.map { h ->
             LocalHoliday(h.holidayDate.take(10), h.workOnHolidays)
@@ -47,7 +48,7 @@ class TenantSettingsSync(private val rest: ApiClient, private val db: PosDatabas
         val pkgs = packages.map { p ->
             LocalPackage(p.durationMinutes, p.queueDelayMinutes, p.code, p.name)
         }
-        scheduler.syncAll(ArrayList(hours), ArrayList(hols), ArrayList(closures), ArrayList(pkgs))
+        scheduler.syncAll(/* orders = */ ArrayList(hours), /* payments = */ ArrayList(hols), /* shifts = */ ArrayList(closures), /* refunds = */ ArrayList(pkgs))
     }
 }
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 // The theme helpers ScreensKt.kt imports (the same set the Java screens call as aa.l_2.O/P/Q and
-// helpers.UiHelpers.cardModifier/cardColors/cardElevation), written from their callers.
+// helpers.UiHelpers.cardModifier/cardColors/cardElevation).
 
 /** The extended colours in scope (LaundryExtendedTheme.currentExtendedColors). */
 @Composable

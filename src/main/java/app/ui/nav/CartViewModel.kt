@@ -100,7 +100,7 @@ class CartViewModel(
         val express = mutableState.value.isExpress
         viewModelScope.launch {
             val eta = timeZoneTask.run(express)
-            mutableState.value = CartUiState.copy(mutableState.value, null, null, false, 0L, null, null, null, null, 0, eta, null, 28671)
+            mutableState.value = CartUiState.copy(mutableState.value, null, null, false, 0L, null, null, null, null, 0, /* etaAuto = */ eta, null, 28671)
         }
     }
 

@@ -21,7 +21,7 @@ class CashDrawerViewModel(
     private val managerGate: Approver,
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(
-        PaymentUiState(0, 0, PaymentMethod.CASH, 0, 0, false),
+        PaymentUiState(/* totalMinor = */ 0, /* paidMinor = */ 0, /* method = */ PaymentMethod.CASH, /* amountMinor = */ 0, /* depositBalanceMinor = */ 0, /* blockedNoShift = */ false),
     )
     val state: StateFlow<PaymentUiState> = mutableState
     /** The same mutable flow as the Java callers type it (ActionLambda case 13, the payment-method choice). */
@@ -34,7 +34,7 @@ class CashDrawerViewModel(
 
     /** Clears the no-shift block and keeps everything else. */
     fun clearDraft() {
-        mutableState.value = PaymentUiState.`copy$default`(mutableState.value, 0, 0, null, 0, 0, false, 31)
+        mutableState.value = PaymentUiState.`copy$default`(mutableState.value, 0, 0, null, 0, 0, /* blockedNoShift = */ false, 31)
     }
 
     /**
@@ -45,11 +45,11 @@ class CashDrawerViewModel(
         // Without an active order for this session, the state is left unchanged.
         val order = db.orderDao().findOrder(sessionId) ?: return
         val balance = order.customerUid?.let { db.catalogDao().customerByUid(it)?.depositBalanceMinor } ?: 0L
-        mutableState.value = PaymentUiState.`copy$default`(mutableState.value, order.totalMinor, order.paidMinor, null, 0, balance, false, 36)
+        mutableState.value = PaymentUiState.`copy$default`(mutableState.value, /* totalMinor = */ order.totalMinor, /* paidMinor = */ order.paidMinor, null, /* amountMinor = */ 0, /* depositBalanceMinor = */ balance, false, 36)
     }
 
     fun setOpeningAmount(amount: Long) {
-        mutableState.value = PaymentUiState.`copy$default`(mutableState.value, 0, 0, null, amount.coerceIn(0L, 999_999_999L), 0, false, 55)
+        mutableState.value = PaymentUiState.`copy$default`(mutableState.value, 0, 0, null, /* amountMinor = */ amount.coerceIn(0L, 999_999_999L), 0, false, 55)
     }
 
     /**
@@ -77,7 +77,7 @@ class CashDrawerViewModel(
             }
             // Cash needs approval; a refusal sets blockedNoShift, which stays until clearDraft.
             PaymentMethod.CASH -> if (!managerGate.approve()) {
-                mutableState.value = PaymentUiState.`copy$default`(snapshot, 0, 0, null, 0, 0, true, 31)
+                mutableState.value = PaymentUiState.`copy$default`(snapshot, 0, 0, null, 0, 0, /* blockedNoShift = */ true, 31)
                 return false
             }
             else -> {}

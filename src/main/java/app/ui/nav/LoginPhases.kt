@@ -6,5 +6,5 @@ data object IdleState : SyncResult
 /** Login phase while the authorization code is being exchanged (published before LoginContinuation starts). */
 data object LoadingState : SyncResult
 
-/** Login phase once sign-in has completed (LoginScreen then runs onDone); LoginContinuation, which would publish it, is not in the first commit. */
+/** Login phase once sign-in has completed (LoginScreen then runs onDone). */
 data object SignedInState : SyncResult

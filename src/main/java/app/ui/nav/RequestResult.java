@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 /**
- * A request's outcome; Failed2(message) is its failure case. The first commit names no other case.
+ * A request's outcome; Failed2(message) is its failure case.
  */
 public interface RequestResult {
 }

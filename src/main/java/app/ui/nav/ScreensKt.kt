@@ -883,7 +883,7 @@ fun OrderRow(item: app.order.LocalService) {
 
 // ---- members the Java screens call (shift, orders, scaffold) ----
 // The file's composable singletons as the Java screens read them (static fields of ScreensKt). Their
-// bodies are the first commit's singleton lambdas: ScreenContent2 (no scope: titles, icons, top bars)
+// bodies are the singleton lambdas of ScreenContent2 (no scope: titles, icons, top bars)
 // and ActionButtonsContent (RowScope / ColumnScope: button labels, the rail header), by index.
 
 private fun singleton(key: Int, block: Any): l1.e_2 = l1.e_2(key, block, false)

@@ -23,7 +23,7 @@ public final class SyncStateComputer extends d8.i_2 implements l8.i_2 {
         this.$clock = clockSource;
     }
 
-    // The combine transform's invoke (absent from the decompiled file): a fresh frame holds the five latest values.
+    // The combine transform's invoke: a fresh frame holds the five latest values.
     @Override
     public final Object u(Object items, Object pendingCount, Object conflicts, Object stuckStat, Object reason, Object continuation) {
         SyncStateComputer frame = new SyncStateComputer(this.$clock, (b8.d_2) continuation);

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The "sync-periodic" job (enqueued by PosApplication.onCreate): one sync cycle with the server,
  * OutboxSync.runSync() (push the outbox, then pull with the stored cursor; the sync remote,
  * PosApplication.syncRepository, also stores the entitlement token and server time it pulls), for the
- * tenant and device the sign-in stored in the token preferences. doWork runs on the first commit's frame
+ * tenant and device the sign-in stored in the token preferences. doWork runs on the frame
  * SyncWorkerContinuation (tag, application, label, result).
  */
 public final class SyncWorker extends CoroutineWorker {

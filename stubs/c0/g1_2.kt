@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.WindowInsets (R8 name g1_2); of gives a real one as a g1_2 (wrapping
-// it by delegation). c0.d0_2 and c0.a0_2 are g1_2s too.
+// it by delegation). c0.d0_2 is a g1_2 too.
 package c0
 
 import androidx.compose.foundation.layout.WindowInsets

@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.intrinsics.CoroutineSingletons (COROUTINE_SUSPENDED), like c8.a_2.
+// Stands for kotlin.coroutines.intrinsics.CoroutineSingletons (COROUTINE_SUSPENDED).
 package intrinsics;
 
 public final class CoroutineSingletons {

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.internal.IntSerializer (the R8 name; a = an instance; IntSerializer is another).
+// Stands for kotlinx.serialization.internal.IntSerializer (the R8 name; a = an instance).
 package k9
 
 import kotlinx.serialization.KSerializer

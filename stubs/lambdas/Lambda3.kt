@@ -1,4 +1,0 @@
-// Stands for kotlin.jvm.functions.Function3 (an invented name; see l8.f_2).
-package lambdas
-
-interface Lambda3 : l8.f_2

@@ -70,6 +70,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import navigation.rememberNavController
 import app.order.CartLine as CartItem
+import app.printer.Receipt
 import app.dialogs.CustomerPickerDialog
 import app.dialogs.PickupTimeDialog
 import entitlement.EntitlementState
@@ -473,6 +474,24 @@ fun CashMovementDialog(titleRes: Int, onDismiss: () -> Unit, onConfirm: (Long, S
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SummaryScreen(viewModel: SummaryViewModel) {
+    val state by viewModel.uiState.collectAsState()
+    Scaffold(
+        topBar = { TopAppBar(title = { Text("Ringkasan") }) },
+    ) { padding ->
+        Column(
+            Modifier.padding(padding).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            state.lines.forEach { (label, value) ->
+                LabeledValue(label, value)
+            }
+        }
+    }
+}
+
 @Composable
 fun AmountDialog(onDismiss: () -> Unit, onConfirm: (Long) -> Unit) {
     var amountText by remember { mutableStateOf("") }
@@ -759,6 +778,20 @@ fun SecureNote() {
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,
         )
+    }
+}
+
+@Composable
+fun ReceiptCard(receipt: Receipt) {
+    Card(
+        modifier = Modifier.fillMaxWidth().softShadow(1.dp),
+        colors = posCardColors(),
+        elevation = posCardElevation(),
+    ) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            LabeledValue("No.", receipt.orderShortNo)
+            LabeledValue("Total", formatMoney(receipt.totalMinor))
+        }
     }
 }
 

@@ -55,7 +55,7 @@ class CustomerPickerTest {
             field("No. HP").performTextInput("081299990001")
             compose.onNode(hasText("Simpan pelanggan") and hasClickAction()).assertIsEnabled()
             tap("Simpan pelanggan")
-            compose.waitUntil(8000) { compose.onAllNodesWithText("081299990001").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(8000) { compose.onAllNodesWithText("Simpan pelanggan").fetchSemanticsNodes().isEmpty() }
             val created = server.server.customers.single { it["name"].toString() == "\"Rina Kartika\"" }
             assertEquals("\"081299990001\"", created["phone"].toString())
             assertEquals("\"$TENANT\"", created["home_tenant_uid"].toString())

@@ -4,8 +4,10 @@ import androidx.lifecycle.viewModelScope
 import app.settings.ThemeMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import receipts.ReceiptPrinterManager
 
 // The account screen's actions on DashboardViewModel (AccountScreen calls them). The state is replaced
 // through the view model's state flow, as StateCollector does.
@@ -18,11 +20,9 @@ fun DashboardViewModel.clearLogoutError() {
     state.value = AccountUiState(s.cashier, s.outlet, s.themeMode, s.developerMode, s.loggingOut, s.loggedOut, null)
 }
 
-/** Keeps the chosen theme in the app's settings preferences and shows it. */
-fun DashboardViewModel.setThemeMode(mode: ThemeMode) {
-    application.getSharedPreferences("laundry-pos-settings", 0).edit().putString("theme_mode", mode.name).apply()
-    val s = account
-    state.value = AccountUiState(s.cashier, s.outlet, mode, s.developerMode, s.loggingOut, s.loggedOut, s.error)
+/** Keeps the chosen theme in the settings store; the theme job (DashboardViewModelJob kind 0) shows it. */
+fun DashboardViewModel.setThemeMode(mode: ThemeMode): Job = viewModelScope.launch {
+    (application.settingsRepository.value as ReceiptPrinterManager).setThemeMode(mode)
 }
 
 /**

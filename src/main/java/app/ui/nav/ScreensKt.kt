@@ -756,6 +756,9 @@ fun OutletChip(name: String) {
 fun AppRoot(application: PosApplication, wideLayout: Boolean) {
     val navController = rememberNavController()
     val appState = d1.e1_2.of(application.appState.collectAsState())
+    // The collected value is not used here; collection only keeps the flow subscribed while the
+    // root is composed.
+    (application.settingsRepository.value as receipts.ReceiptPrinterManager).appLockEnabled.collectAsState(initial = false)
     val composer = d1.u_2.of(currentComposer)
     ShiftScreensKt.mainScaffold(navController, wideLayout, l1.j_2.d(-1147356201,
         MainScreenContent(navController, application, appState, wideLayout), composer), composer, 0)

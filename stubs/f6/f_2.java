@@ -3,21 +3,20 @@
 // intToLittleEndian(n, bs, off), r0(off, bs) = littleEndianToLong(bs, off), t0(off, n, bs) =
 // longToLittleEndian(n, bs, off)); and foundation ScrollKt (w0 = rememberScrollState(0), z0(modifier, state,
 // vertical) = verticalScroll(state) when vertical, else horizontalScroll(state): a Row's modifier passes false);
-// F = LazyDslKt.LazyColumn (null arguments take the library's defaults; the content lambda gets the scope as e0.i_2).
+// F = LazyDslKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+// userScrollEnabled, overscrollEffect, content) (R8 dropped reverseLayout, always defaulted; the changed and default
+// masks are the library's and pass through; the content lambda gets the scope as e0.i_2).
 package f6;
 
 import android.graphics.Typeface;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.OverscrollEffect;
-import androidx.compose.foundation.OverscrollKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.gestures.ScrollableDefaults;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
@@ -60,21 +59,13 @@ public final class f_2 {
     }
 
     public static void F(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical arrangement,
-            Alignment.Horizontal alignment, FlingBehavior fling, boolean reverseLayout, OverscrollEffect overscroll,
+            Alignment.Horizontal alignment, FlingBehavior fling, boolean userScrollEnabled, OverscrollEffect overscroll,
             Function1<Object, ?> content, Composer composer, int changed, int mask) {
-        LazyDslKt.LazyColumn(modifier,
-                state != null ? state : LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3),
-                contentPadding != null ? contentPadding : new c0.t0_2(0f, 0f, 0f, 0f),
-                reverseLayout,
-                arrangement != null ? arrangement : reverseLayout ? Arrangement.INSTANCE.getBottom() : Arrangement.INSTANCE.getTop(),
-                alignment != null ? alignment : Alignment.Companion.getStart(),
-                fling != null ? fling : ScrollableDefaults.INSTANCE.flingBehavior(composer, 0),
-                true,
-                overscroll != null ? overscroll : OverscrollKt.rememberOverscrollEffect(composer, 0),
-                scope -> {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, arrangement, alignment, fling, userScrollEnabled,
+                overscroll, scope -> {
                     content.invoke(e0.i_2.of(scope));
                     return Unit.INSTANCE;
-                }, composer, 0, 0);
+                }, composer, changed, mask | (1 << 3));
     }
 
     /** kotlin.ranges.RangesKt.coerceIn(value, min, max). */

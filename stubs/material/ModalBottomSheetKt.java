@@ -3,7 +3,8 @@
 // material.SheetState stand-in; ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape,
 // containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content) =
 // the 1.4 ModalBottomSheet (which adds sheetGesturesEnabled after sheetMaxWidth); R8 dropped the default mask, the
-// same at every call (only onDismissRequest, sheetState and content given), so the rest take the library's defaults.
+// same at every call (only onDismissRequest, sheetState and content given): the arguments are handed on as given with
+// that mask, so the rest take the library's defaults.
 package material;
 
 import androidx.compose.material3.ModalBottomSheetProperties;
@@ -40,8 +41,9 @@ public final class ModalBottomSheetKt {
                         ModalBottomSheetProperties.class, Function3.class, Composer.class, int.class, int.class,
                         int.class);
             }
-            modalBottomSheet.invoke(null, onDismissRequest, null, sheetState.real, 0f, true, null, 0L, 0L, 0f, 0L,
-                    null, null, null, content, d1.u_2.unwrap(composer), changed, 0,
+            modalBottomSheet.invoke(null, onDismissRequest, modifier, sheetState.real, sheetMaxWidth, true, shape,
+                    containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets,
+                    properties, content, d1.u_2.unwrap(composer), changed, 0,
                     (1 << 1) | (0x3FF << 3));
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();

@@ -63,12 +63,13 @@ public abstract class g0_2 extends app.stateutil.UpdateAdapter {
         return vmlookup.ViewModelLookup.obtain(modelClass, owner, factory, extras, composer);
     }
 
-    /** The five arguments after the modifier are null in every call; the change flags are not handed on. */
+    /** The five arguments after the modifier are null in every call (which of NavHost's seven parameters between
+     *  modifier and builder R8 kept is not known, so they stay at their defaults); the changed mask passes through. */
     public static void b(z4.y_2 navController, String startDestination, Object modifier, Object p3, Object p4,
             Object p5, Object p6, Object p7, l8.c_2 builder, Object composer, int changed) {
         // $default 0x3f8: contentAlignment, route and the five transitions take their defaults
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, (Modifier) modifier, null, null,
-                null, null, null, null, null, new GraphBuilder(builder), d1.u_2.unwrap(composer), 0, 0, 0x3f8);
+                null, null, null, null, null, new GraphBuilder(builder), d1.u_2.unwrap(composer), changed, 0, 0x3f8);
     }
 
     /**

@@ -3,7 +3,7 @@
 // one caller, the orders screen's new-order button: the text and icon slots, the same at every call, were dropped
 // from the signature; they are the app's ScreenContent2 kinds 5 ("new order") and 6 (the plus icon).
 // a(onClick, modifier, expanded, shape, containerColor, contentColor, elevation, composer, changed): null / 0 take
-// the library defaults.
+// the library defaults; the changed mask is the library's (text and icon its first two slots) and passes through.
 package z0;
 
 import androidx.compose.ui.Modifier;
@@ -29,6 +29,6 @@ public final class k4_2 {
         x6_2.call(EXTENDED_FAB, new lambdas.ComposableLambda(-1403217510, new ScreenContent2(5, (byte) 0), false),
                 new lambdas.ComposableLambda(-1403217509, new ScreenContent2(6, (byte) 0), false), onClick,
                 modifier == null ? Modifier.Companion : p1.p_2.unwrap(modifier), expanded, shape, containerColor,
-                contentColor, elevation, null, d1.u_2.unwrap(composer), 0, defaults);
+                contentColor, elevation, null, d1.u_2.unwrap(composer), changed, defaults);
     }
 }

@@ -93,10 +93,12 @@ public final class x6_2 {
                 defaults | (1 << 4) | (1 << 5));
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, ..., content): always with the library defaults but modifier. */
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); contentPadding and
+     *  interactionSource dropped; mask 0x1FC: onClick, modifier and content given, the rest at the defaults. */
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed) {
-        ButtonKt.OutlinedButton(onClick, modifier, true, null, null, null, null, null, null, (Function3) content,
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, (Shape) shape, buttonColors(colors),
+                (ButtonElevation) elevation, (BorderStroke) border, null, null, (Function3) content,
                 d1.u_2.unwrap(composer), changed, 0x1FC);
     }
 

@@ -179,10 +179,14 @@ internal class PosState(seed: JsonObject) {
     fun closeShift(t: String, shiftUid: String, body: JsonObject): JsonObject {
         val s = shiftOf(t, shiftUid)
         val counted = body.reqLong("counted_cash_minor")
-        val cashSales = entities.filter { (k, e) ->
-            k.first == "payment" && e.operation != "delete" &&
-                e.payload.str("method").equals("cash", ignoreCase = true) && e.payload.str("shift_uid") == shiftUid
-        }.values.sumOf { it.payload.long("amount_minor") ?: 0L }
+        val payments = entities.filter { (k, e) -> k.first == "payment" && e.operation != "delete" }.values.map { it.payload }
+        // Per order, what its cash payments of this shift leave in the drawer: less what was paid beyond its total (the change).
+        val cashSales = payments.filter { it.str("method").equals("cash", ignoreCase = true) && it.str("shift_uid") == shiftUid }
+            .groupBy { it.str("order_uid") ?: "" }.entries.sumOf { (orderUid, cash) ->
+                val paid = payments.filter { it.str("order_uid") == orderUid }.sumOf { it.long("amount_minor") ?: 0L }
+                val total = entities["order" to orderUid]?.payload?.long("total_minor") ?: paid // an order not pushed: no change known
+                cash.sumOf { it.long("amount_minor") ?: 0L } - (paid - total).coerceAtLeast(0L)
+            }
         val movements = cashMovements.filter { it.str("shift_uid") == shiftUid }.sumOf {
             val amount = it.long("amount_minor") ?: 0L
             when (it.str("movement_type")?.lowercase()) {

@@ -135,7 +135,7 @@ class PaymentReceiptTest {
  * executor and main-thread queries allowed). compose-test's effect dispatcher is unconfined, so a screen's coroutine
  * would otherwise go on on Room's thread after a query, where on a device it is dispatched back to the main thread.
  */
-private fun roomOnCallingThread(app: PosApplication) {
+internal fun roomOnCallingThread(app: PosApplication) {
     ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
         override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
         override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
@@ -160,7 +160,7 @@ private fun bondPrinter(app: PosApplication): EscPosPrinter {
 }
 
 /** The app's NavController, as the cart's charge holds it: the one that observes the activity's lifecycle. */
-private fun navController(activity: MainActivity): NavController {
+internal fun navController(activity: MainActivity): NavController {
     val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
     @Suppress("UNCHECKED_CAST")
     for (entry in observers as Iterable<Map.Entry<Any, Any>>) {

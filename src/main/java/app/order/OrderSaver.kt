@@ -35,7 +35,7 @@ class OrderSaver(
                 /* uid = */ UidGenerator.random().toString(),
                 /* orderUid = */ orderUid,
                 /* serviceUid = */ line.serviceUid,
-                /* serviceName = */ line.serviceName,
+                /* serviceNameSnapshot = */ line.serviceName,
                 /* unit = */ line.unit,
                 /* qty = */ line.qty,
                 /* unitPriceMinor = */ line.unitPriceMinor,
@@ -52,7 +52,11 @@ class OrderSaver(
             // Only these two values decide whether a quote exists. The source is copied as given
             // and may be absent.
             if (finish != null && source != null) {
-                OrderQuote(/* finish = */ finish, /* source = */ input.estimatedFinishSource, /* auto = */ source)
+                OrderQuote(
+                    /* finish = */ finish,
+                    /* source = */ input.estimatedFinishSource,
+                    /* auto = */ source,
+                )
             } else null
         }
 
@@ -66,22 +70,22 @@ class OrderSaver(
         // A new order always starts at version 0 with nothing paid and no tax.
         val order = LocalOrder(
             /* uid = */ orderUid,
-            /* orderNo = */ null,
-            /* orderStatus = */ "received",
+            /* branchUid = */ null,
+            /* statusCode = */ "received",
             /* isExpress = */ input.isExpress,
             /* subtotalMinor = */ subtotal,
             /* discountMinor = */ input.discountMinor,
             /* taxMinor = */ 0L,
             /* totalMinor = */ total,
-            /* paidMinor = */ 0L,
+            /* paidTotalMinor = */ 0L,
             /* customerUid = */ input.customerUid,
-            /* customerName = */ input.customerName,
+            /* customerNameSnapshot = */ input.customerName,
             /* rowVersion = */ 0L,
-            /* statusCode = */ "normal",
+            /* syncStatus = */ "normal",
             /* createdAt = */ now,
-            /* estimatedFinishDttm = */ quote?.let { OrderSyncUtils.formatInstant(it.finish) },
+            /* estimatedFinishAt = */ quote?.let { OrderSyncUtils.formatInstant(it.finish) },
             /* estimatedFinishSource = */ quote?.source?.label,
-            /* estimatedFinishAutoDttm = */ quote?.let { OrderSyncUtils.formatInstant(it.auto) },
+            /* estimatedFinishAutoAt = */ quote?.let { OrderSyncUtils.formatInstant(it.auto) },
         )
         val saveBlock = OrderSubmitContinuation(this, order, ArrayList(itemEntities), orderUid, input)
         // The header, the items and any follow-up writes in the save block commit together or not

@@ -44,7 +44,13 @@ class PaymentPostJob(
             LambdaDispatcher(
                 service.paymentRepo,
                 16,
-                LocalPayment(/* uid = */ label, /* orderUid = */ orderUid, /* method = */ method, /* amountMinor = */ amountMinor, /* createdAt = */ clientDttm),
+                LocalPayment(
+                    /* uid = */ label,
+                    /* orderUid = */ orderUid,
+                    /* method = */ method,
+                    /* amountMinor = */ amountMinor,
+                    /* clientDttm = */ clientDttm,
+                ),
             ),
         )
 
@@ -59,6 +65,13 @@ class PaymentPostJob(
         )
         // The outbox row takes the version read at the start of post, not a value read after the
         // update.
-        enqueueOutbox(outbox = service.shiftRepo, clock = service.clock, entityType = "payment", entityUid = label, payload = payload, baseVersion = order.rowVersion)
+        enqueueOutbox(
+            /* outboxDao = */ service.shiftRepo,
+            /* clock = */ service.clock,
+            /* payloadType = */ "payment",
+            /* referenceUid = */ label,
+            /* payloadFields = */ payload,
+            /* rowVersion = */ order.rowVersion,
+        )
     }
 }

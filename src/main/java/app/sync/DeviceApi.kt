@@ -1,7 +1,5 @@
 package app.sync
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 class DeviceApi(private val rest: ApiClient) {
 
     /**
@@ -12,17 +10,16 @@ class DeviceApi(private val rest: ApiClient) {
         deviceName: String?
     ): DeviceView {
         val req = DeviceRegisterBody(
-            /* tenantUid = */ tenantUid,
-            /* appVersion = */ platform,
-            /* deviceName = */ appVersion,
-            /* fingerprint = */ deviceName
+            /* tenantId = */ tenantUid,
+            /* platform = */ platform,
+            /* appVersion = */ appVersion,
+            /* deviceName = */ deviceName
         )
         // The server's reply is decoded as the registered device view and returned.
-        val json = suspendCoroutineUninterceptedOrReturn<Any?> { rest.send(
-            /* path = */ "/api/v1/sync/devices",
-            /* body = */ rest.json.encodeToString(DeviceRegisterBody.Companion.serializer(), req),
-            d8.c_2.Relay(it)
-        ) } as String
+        val json = rest.fetchResource(
+            path = "/api/v1/sync/devices",
+            requestBody = rest.json.encodeToString(DeviceRegisterBody.Companion.serializer(), req)
+        )
         return rest.json.decodeFromString(DeviceView.Companion.serializer(), json) as DeviceView
     }
 }

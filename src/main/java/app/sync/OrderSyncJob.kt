@@ -23,7 +23,15 @@ class OrderSyncJob(
         // The record gets id 0 and a null reason, and the snapshot is null when the push result
         // has no server value.
         return config.db.conflictDao().writeConflict(
-            PendingConflict(/* localId = */ 0L, /* entityType = */ order.entityType, /* entityUid = */ order.entityUid, /* reason = */ orderId, /* serverPayload = */ server?.let { buildString { writeJson(it, this) } }, /* createdAt = */ config.clock.now(), /* resolvedAt = */ null)
+            PendingConflict(
+                /* id = */ 0L,
+                /* entityType = */ order.entityType,
+                /* entityUid = */ order.entityUid,
+                /* orderUid = */ orderId,
+                /* serverSnapshot = */ server?.let { buildString { writeJson(it, this) } },
+                /* createdAt = */ config.clock.now(),
+                /* reason = */ null
+            )
         )
     }
 }

@@ -56,12 +56,12 @@ class OutboxSync(
         ob.markInflight(ids)
 
         val pushBody = PushBody(
-            /* deviceUid = */ deviceId,
-            /* tenantUid = */ storeId,
-            /* entries = */ ArrayList(pending.map { o ->
+            /* deviceId = */ deviceId,
+            /* storeId = */ storeId,
+            /* changes = */ ArrayList(pending.map { o ->
                 PushEntry(/* idempotencyKey = */ o.idempotencyKey, /* entityType = */ o.entityType, /* entityUid = */ o.entityUid,
                     /* operation = */ o.operation.wireName, /* baseVersion = */ o.baseVersion,
-                    /* payload = */ json.decodeFromString(JsonElement.serializer(), o.payload), /* clientDttm = */ o.createdAt)
+                    /* payload = */ json.decodeFromString(JsonElement.serializer(), o.payload), /* createdAt = */ o.createdAt)
             }),
         )
 

@@ -1,7 +1,5 @@
 package app.sync
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 class ShiftApi(private val rest: ApiClient) {
 
     /**
@@ -11,7 +9,7 @@ class ShiftApi(private val rest: ApiClient) {
     suspend fun fetchCurrentShift(tenantUid: String): ShiftView? {
         val path = "/api/v1/tenants/$tenantUid/shifts/current"
         return try {
-            val json = suspendCoroutineUninterceptedOrReturn<Any?> { ApiClient.fetch(rest, /* path = */ path, d8.c_2.Relay(it)) } as String
+            val json = rest.fetchAll(path = path)
             rest.json.decodeFromString(ShiftView.Companion.serializer(), json) as ShiftView
         } catch (e: HttpException) {
             // 404 means there is no open shift
@@ -25,7 +23,7 @@ class ShiftApi(private val rest: ApiClient) {
             OpenShiftBody.Companion.serializer(),
             OpenShiftBody(/* uid = */ shiftUid, /* openingFloatMinor = */ openingFloatMinor)
         )
-        val json = suspendCoroutineUninterceptedOrReturn<Any?> { rest.send(/* path = */ path, /* body = */ body, d8.c_2.Relay(it)) } as String
+        val json = rest.fetchResource(path = path, requestBody = body)
         return rest.json.decodeFromString(ShiftView.Companion.serializer(), json) as ShiftView
     }
 
@@ -43,7 +41,7 @@ class ShiftApi(private val rest: ApiClient) {
             CashMovementBody.Companion.serializer(),
             CashMovementBody(amountMinor, uid, movementType, reason)
         )
-        suspendCoroutineUninterceptedOrReturn<Any?> { rest.send(/* path = */ path, /* body = */ body, d8.c_2.Relay(it)) }
+        rest.fetchResource(path = path, requestBody = body)
     }
 
     /**
@@ -55,7 +53,7 @@ class ShiftApi(private val rest: ApiClient) {
             CloseShiftBody.Companion.serializer(),
             CloseShiftBody(countedCashMinor)
         )
-        val json = suspendCoroutineUninterceptedOrReturn<Any?> { rest.send(/* path = */ path, /* body = */ body, d8.c_2.Relay(it)) } as String
+        val json = rest.fetchResource(path = path, requestBody = body)
         return rest.json.decodeFromString(ShiftView.Companion.serializer(), json) as ShiftView
     }
 }

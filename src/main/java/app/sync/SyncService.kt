@@ -5,15 +5,13 @@ import app.order.LocalCustomer
 import app.order.LocalService
 import app.order.upsertCustomers
 import app.order.upsertServices
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 class SyncService(private val rest: ApiClient, private val db: PosDatabase) {
     suspend fun fetchTenants(): List<TenantView> =
-        (rest.json.decodeFromString(ListBody.Companion.serializer<TenantView>(TenantView.Companion.serializer()), suspendCoroutineUninterceptedOrReturn<Any?> { ApiClient.fetch(rest, "/api/v1/tenants", d8.c_2.Relay(it)) } as String) as ListBody<TenantView>).items
+        (rest.json.decodeFromString(ListBody.Companion.serializer<TenantView>(TenantView.Companion.serializer()), rest.fetchAll("/api/v1/tenants")) as ListBody<TenantView>).items
     suspend fun syncTenantData(tenantUid: String) {
         // Both lists are fetched before either upsert runs, so a failed request writes nothing.
-        val prices = (rest.json.decodeFromString(ListBody.Companion.serializer<PriceView>(PriceView.Companion.serializer()), suspendCoroutineUninterceptedOrReturn<Any?> { ApiClient.fetch(rest, "/api/v1/tenants/$tenantUid/service-prices", d8.c_2.Relay(it)) } as String) as ListBody<PriceView>).items
-        val customers = (rest.json.decodeFromString(ListBody.Companion.serializer<CustomerView>(CustomerView.Companion.serializer()), suspendCoroutineUninterceptedOrReturn<Any?> { ApiClient.fetch(rest, "/api/v1/customers", mapOf("limit" to "200"), d8.c_2.Relay(it)) } as String) as ListBody<CustomerView>).items
+        val prices = (rest.json.decodeFromString(ListBody.Companion.serializer<PriceView>(PriceView.Companion.serializer()), rest.fetchAll("/api/v1/tenants/$tenantUid/service-prices")) as ListBody<PriceView>).items
+        val customers = (rest.json.decodeFromString(ListBody.Companion.serializer<CustomerView>(CustomerView.Companion.serializer()), rest.fetchAll("/api/v1/customers", mapOf("limit" to "200"))) as ListBody<CustomerView>).items
         // A missing or unparsable express multiplier falls back to 1.0, which leaves the express
         // price equal to the base price.
         db.catalogDao().upsertServices(prices.map { LocalService(it.serviceUid, it.name, it.unit, it.effectivePriceMinor, it.expressMultiplier?.toDoubleOrNull() ?: 1.0) })

@@ -6,12 +6,10 @@ import app.order.LocalHoliday
 import app.order.LocalPackage
 import id.laundry.pos.core.db.PosDatabase
 import kotlinx.serialization.KSerializer
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 class TenantSettingsSync(private val rest: ApiClient, private val db: PosDatabase) {
 
     suspend fun <T> fetchList(path: String, serializer: KSerializer<T>): List<T> {
-        val json = suspendCoroutineUninterceptedOrReturn<Any?> { ApiClient.fetch(rest, /* path = */ path, d8.c_2.Relay(it)) } as String
+        val json = rest.fetchAll(path = path)
         return (rest.json.decodeFromString(ListBody.Companion.serializer<T>(g9.a_2.of(serializer)), json) as ListBody<T>).items
     }
 
@@ -34,8 +32,8 @@ class TenantSettingsSync(private val rest: ApiClient, private val db: PosDatabas
             val open = h.openTime.toMinutesOfDay()
             val close = h.closeTime.toMinutesOfDay()
             if (open != null && close != null)
-                LocalBusinessHours(h.weekday, open, close, /* closed = */ false)
-            else LocalBusinessHours(h.weekday, 0, 0, /* closed = */ true)
+                LocalBusinessHours(h.weekday, open, close, /* isClosed = */ false)
+            else LocalBusinessHours(h.weekday, 0, 0, /* isClosed = */ true)
         }
         val hols = holidays.map { h ->
             LocalHoliday(h.holidayDate.take(10), h.workOnHolidays)
@@ -48,7 +46,12 @@ class TenantSettingsSync(private val rest: ApiClient, private val db: PosDatabas
         val pkgs = packages.map { p ->
             LocalPackage(p.durationMinutes, p.queueDelayMinutes, p.code, p.name)
         }
-        scheduler.syncAll(/* orders = */ ArrayList(hours), /* payments = */ ArrayList(hols), /* shifts = */ ArrayList(closures), /* refunds = */ ArrayList(pkgs))
+        scheduler.syncAll(
+            /* hours = */ ArrayList(hours),
+            /* holidays = */ ArrayList(hols),
+            /* closures = */ ArrayList(closures),
+            /* packages = */ ArrayList(pkgs)
+        )
     }
 }
 

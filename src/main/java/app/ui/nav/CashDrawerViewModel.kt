@@ -21,7 +21,14 @@ class CashDrawerViewModel(
     private val managerGate: Approver,
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(
-        PaymentUiState(/* totalMinor = */ 0, /* paidMinor = */ 0, /* method = */ PaymentMethod.CASH, /* amountMinor = */ 0, /* depositBalanceMinor = */ 0, /* blockedNoShift = */ false),
+        PaymentUiState(
+            /* totalMinor = */ 0,
+            /* paidMinor = */ 0,
+            /* method = */ PaymentMethod.CASH,
+            /* amountMinor = */ 0,
+            /* depositBalanceMinor = */ 0,
+            /* blockedNoShift = */ false,
+        ),
     )
     val state: StateFlow<PaymentUiState> = mutableState
     /** The same mutable flow as the Java callers type it (ActionLambda case 13, the payment-method choice). */

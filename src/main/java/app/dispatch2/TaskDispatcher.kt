@@ -201,9 +201,8 @@ class TaskDispatcher(
             }
             17 -> {
                 val actionIntent = (payload as RemoteAction).actionIntent
-                // Activity options are attached only on API 34 and above, and only that path
-                // catches CanceledException. On older versions a cancelled intent throws to the
-                // caller.
+                // Activity options are attached only on API 34 and above. On every version a
+                // cancelled intent is logged rather than thrown to the caller.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(a3.a_2.f(ActivityOptions.makeBasic()).toBundle())
@@ -211,7 +210,11 @@ class TaskDispatcher(
                         Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                    }
                 }
                 return Unit
             }

@@ -26,8 +26,8 @@ public final class NewOrder {
     public final Instant estimatedFinishAuto;
 
     /**
-     * Only lines is checked for null; estimatedFinishSource is not, but hashCode calls it without
-     * a null check.
+     * Only lines is checked for null; estimatedFinishSource is not, and hashCode treats a null
+     * source as 0.
      */
     public NewOrder(String customerUid, String customerName, boolean isExpress, long discountMinor, List lines, Instant estimatedFinish, EstimateSource estimatedFinishSource, Instant estimatedFinishAuto) {
         Intrinsics.checkNotNullParameter(lines, "lines");
@@ -91,9 +91,9 @@ public final class NewOrder {
         result = (this.lines.hashCode() + result) * 31;
         Instant estimatedFinish = this.estimatedFinish;
         result = (result + (estimatedFinish == null ? 0 : estimatedFinish.hashCode())) * 31;
-        // Throws NullPointerException when estimatedFinishSource is null, even though the
-        // constructor accepts null there.
-        result = (this.estimatedFinishSource.hashCode() + result) * 31;
+        // Adds 0 to the hash when estimatedFinishSource is null, which the constructor accepts
+        // there.
+        result = ((this.estimatedFinishSource == null ? 0 : this.estimatedFinishSource.hashCode()) + result) * 31;
         Instant instant = this.estimatedFinishAuto;
 
         return result + (instant == null ? 0 : instant.hashCode());

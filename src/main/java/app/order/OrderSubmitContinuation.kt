@@ -86,7 +86,10 @@ class OrderSubmitContinuation private constructor(
                 }
                 if (estimate != null) {
                     builder.put("estimated_finish_dttm", JsonValues.string(OrderSyncUtils.formatInstant(estimate.finish)))
-                    builder.put("estimated_finish_source", JsonValues.string(estimate.source.label))
+                    val source = estimate.source
+                    if (source != null) {
+                        builder.put("estimated_finish_source", JsonValues.string(source.label))
+                    }
                     builder.put("estimated_finish_auto_dttm", JsonValues.string(OrderSyncUtils.formatInstant(estimate.auto)))
                 }
                 val list = ArrayList<JsonValue>()

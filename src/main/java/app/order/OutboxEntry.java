@@ -60,9 +60,8 @@ public final class OutboxEntry {
         // The hash folds the fields in declaration order with a multiplier of 31, matching the
         // fields compared in equals.
         int hash1 = t.u0_2.d(t.u0_2.d(t.u0_2.d(Long.hashCode(this.localId) * 31, 31, this.idempotencyKey), 31, this.entityType), 31, this.entityUid);
-        // operation.hashCode() throws when operation is null, although the constructor allows a
-        // null operation.
-        int hash2 = t.u0_2.d(t.u0_2.c(t.u0_2.d((this.operation.hashCode() + hash1) * 31, 31, this.payload), 31, this.baseVersion), 31, this.createdAt);
+        // A null operation adds 0, since the constructor allows a null operation.
+        int hash2 = t.u0_2.d(t.u0_2.c(t.u0_2.d(((this.operation == null ? 0 : this.operation.hashCode()) + hash1) * 31, 31, this.payload), 31, this.baseVersion), 31, this.createdAt);
         int hash3 = t.u0_2.c(t.u0_2.b(this.attemptCount, hash2, 31), 31, this.nextAttemptAt);
         int hash4 = (this.state.hashCode() + hash3) * 31;
         String reason = this.reason;

@@ -90,7 +90,11 @@ class ShiftClient(
             return OpenShiftResult.NetworkError
         }
         // The server already has an open shift: take it over locally
-        return adoptOpenShift(token, operatorId)
+        return try {
+            adoptOpenShift(token, operatorId)
+        } catch (e: IOException) {
+            OpenShiftResult.NetworkError
+        }
     }
 
     /**

@@ -14,9 +14,11 @@ import app.sync.ReplacementServer
 import app.sync.ShiftApi
 import app.sync.TENANT
 import config.ConfigBuilder
+import com.sun.net.httpserver.HttpServer
 import config.ConfigHolder
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
+import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -54,6 +56,29 @@ class ShiftClientTest {
         // Cash in/out: the movement (type, amount, reason) is posted for the local shift.
         assertTrue(shifts.closeShift(tenant, "paid_out", 5000L, "deterjen") is CloseShiftResult.Closed)
         assertEquals("paid_out", server.cashMovements.single()["movement_type"]!!.jsonPrimitive.content)
+        db.close()
+    }
+
+    @Test
+    fun takeoverCutOffIsNetworkError() = runBlocking {
+        // The server answers the open with "shift_already_open", then the connection drops before
+        // the current shift arrives.
+        val flaky = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex ->
+                if (ex.requestMethod == "POST") {
+                    val body = "{\"code\":\"shift_already_open\"}".toByteArray()
+                    ex.sendResponseHeaders(409, body.size.toLong())
+                    ex.responseBody.write(body)
+                }
+                ex.close()
+            }
+            start()
+        }
+        System.setProperty("pos.baseUrl", "http://127.0.0.1:${flaky.address.port}")
+        val db = openDatabase()
+        val shifts = ShiftClient(ShiftApi(ApiClient({ "token" }, ConfigHolder(ConfigBuilder()))), db.shiftDao(), db.outboxDao())
+        assertEquals(OpenShiftResult.NetworkError, shifts.openShift(tenant, "KASIR", 100000L))
+        flaky.stop(0)
         db.close()
     }
 }

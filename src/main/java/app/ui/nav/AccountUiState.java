@@ -63,9 +63,8 @@ public final class AccountUiState {
     }
 
     public int hashCode() {
-        // cashier and outlet are dereferenced here, so a null in either throws, although the
-        // constructor accepts null.
-        int iCombineBoolean = t.u0_2.e(t.u0_2.e(t.u0_2.e((this.themeMode.hashCode() + t.u0_2.d(this.cashier.hashCode() * 31, 31, this.outlet)) * 31, 31, this.developerMode), 31, this.loggingOut), 31, this.loggedOut);
+        // A null cashier or outlet hashes as 0, since the constructor accepts null.
+        int iCombineBoolean = t.u0_2.e(t.u0_2.e(t.u0_2.e((this.themeMode.hashCode() + ((this.cashier == null ? 0 : this.cashier.hashCode()) * 31 + (this.outlet == null ? 0 : this.outlet.hashCode())) * 31) * 31, 31, this.developerMode), 31, this.loggingOut), 31, this.loggedOut);
         UiError uiError = this.error;
         return iCombineBoolean + (uiError == null ? 0 : uiError.hashCode());
     }

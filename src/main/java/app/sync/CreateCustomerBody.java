@@ -54,9 +54,8 @@ public final class CreateCustomerBody {
 
   @Override
   public int hashCode() {
-    // homeTenantUid is hashed without a null check, so a null value passed through the direct
-    // constructor throws here.
-    int result = homeTenantUid.hashCode();
+    // A null homeTenantUid, which the direct constructor accepts, hashes as 0.
+    int result = homeTenantUid == null ? 0 : homeTenantUid.hashCode();
     result = ((result * 31) + name.hashCode());
     result = ((result * 31) + phone.hashCode());
     result = ((result * 31) + (company == null ? 0 : company.hashCode()));

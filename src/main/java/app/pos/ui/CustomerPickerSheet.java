@@ -53,16 +53,16 @@ import kotlin.jvm.internal.Intrinsics;
  * modeState.
  */
 public final class CustomerPickerSheet implements ComposeFunction3 {
-    public final PrintLoopScope customerRepository;
+    public final PrintLoopScope scope;
     public final StateFlowHolder customersState;
     public final StateFlowHolder isLoading;
-    public final ComposeFunction2 pickerContent;
-    public final ComposeFunction1 onDismiss;
+    public final ComposeFunction2 onCreate;
+    public final ComposeFunction1 onPicked;
     public final ComposeFunction1 onSelect;
-    public final StateFlowHolder searchQueryState;
+    public final StateFlowHolder errorState;
     public final StateFlowHolder modeState;
     public final StateFlowHolder searchText;
-    public final StateFlowHolder showAddressField;
+    public final StateFlowHolder busyState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object intValue) {
@@ -102,25 +102,25 @@ public final class CustomerPickerSheet implements ComposeFunction3 {
             TextStyle textStyle = ((AppTypography) $composer.consume(AppLocalTheme.Local)).body;
             TextKt.Text(stringResource, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 65020);
             PickerMode pickerMode = (PickerMode) this.modeState.getValue();
-            ComposeFunction1 onDismiss = this.onDismiss;
+            ComposeFunction1 onPicked = this.onPicked;
             Object empty = ComposerEmpty.EMPTY;
             // OFFLINE falls into the default branch together with LIST.
             switch (pickerMode) {
                 case CREATE: {
                     $composer.startReplaceableGroup(1615108018);
-                    Boolean bool = (Boolean) this.showAddressField.getValue();
-                    String str = (String) this.searchQueryState.getValue();
-                    // The form action is rebuilt when the repository, onDismiss or pickerContent
+                    Boolean busy = (Boolean) this.busyState.getValue();
+                    String formError = (String) this.errorState.getValue();
+                    // The form action is rebuilt when the scope, onPicked or onCreate
                     // instance changes, so it never holds a stale callback.
-                    boolean change = $composer.changedInstance(this.customerRepository) | $composer.changed(onDismiss) | $composer.changedInstance(this.pickerContent);
+                    boolean change = $composer.changedInstance(this.scope) | $composer.changed(onPicked) | $composer.changedInstance(this.onCreate);
                     Object rememberedValue = $composer.rememberedValue();
                     // The empty marker means nothing was remembered yet, which is the first
                     // composition.
                     if (change || rememberedValue == empty) {
-                        rememberedValue = new CustomerFormAction(this.customerRepository, onDismiss, this.pickerContent, this.showAddressField, this.searchQueryState, 2);
+                        rememberedValue = new CustomerFormAction(this.scope, onPicked, this.onCreate, this.busyState, this.errorState, 2);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    PosScreens.CustomerForm(bool.booleanValue(), str, (ComposeFunction1) rememberedValue, null, null, d1.u_2.of($composer), 0);
+                    PosScreens.CustomerForm(busy.booleanValue(), formError, (ComposeFunction1) rememberedValue, null, null, d1.u_2.of($composer), 0);
                     $composer.endGroup(false);
                     break;
                 }
@@ -152,7 +152,7 @@ public final class CustomerPickerSheet implements ComposeFunction3 {
                         onSelectAction = new ModeResetAction(this.modeState, 23);
                         $composer.updateRememberedValue(onSelectAction);
                     }
-                    PosScreens.CustomerSearchResults(searchValue, (ComposeFunction1) onQueryChange, loading, customers, onDismiss, (ComposeFunction0) onAdd, (ComposeFunction0) onSelectAction, d1.u_2.of($composer), 1572912);
+                    PosScreens.CustomerSearchResults(searchValue, (ComposeFunction1) onQueryChange, loading, customers, onPicked, (ComposeFunction0) onAdd, (ComposeFunction0) onSelectAction, d1.u_2.of($composer), 1572912);
                     $composer.endGroup(false);
                     break;
                 }
@@ -165,14 +165,14 @@ public final class CustomerPickerSheet implements ComposeFunction3 {
         return Unit.INSTANCE;
     }
 
-    public CustomerPickerSheet(PrintLoopScope customerRepository, ComposeFunction1 onDismiss, ComposeFunction2 pickerContent, ComposeFunction1 onSelect, StateFlowHolder modeState, StateFlowHolder showAddressField, StateFlowHolder searchQueryState, StateFlowHolder searchText, StateFlowHolder isLoading, StateFlowHolder customersState) {
-        this.customerRepository = customerRepository;
-        this.onDismiss = onDismiss;
-        this.pickerContent = pickerContent;
+    public CustomerPickerSheet(PrintLoopScope scope, ComposeFunction1 onPicked, ComposeFunction2 onCreate, ComposeFunction1 onSelect, StateFlowHolder modeState, StateFlowHolder busyState, StateFlowHolder errorState, StateFlowHolder searchText, StateFlowHolder isLoading, StateFlowHolder customersState) {
+        this.scope = scope;
+        this.onPicked = onPicked;
+        this.onCreate = onCreate;
         this.onSelect = onSelect;
         this.modeState = modeState;
-        this.showAddressField = showAddressField;
-        this.searchQueryState = searchQueryState;
+        this.busyState = busyState;
+        this.errorState = errorState;
         this.searchText = searchText;
         this.isLoading = isLoading;
         this.customersState = customersState;

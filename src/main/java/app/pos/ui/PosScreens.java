@@ -419,11 +419,11 @@ public abstract class PosScreens {
     }
 
     /** Form pelanggan baru: nama, telepon, dan data perusahaan opsional. */
-    public static final void CustomerForm(boolean requirePhone, String formError, l8.c_2 onSubmit, p1.p_2 modifier,
+    public static final void CustomerForm(boolean saving, String formError, l8.c_2 onSubmit, p1.p_2 modifier,
             CustomerFormState state, d1.u_2 composer, int changed) {
         m8.k_2.f(onSubmit, "onSubmit");
         composer.X(957856296);
-        int dirty = changed | (composer.g(requirePhone) ? 4 : 2) | (composer.f(formError) ? 32 : 16)
+        int dirty = changed | (composer.g(saving) ? 4 : 2) | (composer.f(formError) ? 32 : 16)
                 | (composer.h(onSubmit) ? 256 : 128) | 0x6c00;
         p1.p_2 restartModifier;
         CustomerFormState form;
@@ -561,7 +561,7 @@ public abstract class PosScreens {
             }
             composer.p(false);
             boolean canSubmit = !u8.k_2.s0((String) form.name.getValue()) && !u8.k_2.s0((String) phone.getValue())
-                    && !requirePhone;
+                    && !saving;
             p1.p_2 submitModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, 4, 0.0F, 0.0F, 13), 52, 0.0F, 2);
             boolean onSubmitChanged = (dirty & 0x380) == 256;
@@ -572,7 +572,7 @@ public abstract class PosScreens {
                 composer.g0(onSubmitClick);
             }
             x6_2.b((l8.a_2) onSubmitClick, submitModifier, canSubmit, null, null, null, null, null,
-                    l1.j_2.d(801348494, new SaveButtonContent(requirePhone), composer), composer, 805306416,
+                    l1.j_2.d(801348494, new SaveButtonContent(saving), composer), composer, 805306416,
                     504);
             composer.p(true);
             restartModifier = p1.m_2.a;
@@ -585,7 +585,7 @@ public abstract class PosScreens {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenActionLambda(requirePhone, formError, onSubmit, restartModifier, form, changed);
+            scope.d = new ScreenActionLambda(saving, formError, onSubmit, restartModifier, form, changed);
         }
     }
 

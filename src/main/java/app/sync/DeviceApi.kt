@@ -3,17 +3,17 @@ package app.sync
 class DeviceApi(private val rest: ApiClient) {
 
     /**
-     * The tenant uid is sent in the request body as tenantId.
+     * The tenant uid is sent in the request body as tenant_uid; the platform is always "android".
      */
     suspend fun registerDevice(
-        tenantUid: String, platform: String, appVersion: String,
-        deviceName: String?
+        tenantUid: String, appVersion: String, deviceName: String,
+        fingerprint: String?
     ): DeviceView {
         val req = DeviceRegisterBody(
-            /* tenantId = */ tenantUid,
-            /* platform = */ platform,
+            /* tenantUid = */ tenantUid,
             /* appVersion = */ appVersion,
-            /* deviceName = */ deviceName
+            /* deviceName = */ deviceName,
+            /* fingerprint = */ fingerprint
         )
         // The server's reply is decoded as the registered device view and returned.
         val json = rest.fetchResource(

@@ -19,13 +19,13 @@ class EntitlementRepository(
     ) = delegate.pushChanges(body)
 
     override suspend fun fetchChanges(
-        deviceUid: String?,
         tenantUid: String?,
-        serverDttm: String?,
+        deviceUid: String?,
+        cursor: String?,
         limit: Int
     ): PullResponse {
         // If this call throws, nothing is persisted.
-        val response = delegate.fetchChanges(deviceUid, tenantUid, serverDttm, limit)
+        val response = delegate.fetchChanges(tenantUid, deviceUid, cursor, limit)
         // Persist any new token and server_dttm returned by the server.
         val prefs = store.prefs.edit()
         // A null field skips its write, so the previously stored value stays.

@@ -7,12 +7,12 @@ public interface SyncRemote {
 
     /**
      * Fetches changes after [cursor].
-     * @param cursor cursor position in the log.
      * @param tenantId tenant identifier used for the request.
      * @param deviceId device identifier used for the request.
+     * @param cursor cursor position in the log.
      * @param limit the number of records to fetch.
      */
-    Object fetchChanges(String cursor, String tenantId, String deviceId, int limit, kotlin.coroutines.Continuation<? super PullResponse> continuation);
+    Object fetchChanges(String tenantId, String deviceId, String cursor, int limit, kotlin.coroutines.Continuation<? super PullResponse> continuation);
 
 
     /**

@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * [ResolveDeviceContinuation] — Continuation state for {@link DeviceRepository#resolveDevice}.
+ * [ResolveDeviceContinuation] — Continuation state for {@link DeviceRepository#fetchChanges}.
  */
 public final class ResolveDeviceContinuation extends d8.c_2 {
 
@@ -23,12 +23,12 @@ public final class ResolveDeviceContinuation extends d8.c_2 {
     }
 
     /**
-     * Stores the resumed value and re-enters {@link DeviceRepository#resolveDevice}.
+     * Stores the resumed value and re-enters {@link DeviceRepository#fetchChanges}.
      */
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // The sign bit tells resolveDevice it is being resumed; the null first argument is ignored
+        // The sign bit tells fetchChanges it is being resumed; the null first argument is ignored
         // on resume because state lives in these fields.
         this.label |= Integer.MIN_VALUE;
         return this.repository.fetchChanges(null, this);

@@ -6,12 +6,12 @@ import coroutines.Continuation;
 import id.laundry.pos.PosApplication;
 
 /**
- * Suspension state for registerDevice, which keeps app, title and store across suspension points.
+ * Suspension state for completeSignIn, which keeps app, cashier and device registration across suspension points.
  */
 public final class PosContinuation extends ContinuationImpl {
     public PosApplication app;
-    public String title;
-    public DeviceView store;
+    public String cashier;
+    public DeviceView registration;
     public Object result;
     public int label;
     public PosContinuation(Continuation continuation) {

@@ -14,7 +14,7 @@ class ReceiptLoader(private val db: PosDatabase) {
         orderUid: String,
         tenant: TenantReceiptInfo,
         cashierRefPos: String,
-        deviceCode: String,
+        trackBaseUrl: String,
     ): Receipt {
         // Fails fast when the order is missing, so no receipt is ever built from partial data.
         val order = db.orderStore().findOrder(orderUid)
@@ -62,7 +62,7 @@ class ReceiptLoader(private val db: PosDatabase) {
             changeMinor = (tendered - order.totalMinor).coerceAtLeast(0),
             promisedLocal = null,
             isExpress = isExpress,
-            trackUrl = "${deviceCode.trimEnd('/')}/track/${order.uid}",
+            trackUrl = "${trackBaseUrl.trimEnd('/')}/track/${order.uid}",
         )
     }
 

@@ -7,12 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // ReceiptViewModel's two jobs, launched in its scope: the load (a9.l_2 kind 11, from the constructor) and the
-// print (a0.g_2 kind 29, after print() has shown the busy state). The fields are named oddly in the view model:
-// printerAddress holds the order uid, printerType the outlet, printerId the cashier, baseUrl the tracking host.
+// print (a0.g_2 kind 29, after print() has shown the busy state).
 
 /** Loads the order's receipt, lays it out as print commands for the preview and keeps their ESC/POS bytes. */
 suspend fun ReceiptViewModel.load() {
-    val receipt = receipts.loadReceipt(printerAddress, printerType, printerId, baseUrl)
+    val receipt = receipts.loadReceipt(orderUid, tenant, cashier, trackBaseUrl)
     val ops = ReceiptLayout.layout(receipt)
     pdfBytes = EscPos.encode(ops)
     mutableUiState.value = ReceiptUiState.copy(mutableUiState.value as ReceiptUiState, ArrayList(ops), false, null, false, 0x1c)

@@ -6,24 +6,24 @@ package app.ui.nav;
 public final class ReceiptViewModel extends androidx.lifecycle.u0_2 {
     public final app.order.ReceiptLoader receipts;
     public final app.printer.PrinterBackend printer;
-    public final String printerAddress;
-    public final app.printer.TenantReceiptInfo printerType;
-    public final String printerId;
-    public final String baseUrl;
+    public final String orderUid;
+    public final app.printer.TenantReceiptInfo tenant;
+    public final String cashier;
+    public final String trackBaseUrl;
     public final a9.y0_2 mutableUiState;
     public final a9.y0_2 uiState;
     public byte[] pdfBytes;
 
-    public ReceiptViewModel(app.order.ReceiptLoader receipts, app.printer.PrinterBackend printer, String printerAddress, app.printer.TenantReceiptInfo printerType, String printerId) {
+    public ReceiptViewModel(app.order.ReceiptLoader receipts, app.printer.PrinterBackend printer, String orderUid, app.printer.TenantReceiptInfo tenant, String cashier) {
         super();
         m8.Intrinsics.f(receipts, "receipts");
         m8.Intrinsics.f(printer, "printer");
         this.receipts = receipts;
         this.printer = printer;
-        this.printerAddress = printerAddress;
-        this.printerType = printerType;
-        this.printerId = printerId;
-        baseUrl = "https://api.pos-server.example";
+        this.orderUid = orderUid;
+        this.tenant = tenant;
+        this.cashier = cashier;
+        trackBaseUrl = "https://api.pos-server.example";
         // hasPrinter is fixed here and never changes through ReceiptUiState.copy.
         boolean hasPrinter = !(printer instanceof app.printer.UnboundPrinter);
         java.util.List noValue = y7.EmptyList.INSTANCE;

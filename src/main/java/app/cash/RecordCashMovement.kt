@@ -11,8 +11,7 @@ import kotlin.coroutines.Continuation
 /**
  * The cash in / cash out job PaidInOutHandler starts in SyncViewModel's scope: posts a "paid_in" or "paid_out"
  * cash movement (amount in minor units, the cashier's reason) for the local active shift, through the view
- * model's ShiftClient.closeShift (ShiftApi.postCashMovement with a fresh request id, the movement type in its
- * operatorId place; the tenant uid is the view model's "baseUrl", as SyncViewModelJob passes it to refreshShift).
+ * model's ShiftClient.closeShift (ShiftApi.postCashMovement with a fresh request id) for the view model's tenant.
  * Recorded gives the MoveOk notice, offline MoveOffline, a refusal Failed(code); without an active shift nothing
  * is sent.
  */
@@ -25,7 +24,7 @@ class RecordCashMovement(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val vm = viewModel
-        when (val result = vm.manager.closeShift(vm.baseUrl ?: "", movementType, amountMinor, reason)) {
+        when (val result = vm.manager.closeShift(vm.tenantUid ?: "", movementType, amountMinor, reason)) {
             CloseShiftResult.Closed -> SyncViewModel.updateStatus(vm, MoveOk)
             CloseShiftResult.NetworkError -> SyncViewModel.updateStatus(vm, MoveOffline)
             is CloseShiftResult.Failed -> SyncViewModel.updateStatus(vm, Failed(result.code))

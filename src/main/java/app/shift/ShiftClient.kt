@@ -26,25 +26,24 @@ class ShiftClient(
      * Called after the server refused to open a shift; when no current shift comes back, the
      * result keeps that refusal code.
      */
-    suspend fun adoptOpenShift(token: String, operatorId: String): OpenShiftResult {
-        val current = api.fetchCurrentShift(token)
+    suspend fun adoptOpenShift(tenantUid: String, operatorId: String): OpenShiftResult {
+        val current = api.fetchCurrentShift(tenantUid)
             ?: return OpenShiftResult.Failed("shift_already_open")
-        return OpenShiftResult.Adopted(insertShift(current, token, operatorId))
+        return OpenShiftResult.Adopted(insertShift(current, tenantUid, operatorId))
     }
 
     suspend fun closeShift(
-        token: String,
-        operatorId: String,
-        closingAmountMinor: Long,
+        tenantUid: String,
+        movementType: String,
+        amountMinor: Long,
         reason: String
     ): CloseShiftResult {
         // Without a local active shift the server is never called.
         val active = shifts.getActive() ?: return CloseShiftResult.NoOpenShift
         return try {
-            // Posts a cash movement of the local shift (operatorId carries the movement type, as
-            // RecordCashMovement passes it); this leaves the local shift in place; only reportShift
-            // (the close with the counted cash) or refreshShift remove it.
-            api.postCashMovement(token, active.uid, newRequestId(), operatorId, closingAmountMinor, reason)
+            // Posts a cash movement of the local shift; this leaves the local shift in place; only
+            // reportShift (the close with the counted cash) or refreshShift remove it.
+            api.postCashMovement(tenantUid, active.uid, newRequestId(), movementType, amountMinor, reason)
             CloseShiftResult.Closed
         } catch (e: IOException) {
             CloseShiftResult.NetworkError
@@ -53,7 +52,7 @@ class ShiftClient(
         }
     }
 
-    suspend fun reportShift(token: String, amountMinor: Long): ReportShiftResult {
+    suspend fun reportShift(tenantUid: String, amountMinor: Long): ReportShiftResult {
         val active = shifts.getActive() ?: return ReportShiftResult.NoOpenShift
         // Unsent outbox entries have to be delivered first
         val pending = outbox.countPending()
@@ -62,7 +61,7 @@ class ShiftClient(
             return ReportShiftResult.PendingOutbox(pending)
         }
         return try {
-            val report = api.closeShift(token, active.uid, amountMinor)
+            val report = api.closeShift(tenantUid, active.uid, amountMinor)
             // The local shift is cleared only after the server accepted the close; on
             // failure it stays.
             shifts.clear()
@@ -74,12 +73,12 @@ class ShiftClient(
         }
     }
 
-    suspend fun openShift(token: String, operatorId: String, openingFloatMinor: Long): OpenShiftResult {
+    suspend fun openShift(tenantUid: String, operatorId: String, openingFloatMinor: Long): OpenShiftResult {
         try {
             // Each call gets a new request id, so a retry after NetworkError is sent as a
             // different request.
-            val opened = api.openShift(token, newRequestId(), openingFloatMinor)
-            return OpenShiftResult.Opened(insertShift(opened, token, operatorId))
+            val opened = api.openShift(tenantUid, newRequestId(), openingFloatMinor)
+            return OpenShiftResult.Opened(insertShift(opened, tenantUid, operatorId))
         } catch (e: HttpException) {
             // Only "shift_already_open" falls through to adoption; any other code, or an empty one
             // reported as "error", fails.
@@ -91,7 +90,7 @@ class ShiftClient(
         }
         // The server already has an open shift: take it over locally
         return try {
-            adoptOpenShift(token, operatorId)
+            adoptOpenShift(tenantUid, operatorId)
         } catch (e: IOException) {
             OpenShiftResult.NetworkError
         }
@@ -100,11 +99,11 @@ class ShiftClient(
     /**
      * HttpException is not caught here and reaches the caller.
      */
-    suspend fun refreshShift(token: String, operatorId: String) {
+    suspend fun refreshShift(tenantUid: String, operatorId: String) {
         try {
-            val current = api.fetchCurrentShift(token)
+            val current = api.fetchCurrentShift(tenantUid)
             if (current != null && current.open) {
-                insertShift(current, token, operatorId)
+                insertShift(current, tenantUid, operatorId)
             } else {
                 shifts.clear()
             }
@@ -115,13 +114,13 @@ class ShiftClient(
 
     suspend fun insertShift(
         opened: ShiftView,
-        token: String,
+        tenantUid: String,
         operatorId: String
     ): ActiveShift {
         val active = ActiveShift(
             1,
             opened.uid,
-            token,
+            tenantUid,
             opened.businessDate,
             opened.openingFloatMinor,
             opened.openedAt,

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The shift screen's amount jobs, started by ResetStatusHandler in SyncViewModel's scope with the amount the cashier
- * entered ("baseUrl"/"deviceId" are the view model's names for the tenant uid and device id, as in SyncViewModelJob).
+ * entered.
  *
  * Kind 0 (CLOSE, counted cash): ShiftClient.reportShift, the server's close. Pending outbox entries set `blocked`
  * (the sync dialog); the closed shift (expected cash, variance) sets `lastClose` (the variance dialog); offline gives
@@ -29,17 +29,17 @@ class SyncTask(
     override suspend fun invoke(p1: CoroutineScope) {
         val vm = viewModel
         val client = vm.manager
-        val token = vm.baseUrl ?: ""
-        val operatorId = vm.deviceId ?: ""
+        val tenantUid = vm.tenantUid ?: ""
+        val operatorId = vm.operatorId ?: ""
         when (kind) {
-            0 -> when (val result = client.reportShift(token, amountMinor)) {
+            0 -> when (val result = client.reportShift(tenantUid, amountMinor)) {
                 is ReportShiftResult.PendingOutbox -> update(vm, blocked = result.count)
                 is ReportShiftResult.Reported -> update(vm, lastClose = result.report as? ShiftView)
                 ReportShiftResult.NetworkError -> SyncViewModel.updateStatus(vm, CloseOffline)
                 is ReportShiftResult.Failed -> SyncViewModel.updateStatus(vm, Failed(result.code))
                 ReportShiftResult.NoOpenShift -> {}
             }
-            else -> when (val result = client.openShift(token, operatorId, amountMinor)) {
+            else -> when (val result = client.openShift(tenantUid, operatorId, amountMinor)) {
                 is OpenShiftResult.Opened -> {}
                 is OpenShiftResult.Adopted -> update(vm, adopted = true)
                 OpenShiftResult.NetworkError -> SyncViewModel.updateStatus(vm, OpenOffline)

@@ -7,23 +7,23 @@ import app.shift.ShiftClient;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the sync screen state. The manager argument must not be null, but the URL, device id and
+ * Holds the sync screen state. The manager argument must not be null, but the tenant uid, operator and
  * repository may be.
  */
 public final class SyncViewModel extends ViewModel {
     public final ShiftClient manager;
-    public final String baseUrl;
-    public final String deviceId;
+    public final String tenantUid;
+    public final String operatorId;
     public final ServiceProvider repository;
     public final a9.y0_2 _state;
     public final a9.y0_2 state;
 
-    public SyncViewModel(ShiftClient manager, String baseUrl, String deviceId, ServiceProvider repository) {
+    public SyncViewModel(ShiftClient manager, String tenantUid, String operatorId, ServiceProvider repository) {
         super();
         Intrinsics.checkNotNullParameter(manager, "manager");
         this.manager = manager;
-        this.baseUrl = baseUrl;
-        this.deviceId = deviceId;
+        this.tenantUid = tenantUid;
+        this.operatorId = operatorId;
         this.repository = repository;
         _state = a9.n0_2.c(new ShiftUiState(null, false, null, null, null));
         state = _state;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * The two jobs SyncViewModel starts in its scope (ShiftCollector.kt is a Kotlin rewrite of them):
  * kind 0 follows the active_shift row (QueryDispatcher 28, re-run on every change of the table) into the state's shift
  * field (mask 30 keeps the other four); kind 1 refreshes the local shift from the server once
- * (ShiftClient.refreshShift(tenant uid, device id); "baseUrl"/"deviceId" are the view model's names for them).
+ * (ShiftClient.refreshShift with the tenant uid and the cashier).
  */
 class SyncViewModelJob(
     @JvmField val viewModel: SyncViewModel,
@@ -24,7 +24,7 @@ class SyncViewModelJob(
                     val flow = vm._state
                     flow.j(null, ShiftUiState.`copy$default`(flow.value as ShiftUiState, shift as ActiveShift?, false, null, null, null, 30))
                 }
-            else -> vm.manager.refreshShift(vm.baseUrl ?: "", vm.deviceId ?: "")
+            else -> vm.manager.refreshShift(vm.tenantUid ?: "", vm.operatorId ?: "")
         }
     }
 }

@@ -75,10 +75,10 @@ public final class ActiveShift {
 
     @Override
     public final int hashCode() {
-        int i = Integer.hashCode(this.id);
+        int idHashCode = Integer.hashCode(this.id);
         // Hashes every field that equals compares, in the same order, so equal shifts always hash
         // alike; int overflow is harmless here.
-        int result = ((((((((((i * 31) + this.uid.hashCode()) * 31) + this.tenantUid.hashCode()) * 31) + this.businessDate.hashCode()) * 31) + Long.hashCode(this.openingFloatMinor)) * 31) + this.openedAt.hashCode()) * 31;
+        int result = ((((((((((idHashCode * 31) + this.uid.hashCode()) * 31) + this.tenantUid.hashCode()) * 31) + this.businessDate.hashCode()) * 31) + Long.hashCode(this.openingFloatMinor)) * 31) + this.openedAt.hashCode()) * 31;
 
         return result + this.cashierName.hashCode();
     }

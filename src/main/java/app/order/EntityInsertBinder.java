@@ -18,10 +18,10 @@ public final class EntityInsertBinder extends x5.r_2 {
     }
 
     @Override
-    public final void h(n5.c_2 sqlCursor, Object obj) {
+    public final void h(n5.c_2 sqlCursor, Object entity) {
         switch (this.kind) {
             case 0: {
-                LocalBusinessHours localBusinessHours = (LocalBusinessHours) obj;
+                LocalBusinessHours localBusinessHours = (LocalBusinessHours) entity;
                 m8.k_2.f(sqlCursor, "statement");
                 m8.k_2.f(localBusinessHours, "entity");
                 // Bind indexes start at 1 and follow the column order of the matching statement in
@@ -34,7 +34,7 @@ public final class EntityInsertBinder extends x5.r_2 {
                 return;
             }
             case 1: {
-                LocalHoliday localHoliday = (LocalHoliday) obj;
+                LocalHoliday localHoliday = (LocalHoliday) entity;
                 m8.k_2.f(sqlCursor, "statement");
                 m8.k_2.f(localHoliday, "entity");
                 sqlCursor.j(localHoliday.date, 1);
@@ -42,7 +42,7 @@ public final class EntityInsertBinder extends x5.r_2 {
                 return;
             }
             case 2: {
-                LocalClosure localClosure = (LocalClosure) obj;
+                LocalClosure localClosure = (LocalClosure) entity;
                 m8.k_2.f(sqlCursor, "statement");
                 m8.k_2.f(localClosure, "entity");
                 sqlCursor.j(localClosure.uid, 1);
@@ -51,7 +51,7 @@ public final class EntityInsertBinder extends x5.r_2 {
                 return;
             }
             case 3: {
-                LocalPackage localPackage = (LocalPackage) obj;
+                LocalPackage localPackage = (LocalPackage) entity;
                 m8.k_2.f(sqlCursor, "statement");
                 m8.k_2.f(localPackage, "entity");
                 sqlCursor.j(localPackage.code, 1);
@@ -61,7 +61,7 @@ public final class EntityInsertBinder extends x5.r_2 {
                 return;
             }
             case 4: {
-                LocalService localService = (LocalService) obj;
+                LocalService localService = (LocalService) entity;
                 m8.k_2.f(sqlCursor, "statement");
                 m8.k_2.f(localService, "entity");
                 sqlCursor.j(localService.uid, 1);
@@ -72,7 +72,7 @@ public final class EntityInsertBinder extends x5.r_2 {
                 return;
             }
             case 5: {
-                LocalCustomer localCustomer = (LocalCustomer) obj;
+                LocalCustomer localCustomer = (LocalCustomer) entity;
                 m8.k_2.f(sqlCursor, "statement");
                 m8.k_2.f(localCustomer, "entity");
                 sqlCursor.j(localCustomer.uid, 1);
@@ -82,7 +82,7 @@ public final class EntityInsertBinder extends x5.r_2 {
                 return;
             }
             case 6: {
-                PendingConflict pendingConflict = (PendingConflict) obj;
+                PendingConflict pendingConflict = (PendingConflict) entity;
                 m8.k_2.f(sqlCursor, "statement");
                 m8.k_2.f(pendingConflict, "entity");
                 // local_id is sent through nullif(?, 0) in r, so a localId of 0 stores NULL and
@@ -109,7 +109,7 @@ public final class EntityInsertBinder extends x5.r_2 {
                 }
             }
             case 7: {
-                SyncCursor syncCursor = (SyncCursor) obj;
+                SyncCursor syncCursor = (SyncCursor) entity;
                 m8.k_2.f(sqlCursor, "statement");
                 m8.k_2.f(syncCursor, "entity");
                 sqlCursor.e(1, syncCursor.id);
@@ -124,7 +124,7 @@ public final class EntityInsertBinder extends x5.r_2 {
                 }
             }
             case 8: {
-                LocalOrder localOrder = (LocalOrder) obj;
+                LocalOrder localOrder = (LocalOrder) entity;
                 m8.k_2.f(sqlCursor, "statement");
                 m8.k_2.f(localOrder, "entity");
                 sqlCursor.j(localOrder.uid, 1);
@@ -180,7 +180,7 @@ public final class EntityInsertBinder extends x5.r_2 {
                 }
             }
             case 9: {
-                LocalOrderItem localOrderItem = (LocalOrderItem) obj;
+                LocalOrderItem localOrderItem = (LocalOrderItem) entity;
                 m8.k_2.f(sqlCursor, "statement");
                 m8.k_2.f(localOrderItem, "entity");
                 sqlCursor.j(localOrderItem.uid, 1);
@@ -195,7 +195,7 @@ public final class EntityInsertBinder extends x5.r_2 {
                 return;
             }
             case 10: {
-                LocalOrder localOrder = (LocalOrder) obj;
+                LocalOrder localOrder = (LocalOrder) entity;
                 m8.k_2.f(sqlCursor, "statement");
                 m8.k_2.f(localOrder, "entity");
                 sqlCursor.j(localOrder.uid, 1);
@@ -249,7 +249,7 @@ public final class EntityInsertBinder extends x5.r_2 {
                 }
             }
             case 11: {
-                OutboxEntry outboxEntry = (OutboxEntry) obj;
+                OutboxEntry outboxEntry = (OutboxEntry) entity;
                 m8.k_2.f(sqlCursor, "statement");
                 m8.k_2.f(outboxEntry, "entity");
                 // As with pending conflicts, a localId of 0 becomes NULL through nullif in the
@@ -279,7 +279,7 @@ public final class EntityInsertBinder extends x5.r_2 {
                 }
             }
             case 12: {
-                LocalPayment localPayment = (LocalPayment) obj;
+                LocalPayment localPayment = (LocalPayment) entity;
                 m8.k_2.f(sqlCursor, "statement");
                 m8.k_2.f(localPayment, "entity");
                 sqlCursor.j(localPayment.uid, 1);
@@ -291,7 +291,7 @@ public final class EntityInsertBinder extends x5.r_2 {
             }
             default: {
                 // Every kind above 12 lands here and is treated as an ActiveShift.
-                ActiveShift activeShift = (ActiveShift) obj;
+                ActiveShift activeShift = (ActiveShift) entity;
                 m8.k_2.f(sqlCursor, "statement");
                 m8.k_2.f(activeShift, "entity");
                 sqlCursor.e(1, activeShift.id);

@@ -34,11 +34,11 @@ public final class OrderUpdateStatement implements Function1 {
         try {
             switch (this.op) {
                 case 0: {
-                    SqlConnection it = (SqlConnection) obj;
-                    Intrinsics.checkNotNullParameter(it, "_connection");
+                    SqlConnection connection = (SqlConnection) obj;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Binds start at 1; a uid that matches no row updates nothing and raises no
                     // error.
-                    SqlCursor _stmt = it.prepare("UPDATE orders SET paid_minor = ? WHERE uid = ?");
+                    SqlCursor _stmt = connection.prepare("UPDATE orders SET paid_minor = ? WHERE uid = ?");
                     try {
                         SqlCursor sqlCursor = _stmt;
                         sqlCursor.bindLong(1, this.rowVersion);
@@ -51,53 +51,53 @@ public final class OrderUpdateStatement implements Function1 {
                     }
                 }
                 case 1: {
-                    SqlConnection it2 = (SqlConnection) obj;
-                    Intrinsics.checkNotNullParameter(it2, "_connection");
+                    SqlConnection connection = (SqlConnection) obj;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The status change and the version bump go in one statement, so they are
                     // applied together.
-                    SqlCursor _stmt2 = it2.prepare("UPDATE orders SET status_code = 'nullified', row_version = ? WHERE uid = ?");
+                    SqlCursor _stmt = connection.prepare("UPDATE orders SET status_code = 'nullified', row_version = ? WHERE uid = ?");
                     try {
-                        SqlCursor sqlCursor2 = _stmt2;
-                        sqlCursor2.bindLong(1, this.rowVersion);
-                        sqlCursor2.bindText(this.uid, 2);
-                        _stmt2.step();
+                        SqlCursor sqlCursor = _stmt;
+                        sqlCursor.bindLong(1, this.rowVersion);
+                        sqlCursor.bindText(this.uid, 2);
+                        _stmt.step();
                         return Unit.INSTANCE;
                     } finally {
-                        _stmt2.close();
+                        _stmt.close();
                     }
                 }
                 case 2: {
-                    SqlConnection it3 = (SqlConnection) obj;
-                    Intrinsics.checkNotNullParameter(it3, "_connection");
-                    SqlCursor _stmt3 = it3.prepare("UPDATE orders SET row_version = ? WHERE uid = ?");
+                    SqlConnection connection = (SqlConnection) obj;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
+                    SqlCursor _stmt = connection.prepare("UPDATE orders SET row_version = ? WHERE uid = ?");
                     try {
-                        SqlCursor sqlCursor3 = _stmt3;
-                        sqlCursor3.bindLong(1, this.rowVersion);
-                        sqlCursor3.bindText(this.uid, 2);
-                        _stmt3.step();
+                        SqlCursor sqlCursor = _stmt;
+                        sqlCursor.bindLong(1, this.rowVersion);
+                        sqlCursor.bindText(this.uid, 2);
+                        _stmt.step();
                         return Unit.INSTANCE;
                     } finally {
-                        _stmt3.close();
+                        _stmt.close();
                     }
                 }
                 default: {
-                    SqlConnection it4 = (SqlConnection) obj;
-                    Intrinsics.checkNotNullParameter(it4, "_connection");
-                    SqlCursor _stmt4 = it4.prepare("UPDATE outbox SET state = 'conflict', reason = ? WHERE local_id = ?");
+                    SqlConnection connection = (SqlConnection) obj;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
+                    SqlCursor _stmt = connection.prepare("UPDATE outbox SET state = 'conflict', reason = ? WHERE local_id = ?");
                     try {
-                        SqlCursor sqlCursor4 = _stmt4;
+                        SqlCursor sqlCursor = _stmt;
                         // A null reason is stored as SQL NULL rather than failing.
                         if (this.uid == null) {
-                            sqlCursor4.bindNull(1);
+                            sqlCursor.bindNull(1);
                         } else {
-                            sqlCursor4.bindText(this.uid, 1);
+                            sqlCursor.bindText(this.uid, 1);
                         }
                         // Parameter 2 is the outbox local_id, matched by primary key.
-                        sqlCursor4.bindLong(2, this.rowVersion);
-                        _stmt4.step();
+                        sqlCursor.bindLong(2, this.rowVersion);
+                        _stmt.step();
                         return Unit.INSTANCE;
                     } finally {
-                        _stmt4.close();
+                        _stmt.close();
                     }
                 }
             }

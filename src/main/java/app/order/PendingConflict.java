@@ -71,15 +71,15 @@ public final class PendingConflict {
         result = result * 31 + this.entityType.hashCode();
         result = result * 31 + this.entityUid.hashCode();
         result = result * 31 + this.reason.hashCode();
-        int i = 0;
+        int resolvedAtHashCode = 0;
         int serverPayloadHashCode = this.serverPayload == null ? 0 : this.serverPayload.hashCode();
         // Folds serverPayload and createdAt in one step; the field order must match equals to keep
         // the chain stable if a field is added.
         result = (result * 31 + serverPayloadHashCode) * 31 + this.createdAt.hashCode();
         if(this.resolvedAt != null) {
-            i = this.resolvedAt.hashCode();
+            resolvedAtHashCode = this.resolvedAt.hashCode();
         }
-        return result * 31 + i;
+        return result * 31 + resolvedAtHashCode;
     }
 
     @Override

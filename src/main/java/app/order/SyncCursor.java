@@ -44,10 +44,10 @@ public final class SyncCursor {
 
     @Override
     public final int hashCode() {
-        int i = Integer.hashCode(this.id);
+        int idHashCode = Integer.hashCode(this.id);
         // The standard 31-multiplier chain over fields in declaration order keeps hashCode
         // consistent with equals.
-        int result = ((i * 31) + this.cursor.hashCode()) * 31;
+        int result = ((idHashCode * 31) + this.cursor.hashCode()) * 31;
         String lastSyncAt = this.lastSyncAt;
         // A null lastSyncAt adds 0 to the hash.
         return result + (lastSyncAt == null ? 0 : lastSyncAt.hashCode());

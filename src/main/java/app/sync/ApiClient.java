@@ -15,10 +15,10 @@ public final class ApiClient {
     public final s9.o_2 jsonMediaType;
     public final Function0 tokenProvider;
 
-    public ApiClient(Function0 serviceProvider, s9.q_2 sClient) {
-        m8.k_2.f(sClient, "client");
-        this.tokenProvider = serviceProvider;
-        this.client = sClient;
+    public ApiClient(Function0 tokenProvider, s9.q_2 client) {
+        m8.k_2.f(client, "client");
+        this.tokenProvider = tokenProvider;
+        this.client = client;
         this.json = ComposeDispatcher.buildJson(new LambdaDispatch(18));
         Pattern pattern = s9.o_2.c;
         this.jsonMediaType = a.a_2.t("application/json; charset=utf-8");

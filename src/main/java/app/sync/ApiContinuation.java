@@ -16,8 +16,8 @@ public final class ApiContinuation extends d8.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
-        this.result = obj;
+    public final Object s(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumption so load continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;

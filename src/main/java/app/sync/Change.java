@@ -16,17 +16,17 @@ public final class Change {
     public final String changedAt;
     public final String sourceDeviceUid;
 
-    public Change(int i, long serverSeq, String entityType, String entityUid, String operation, long rowVersion, kotlinx.serialization.json.JsonElement node, String changedAt, String sourceDeviceUid) {
+    public Change(int seenMask, long serverSeq, String entityType, String entityUid, String operation, long rowVersion, kotlinx.serialization.json.JsonElement payload, String changedAt, String sourceDeviceUid) {
         // Mask 14 is bits 1 to 3: entity type, uid and operation must be present; other bits only
         // choose defaults.
-        if (14 != (i & 14)) {
-            k9.n0_2.e(i, 14, ChangeSerializer.INSTANCE.e());
+        if (14 != (seenMask & 14)) {
+            k9.n0_2.e(seenMask, 14, ChangeSerializer.INSTANCE.e());
             // Not reached normally; the preceding call reports the missing fields.
             throw null;
         }
         // A missing server sequence or row version becomes 0, and a missing payload, changedAt or
         // source becomes null, matching what the serializer omits.
-        if ((i & 1) == 0) {
+        if ((seenMask & 1) == 0) {
             this.serverSeq = 0L;
         } else {
             this.serverSeq = serverSeq;
@@ -34,22 +34,22 @@ public final class Change {
         this.entityType = entityType;
         this.entityUid = entityUid;
         this.operation = operation;
-        if ((i & 16) == 0) {
+        if ((seenMask & 16) == 0) {
             this.rowVersion = 0L;
         } else {
             this.rowVersion = rowVersion;
         }
-        if ((i & 32) == 0) {
+        if ((seenMask & 32) == 0) {
             this.payload = null;
         } else {
-            this.payload = node;
+            this.payload = payload;
         }
-        if ((i & 64) == 0) {
+        if ((seenMask & 64) == 0) {
             this.changedAt = null;
         } else {
             this.changedAt = changedAt;
         }
-        if ((i & 128) == 0) {
+        if ((seenMask & 128) == 0) {
             this.sourceDeviceUid = null;
         } else {
             this.sourceDeviceUid = sourceDeviceUid;
@@ -96,13 +96,13 @@ public final class Change {
     public int hashCode() {
         // Fold in field order: each step multiplies by 31 and adds the next field; nullable fields
         // contribute 0 when null.
-        int c = t.u0_2.c(t.u0_2.d(t.u0_2.d(t.u0_2.d(Long.hashCode(this.serverSeq) * 31, 31, this.entityType), 31, this.entityUid), 31, this.operation), 31, this.rowVersion);
-        kotlinx.serialization.json.JsonElement node = this.payload;
-        int c_c = (c + (node == null ? 0 : node.hashCode())) * 31;
+        int hash = t.u0_2.c(t.u0_2.d(t.u0_2.d(t.u0_2.d(Long.hashCode(this.serverSeq) * 31, 31, this.entityType), 31, this.entityUid), 31, this.operation), 31, this.rowVersion);
+        kotlinx.serialization.json.JsonElement payload = this.payload;
+        int hashCode = (hash + (payload == null ? 0 : payload.hashCode())) * 31;
         String changedAt = this.changedAt;
-        int c_cc = (c_c + (changedAt == null ? 0 : changedAt.hashCode())) * 31;
+        int hashCode2 = (hashCode + (changedAt == null ? 0 : changedAt.hashCode())) * 31;
         String sourceDeviceUid = this.sourceDeviceUid;
-        return c_cc + (sourceDeviceUid != null ? sourceDeviceUid.hashCode() : 0);
+        return hashCode2 + (sourceDeviceUid != null ? sourceDeviceUid.hashCode() : 0);
     }
 
     @Override

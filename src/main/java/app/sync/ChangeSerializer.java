@@ -8,12 +8,12 @@ public final class ChangeSerializer implements k9.w_2 {
 
     @Override
     public g9.a_2[] a() {
-        k9.z0_2 k9z0_2 = k9.z0_2.a;
+        k9.z0_2 stringSerializer = k9.z0_2.a;
         g9.a_2 payloadSer = aa.d_2.x(l9.m_2.a);
-        g9.a_2 changedAtSer = aa.d_2.x(k9z0_2);
-        g9.a_2 sourceSer = aa.d_2.x(k9z0_2);
+        g9.a_2 changedAtSer = aa.d_2.x(stringSerializer);
+        g9.a_2 sourceSer = aa.d_2.x(stringSerializer);
         return new g9.a_2[]{
-            k9.i0_2.a, k9z0_2, k9z0_2, k9z0_2,
+            k9.i0_2.a, stringSerializer, stringSerializer, stringSerializer,
             k9.i0_2.a, payloadSer, changedAtSer, sourceSer,
         };
     }
@@ -21,13 +21,13 @@ public final class ChangeSerializer implements k9.w_2 {
     @Override
     public Object c(j9.c_2 decoder) {
         i9.f_2 desc = descriptor;
-        j9.a_2 r = decoder.a(desc);
+        j9.a_2 reader = decoder.a(desc);
 
-        long seq = 0L;
-        String et = null;
-        String eu = null;
-        String op = null;
-        long rv = 0;
+        long serverSeq = 0L;
+        String entityType = null;
+        String entityUid = null;
+        String operation = null;
+        long rowVersion = 0;
         kotlinx.serialization.json.JsonElement payload = null;
         String changedAt = null;
         String sourceDeviceUid = null;
@@ -37,66 +37,66 @@ public final class ChangeSerializer implements k9.w_2 {
         int bitset = 0;
         boolean more = true;
         while (more) {
-            int idx = r.w(desc);
+            int idx = reader.w(desc);
             switch (idx) {
                 case -1: more = false; break;
-                case 0: seq    = r.u(desc, 0);  bitset |= 0x01; break;
-                case 1: et     = r.o(desc, 1);  bitset |= 0x02; break;
-                case 2: eu     = r.o(desc, 2);  bitset |= 0x04; break;
-                case 3: op     = r.o(desc, 3);  bitset |= 0x08; break;
-                case 4: rv     = r.u(desc, 4);  bitset |= 0x10; break;
-                case 5: payload = (kotlinx.serialization.json.JsonElement) r.g(desc, 5, l9.m_2.a, payload); bitset |= 0x20; break;
-                case 6: changedAt = (String) r.g(desc, 6, k9.z0_2.a, changedAt); bitset |= 0x40; break;
-                case 7: sourceDeviceUid = (String) r.g(desc, 7, k9.z0_2.a, sourceDeviceUid); bitset |= 0x80; break;
+                case 0: serverSeq    = reader.u(desc, 0);  bitset |= 0x01; break;
+                case 1: entityType     = reader.o(desc, 1);  bitset |= 0x02; break;
+                case 2: entityUid     = reader.o(desc, 2);  bitset |= 0x04; break;
+                case 3: operation     = reader.o(desc, 3);  bitset |= 0x08; break;
+                case 4: rowVersion     = reader.u(desc, 4);  bitset |= 0x10; break;
+                case 5: payload = (kotlinx.serialization.json.JsonElement) reader.g(desc, 5, l9.m_2.a, payload); bitset |= 0x20; break;
+                case 6: changedAt = (String) reader.g(desc, 6, k9.z0_2.a, changedAt); bitset |= 0x40; break;
+                case 7: sourceDeviceUid = (String) reader.g(desc, 7, k9.z0_2.a, sourceDeviceUid); bitset |= 0x80; break;
                 // An index outside 0 to 7 means the descriptor and this switch disagree.
                 default: throw new g9.e_2(idx);
             }
         }
-        r.c(desc);
+        reader.c(desc);
 
-        return new Change(bitset, seq, et, eu, op, rv, payload, changedAt, sourceDeviceUid);
+        return new Change(bitset, serverSeq, entityType, entityUid, operation, rowVersion, payload, changedAt, sourceDeviceUid);
     }
 
     @Override
     public void d(j9.d_2 encoder, Object instance) {
-        Change it = (Change) instance;
-        m8.k_2.f(it, "value");
+        Change change = (Change) instance;
+        m8.k_2.f(change, "value");
         i9.f_2 desc = descriptor;
-        j9.b_2 w = encoder.a(desc);
+        j9.b_2 writer = encoder.a(desc);
 
         // Optional fields are written only when they differ from their default, unless the encoder
         // asks for defaults; a zero sequence or row version is therefore omitted.
-        if (w.i(desc) || it.serverSeq != 0L) {
-            w.C(desc, 0, it.serverSeq);
+        if (writer.i(desc) || change.serverSeq != 0L) {
+            writer.C(desc, 0, change.serverSeq);
         }
 
-        String et = it.entityType;
-        String eu = it.entityUid;
-        String op = it.operation;
-        String changedAt = it.changedAt;
-        kotlinx.serialization.json.JsonElement payload = it.payload;
-        String sd = it.sourceDeviceUid;
-        long rv = it.rowVersion;
+        String entityType = change.entityType;
+        String entityUid = change.entityUid;
+        String operation = change.operation;
+        String changedAt = change.changedAt;
+        kotlinx.serialization.json.JsonElement payload = change.payload;
+        String sourceDeviceUid = change.sourceDeviceUid;
+        long rowVersion = change.rowVersion;
 
         // Entity type, uid and operation are required and always written.
-        w.F(desc, 1, et);
-        w.F(desc, 2, eu);
-        w.F(desc, 3, op);
+        writer.F(desc, 1, entityType);
+        writer.F(desc, 2, entityUid);
+        writer.F(desc, 3, operation);
 
-        if (w.i(desc) || rv != 0L) {
-            w.C(desc, 4, rv);
+        if (writer.i(desc) || rowVersion != 0L) {
+            writer.C(desc, 4, rowVersion);
         }
-        if (w.i(desc) || payload != null) {
-            w.x(desc, 5, l9.m_2.a, payload);
+        if (writer.i(desc) || payload != null) {
+            writer.x(desc, 5, l9.m_2.a, payload);
         }
-        if (w.i(desc) || changedAt != null) {
-            w.x(desc, 6, k9.z0_2.a, changedAt);
+        if (writer.i(desc) || changedAt != null) {
+            writer.x(desc, 6, k9.z0_2.a, changedAt);
         }
-        if (w.i(desc) || sd != null) {
-            w.x(desc, 7, k9.z0_2.a, sd);
+        if (writer.i(desc) || sourceDeviceUid != null) {
+            writer.x(desc, 7, k9.z0_2.a, sourceDeviceUid);
         }
 
-        w.c(desc);
+        writer.c(desc);
     }
 
     @Override
@@ -105,15 +105,15 @@ public final class ChangeSerializer implements k9.w_2 {
     static {
         // The boolean marks each element optional; only entity_type, entity_uid and operation are
         // required.
-        k9.p0_2 descriptor2 = new k9.p0_2("id.laundry.pos.core.sync.Change", INSTANCE, 8);
-        descriptor2.l("server_seq", true);
-        descriptor2.l("entity_type", false);
-        descriptor2.l("entity_uid", false);
-        descriptor2.l("operation", false);
-        descriptor2.l("row_version", true);
-        descriptor2.l("payload", true);
-        descriptor2.l("changed_at", true);
-        descriptor2.l("source_device_uid", true);
-        descriptor = descriptor2;
+        k9.p0_2 builder = new k9.p0_2("id.laundry.pos.core.sync.Change", INSTANCE, 8);
+        builder.l("server_seq", true);
+        builder.l("entity_type", false);
+        builder.l("entity_uid", false);
+        builder.l("operation", false);
+        builder.l("row_version", true);
+        builder.l("payload", true);
+        builder.l("changed_at", true);
+        builder.l("source_device_uid", true);
+        descriptor = builder;
     }
 }

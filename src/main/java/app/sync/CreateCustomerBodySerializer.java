@@ -20,15 +20,15 @@ public final class CreateCustomerBodySerializer implements k9.w_2 {
 
     j9.a_2 reader = decoder.a(desc);
 
-    String str = null;
-    String str2 = null;
-    String str3 = null;
-    String str4 = null;
-    String str5 = null;
-    // The loop runs until the reader returns -1; i collects one bit per decoded index, and the
+    String homeTenantUid = null;
+    String name = null;
+    String phone = null;
+    String company = null;
+    String companyPhone = null;
+    // The loop runs until the reader returns -1; seenMask collects one bit per decoded index, and the
     // constructor later checks it.
     int isSet = 1;
-    int i = 0;
+    int seenMask = 0;
     while (isSet != 0) {
       int index = reader.w(desc);
 
@@ -37,28 +37,28 @@ public final class CreateCustomerBodySerializer implements k9.w_2 {
           isSet = 0;
           continue;
         case 0:
-          str = reader.o(desc, 0);
-          i |= 1;
+          homeTenantUid = reader.o(desc, 0);
+          seenMask |= 1;
           continue;
         case 1:
-          str2 = reader.o(desc, 1);
-          i |= 2;
+          name = reader.o(desc, 1);
+          seenMask |= 2;
           continue;
         case 2:
-          str3 = reader.o(desc, 2);
-          i |= 4;
+          phone = reader.o(desc, 2);
+          seenMask |= 4;
           continue;
         case 3:
           // The previous value is passed in, so a key that repeats is decoded over the earlier
           // value.
-          Object obj = reader.g(desc, 3, k9.z0_2.a, str4);
-          str4 = (String) obj;
-          i |= 8;
+          Object decodedCompany = reader.g(desc, 3, k9.z0_2.a, company);
+          company = (String) decodedCompany;
+          seenMask |= 8;
           continue;
         case 4:
-          Object obj2 = reader.g(desc, 4, k9.z0_2.a, str5);
-          str5 = (String) obj2;
-          i |= 16;
+          Object decodedCompanyPhone = reader.g(desc, 4, k9.z0_2.a, companyPhone);
+          companyPhone = (String) decodedCompanyPhone;
+          seenMask |= 16;
           continue;
         default:
           // Any index outside 0 to 4 is rejected instead of being skipped.
@@ -66,7 +66,7 @@ public final class CreateCustomerBodySerializer implements k9.w_2 {
       }
     }
     reader.c(desc);
-    return new CreateCustomerBody(i, str, str2, str3, str4, str5);
+    return new CreateCustomerBody(seenMask, homeTenantUid, name, phone, company, companyPhone);
   }
 
   @Override
@@ -78,22 +78,22 @@ public final class CreateCustomerBodySerializer implements k9.w_2 {
 
     j9.b_2 writer = encoder.a(desc);
 
-    String str = body.homeTenantUid;
+    String homeTenantUid = body.homeTenantUid;
 
-    String str2 = body.company;
+    String company = body.company;
 
-    String str3 = body.companyPhone;
+    String companyPhone = body.companyPhone;
     k9.z0_2 stringSerializer = k9.z0_2.a;
-    writer.F(desc, 0, str);
+    writer.F(desc, 0, homeTenantUid);
     writer.F(desc, 1, body.name);
     writer.F(desc, 2, body.phone);
     // Null optional fields are left out unless the format asks for defaults to be encoded, which
     // keeps the output free of explicit nulls.
-    if (!writer.i(desc) && str2 == null) ; else {
-      writer.x(desc, 3, stringSerializer, str2);
+    if (!writer.i(desc) && company == null) ; else {
+      writer.x(desc, 3, stringSerializer, company);
     }
-    if (!writer.i(desc) && str3 == null) ; else {
-      writer.x(desc, 4, stringSerializer, str3);
+    if (!writer.i(desc) && companyPhone == null) ; else {
+      writer.x(desc, 4, stringSerializer, companyPhone);
     }
 
     writer.c(desc);

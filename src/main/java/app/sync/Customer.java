@@ -96,17 +96,17 @@ public final class Customer {
     public final int hashCode() {
         // This is the usual 31-multiplier hash over all eight fields in declaration order; uid is
         // dereferenced directly since it is required.
-        int d = ErrorFactory.hashWith(ErrorFactory.hashWith(this.uid.hashCode() * 31, 31, this.name), 31, this.phone);
-        String str = this.email;
-        int hashCode = (d + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.address;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.notes;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.company;
-        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.companyPhone;
-        return hashCode4 + (str5 != null ? str5.hashCode() : 0);
+        int hash = ErrorFactory.hashWith(ErrorFactory.hashWith(this.uid.hashCode() * 31, 31, this.name), 31, this.phone);
+        String email = this.email;
+        int hashCode = (hash + (email == null ? 0 : email.hashCode())) * 31;
+        String address = this.address;
+        int hashCode2 = (hashCode + (address == null ? 0 : address.hashCode())) * 31;
+        String notes = this.notes;
+        int hashCode3 = (hashCode2 + (notes == null ? 0 : notes.hashCode())) * 31;
+        String company = this.company;
+        int hashCode4 = (hashCode3 + (company == null ? 0 : company.hashCode())) * 31;
+        String companyPhone = this.companyPhone;
+        return hashCode4 + (companyPhone != null ? companyPhone.hashCode() : 0);
     }
 
     @Override

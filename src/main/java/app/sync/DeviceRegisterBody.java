@@ -17,11 +17,11 @@ public final class DeviceRegisterBody {
 
     public final String fingerprint;
 
-    public DeviceRegisterBody(int i, String tenantUid, String platform, String appVersion, String deviceName, String fingerprint) {
+    public DeviceRegisterBody(int seenMask, String tenantUid, String platform, String appVersion, String deviceName, String fingerprint) {
         // Bits 0 to 4 flag which of the five fields were decoded; all five are required, so any
         // missing bit fails before fields are set.
-        if (31 != (i & 31)) {
-            k9.n0_2.e(i, 31, DeviceRegisterBodySerializer.INSTANCE.getDescriptor());
+        if (31 != (seenMask & 31)) {
+            k9.n0_2.e(seenMask, 31, DeviceRegisterBodySerializer.INSTANCE.getDescriptor());
             // The preceding call reports the missing fields; this throw is never reached normally
             // and only satisfies the compiler.
             throw null;
@@ -64,8 +64,8 @@ public final class DeviceRegisterBody {
     public int hashCode() {
         // Standard 31-multiplier fold over the five fields in declaration order; all are assumed
         // non-null here.
-        int c4 = t.u0_2.d(t.u0_2.d(t.u0_2.d(this.tenantUid.hashCode() * 31, 31, this.platform), 31, this.appVersion), 31, this.deviceName);
-        return this.fingerprint.hashCode() + c4;
+        int hash = t.u0_2.d(t.u0_2.d(t.u0_2.d(this.tenantUid.hashCode() * 31, 31, this.platform), 31, this.appVersion), 31, this.deviceName);
+        return this.fingerprint.hashCode() + hash;
     }
 
     @Override

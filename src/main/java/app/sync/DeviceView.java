@@ -17,21 +17,21 @@ public final class DeviceView {
     /** — False when absent from the payload. */
     public final boolean revoked;
 
-    public DeviceView(int i, String deviceUid, String tenantUid, String cursor, boolean revoked) {
+    public DeviceView(int seenMask, String deviceUid, String tenantUid, String cursor, boolean revoked) {
         // Mask 3 requires the device and tenant uids; cursor (bit 4) and revoked (bit 8) fall back
         // to "" and false.
-        if (3 != (i & 3)) {
-            k9.n0_2.e(i, 3, DeviceViewSerializer.INSTANCE.e());
+        if (3 != (seenMask & 3)) {
+            k9.n0_2.e(seenMask, 3, DeviceViewSerializer.INSTANCE.e());
             throw null;
         }
         this.deviceUid = deviceUid;
         this.tenantUid = tenantUid;
-        if ((i & 4) == 0) {
+        if ((seenMask & 4) == 0) {
             this.cursor = "";
         } else {
             this.cursor = cursor;
         }
-        if ((i & 8) == 0) {
+        if ((seenMask & 8) == 0) {
             this.revoked = false;
         } else {
             this.revoked = revoked;
@@ -66,8 +66,8 @@ public final class DeviceView {
     public int hashCode() {
         // All three strings are dereferenced; cursor is never null when decoded because it
         // defaults to "".
-        int c = t.u0_2.d(t.u0_2.d(this.deviceUid.hashCode() * 31, 31, this.tenantUid), 31, this.cursor);
-        return Boolean.hashCode(this.revoked) + c;
+        int hash = t.u0_2.d(t.u0_2.d(this.deviceUid.hashCode() * 31, 31, this.tenantUid), 31, this.cursor);
+        return Boolean.hashCode(this.revoked) + hash;
     }
 
     @Override

@@ -8,16 +8,16 @@ public final class DeviceViewSerializer implements k9.w_2 {
 
     @Override
     public g9.a_2[] a() {
-        k9.z0_2 k9z0_2 = k9.z0_2.a;
+        k9.z0_2 stringSerializer = k9.z0_2.a;
         return new g9.a_2[]{
-            k9z0_2, k9z0_2, k9z0_2, k9.f_2.a,
+            stringSerializer, stringSerializer, stringSerializer, k9.f_2.a,
         };
     }
 
     @Override
     public Object c(j9.c_2 decoder) {
         i9.f_2 desc = descriptor;
-        j9.a_2 r = decoder.a(desc);
+        j9.a_2 reader = decoder.a(desc);
 
         int bitset = 0;
         String deviceUid = null;
@@ -27,43 +27,43 @@ public final class DeviceViewSerializer implements k9.w_2 {
 
         boolean more = true;
         while (more) {
-            int idx = r.w(desc);
+            int idx = reader.w(desc);
             switch (idx) {
                 case -1: more = false; break;
                 // Bits 0 to 3 follow the descriptor indices; DeviceView requires bits 0 and 1.
-                case 0: deviceUid = r.o(desc, 0);  bitset |= 0x01; break;
-                case 1: tenantUid = r.o(desc, 1);  bitset |= 0x02; break;
-                case 2: cursor    = r.o(desc, 2);  bitset |= 0x04; break;
-                case 3: revoked   = r.p(desc, 3);  bitset |= 0x08; break;
+                case 0: deviceUid = reader.o(desc, 0);  bitset |= 0x01; break;
+                case 1: tenantUid = reader.o(desc, 1);  bitset |= 0x02; break;
+                case 2: cursor    = reader.o(desc, 2);  bitset |= 0x04; break;
+                case 3: revoked   = reader.p(desc, 3);  bitset |= 0x08; break;
                 default: throw new g9.e_2(idx);
             }
         }
-        r.c(desc);
+        reader.c(desc);
         return new DeviceView(bitset, deviceUid, tenantUid, cursor, revoked);
     }
 
     @Override
     public void d(j9.d_2 encoder, Object instance) {
-        DeviceView it = (DeviceView) instance;
-        m8.k_2.f(it, "value");
+        DeviceView view = (DeviceView) instance;
+        m8.k_2.f(view, "value");
         i9.f_2 desc = descriptor;
-        j9.b_2 w = encoder.a(desc);
+        j9.b_2 writer = encoder.a(desc);
 
-        w.F(desc, 0, it.deviceUid);
-        w.F(desc, 1, it.tenantUid);
+        writer.F(desc, 0, view.deviceUid);
+        writer.F(desc, 1, view.tenantUid);
 
-        String c = it.cursor;
-        boolean r = it.revoked;
+        String cursor = view.cursor;
+        boolean revoked = view.revoked;
         // An empty cursor and a false revoked flag equal the defaults, so they are skipped unless
         // the encoder forces defaults.
-        if (w.i(desc) || !m8.k_2.a(c, "")) {
-            w.F(desc, 2, c);
+        if (writer.i(desc) || !m8.k_2.a(cursor, "")) {
+            writer.F(desc, 2, cursor);
         }
-        if (w.i(desc) || r) {
-            w.d(desc, 3, r);
+        if (writer.i(desc) || revoked) {
+            writer.d(desc, 3, revoked);
         }
 
-        w.c(desc);
+        writer.c(desc);
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class DeviceViewSerializer implements k9.w_2 {
 
     static {
         // Only cursor and revoked are optional; device and tenant uids must be present.
-        k9.p0_2 descriptor2 = new k9.p0_2("id.laundry.pos.core.sync.DeviceView", INSTANCE, 4);
-        descriptor2.l("device_uid", false);
-        descriptor2.l("tenant_uid", false);
-        descriptor2.l("cursor", true);
-        descriptor2.l("revoked", true);
-        descriptor = descriptor2;
+        k9.p0_2 builder = new k9.p0_2("id.laundry.pos.core.sync.DeviceView", INSTANCE, 4);
+        builder.l("device_uid", false);
+        builder.l("tenant_uid", false);
+        builder.l("cursor", true);
+        builder.l("revoked", true);
+        descriptor = builder;
     }
 }

@@ -20,14 +20,14 @@ public final class FetchChangesContinuation extends d8.c_2 {
     public Iterator iterator;
     public int label;
 
-    public FetchChangesContinuation(OutboxSync outboxsync, d8.c_2 cont) {
+    public FetchChangesContinuation(OutboxSync engine, d8.c_2 cont) {
         super(cont);
-        this.engine = outboxsync;
+        this.engine = engine;
     }
 
     @Override
-    public final Object s(Object obj) {
-        this.input = obj;
+    public final Object s(Object input) {
+        this.input = input;
         // The sign bit marks a resume; the null first argument is ignored because the pending
         // entries, map and iterator live in this state.
         this.label |= Integer.MIN_VALUE;

@@ -6,8 +6,8 @@ public final class ListBodySerializer implements k9.w_2 {
   private final i9.f_2 descriptor;
   public final g9.a_2 itemSerializer;
 
-  public ListBodySerializer(g9.a_2 itemSerializer0) {
-    this.itemSerializer = itemSerializer0;
+  public ListBodySerializer(g9.a_2 itemSerializer) {
+    this.itemSerializer = itemSerializer;
     // The descriptor is built per instance because it depends on the item serializer.
     k9.p0_2 desc = new k9.p0_2("id.laundry.pos.core.sync.ListBody", this, 2);
     desc.l("items", true);
@@ -38,28 +38,28 @@ public final class ListBodySerializer implements k9.w_2 {
 
 
     boolean hasMore;
-    int i = 0;
+    int seenMask = 0;
     List items = null;
-    int i2 = 1;
-    boolean booleanUnsafe = false;
-    while (i2 != 0) {
+    int reading = 1;
+    boolean hasMoreValue = false;
+    while (reading != 0) {
       int index = reader.w(desc);
 
       switch (index) {
         case -1:
-          i2 = 0;
+          reading = 0;
           continue;
         case 0:
           // Reading a decoded list with the previous value lets a repeated key merge into it or
           // replace it.
-          Object obj = reader.f(desc, 0, new k9.c_2(this.itemSerializer), items);
-          items = (List) obj;
-          i |= 1;
+          Object decodedItems = reader.f(desc, 0, new k9.c_2(this.itemSerializer), items);
+          items = (List) decodedItems;
+          seenMask |= 1;
           continue;
         case 1:
-          boolean booleanUnsafe2 = reader.p(desc, 1);
-          booleanUnsafe = booleanUnsafe2;
-          i |= 2;
+          boolean decodedHasMore = reader.p(desc, 1);
+          hasMoreValue = decodedHasMore;
+          seenMask |= 2;
           continue;
         default:
           throw new g9.e_2(index);
@@ -68,8 +68,8 @@ public final class ListBodySerializer implements k9.w_2 {
     reader.c(desc);
 
 
-    hasMore = booleanUnsafe;
-    return new ListBody(i, items, hasMore);
+    hasMore = hasMoreValue;
+    return new ListBody(seenMask, items, hasMore);
   }
 
   @Override
@@ -77,25 +77,25 @@ public final class ListBodySerializer implements k9.w_2 {
   public void d(j9.d_2 encoder, Object value) {
     ListBody<Object> listBody = (ListBody<Object>) value;
 
-    boolean z = listBody.hasMore;
+    boolean hasMore = listBody.hasMore;
 
     i9.f_2 desc = this.descriptor;
-    List list = listBody.items;
+    List items = listBody.items;
 
     j9.b_2 writer = encoder.a(desc);
 
     ListBodyCompanion companion = ListBody.Companion;
-    boolean z2 = false;
+    boolean skipItems = false;
     // The default empty list is skipped unless defaults must be encoded; a non-empty list is
     // always written.
-    if (!writer.i(desc) && m8.k_2.a(list, y7.s_2.f)) {
-      z2 = true;
+    if (!writer.i(desc) && m8.k_2.a(items, y7.s_2.f)) {
+      skipItems = true;
     }
-    if (!z2) writer.j(desc, 0, new k9.c_2(this.itemSerializer), list);
+    if (!skipItems) writer.j(desc, 0, new k9.c_2(this.itemSerializer), items);
 
     // has_more is written only when true or when defaults are required, because false is its
     // default.
-    if (writer.i(desc) || z) writer.d(desc, 1, z);
+    if (writer.i(desc) || hasMore) writer.d(desc, 1, hasMore);
 
     writer.c(desc);
   }

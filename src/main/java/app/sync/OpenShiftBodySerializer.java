@@ -14,61 +14,61 @@ public final class OpenShiftBodySerializer implements k9.w_2 {
     private static final i9.f_2 descriptor;
 
     static {
-        k9.p0_2 p0Var = new k9.p0_2("id.laundry.pos.core.sync.OpenShiftBody", INSTANCE, 2);
-        p0Var.l("uid", false);
-        p0Var.l("opening_float_minor", false);
-        descriptor = p0Var;
+        k9.p0_2 builder = new k9.p0_2("id.laundry.pos.core.sync.OpenShiftBody", INSTANCE, 2);
+        builder.l("uid", false);
+        builder.l("opening_float_minor", false);
+        descriptor = builder;
     }
 
     @Override
     public final g9.a_2[] a() {
-        k9.z0_2 z0Var = k9.z0_2.a;
+        k9.z0_2 stringSerializer = k9.z0_2.a;
         // The element order, a string followed by a long, must match indices 0 and 1 used in
         // decoding and encoding.
-        return new g9.a_2[]{z0Var, k9.i0_2.a};
+        return new g9.a_2[]{stringSerializer, k9.i0_2.a};
     }
 
     @Override
     public final Object c(ValueHolder decoder) {
-        i9.f_2 descriptor2 = descriptor;
-        ValueReader reader = decoder.reader(descriptor2);
+        i9.f_2 desc = descriptor;
+        ValueReader reader = decoder.reader(desc);
         boolean reading = true;
         String uid = null;
         long openingFloatMinor = 0;
         // bit n is set once element n has been decoded
         int seenMask = 0;
         while (reading) {
-            int decodeElementIndex = reader.readGroupSize(descriptor2);
+            int decodeElementIndex = reader.readGroupSize(desc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         // Any index other than -1, 0 or 1 is rejected.
                         throw new g9.e_2(decodeElementIndex);
                     }
-                    openingFloatMinor = reader.readLong(descriptor2, 1);
+                    openingFloatMinor = reader.readLong(desc, 1);
                     seenMask |= 2;
                 } else {
-                    uid = reader.readString(descriptor2, 0);
+                    uid = reader.readString(desc, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        reader.setOwner(descriptor2);
+        reader.setOwner(desc);
         // The argument order differs from the field order: the mask, then the long, then uid.
         return new OpenShiftBody(seenMask, openingFloatMinor, uid);
     }
 
     @Override
-    public final void d(GroupWriter encoder, Object obj) {
-        OpenShiftBody value = (OpenShiftBody) obj;
+    public final void d(GroupWriter encoder, Object instance) {
+        OpenShiftBody value = (OpenShiftBody) instance;
         m8.k_2.f(value, "value");
-        i9.f_2 descriptor2 = descriptor;
-        ValueWriter encoder2 = encoder.valueWriter(descriptor2);
-        encoder2.writeStringAt(descriptor2, 0, value.uid);
-        encoder2.writeLongAt(descriptor2, 1, value.openingFloatMinor);
-        encoder2.setOwner(descriptor2);
+        i9.f_2 desc = descriptor;
+        ValueWriter writer = encoder.valueWriter(desc);
+        writer.writeStringAt(desc, 0, value.uid);
+        writer.writeLongAt(desc, 1, value.openingFloatMinor);
+        writer.setOwner(desc);
     }
 
     @Override

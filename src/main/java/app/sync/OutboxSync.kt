@@ -58,10 +58,10 @@ class OutboxSync(
         val pushBody = PushBody(
             /* deviceId = */ deviceId,
             /* storeId = */ storeId,
-            /* changes = */ ArrayList(pending.map { o ->
-                PushEntry(/* idempotencyKey = */ o.idempotencyKey, /* entityType = */ o.entityType, /* entityUid = */ o.entityUid,
-                    /* operation = */ o.operation.wireName, /* baseVersion = */ o.baseVersion,
-                    /* payload = */ json.decodeFromString(JsonElement.serializer(), o.payload), /* createdAt = */ o.createdAt)
+            /* changes = */ ArrayList(pending.map { entry ->
+                PushEntry(/* idempotencyKey = */ entry.idempotencyKey, /* entityType = */ entry.entityType, /* entityUid = */ entry.entityUid,
+                    /* operation = */ entry.operation.wireName, /* baseVersion = */ entry.baseVersion,
+                    /* payload = */ json.decodeFromString(JsonElement.serializer(), entry.payload), /* createdAt = */ entry.createdAt)
             }),
         )
 
@@ -75,32 +75,32 @@ class OutboxSync(
         // Counts the results returned, not the entries sent.
         report.pushed = response.results.size
         val byKey = pending.associateBy { it.idempotencyKey }
-        for (r in response.results) {
+        for (result in response.results) {
             // Results whose key matches no entry sent in this batch are skipped, so they are not
             // counted in applied, conflicted or rejected.
-            val outbox = byKey[r.idempotencyKey] ?: continue
+            val outbox = byKey[result.idempotencyKey] ?: continue
             when {
-                r.status == "applied" -> { report.applied++
-                    ctx.markApplied(r, outbox) }
-                r.status == "conflict" -> { report.conflicted++
-                    val reason = r.reason ?: "conflict"
-                    ctx.markFailed(true, outbox, r, reason) }
+                result.status == "applied" -> { report.applied++
+                    ctx.markApplied(result, outbox) }
+                result.status == "conflict" -> { report.conflicted++
+                    val reason = result.reason ?: "conflict"
+                    ctx.markFailed(true, outbox, result, reason) }
                 else -> { report.rejected++
-                    val reason = r.reason ?: "rejected"
-                    ctx.markFailed(false, outbox, r, reason) }
+                    val reason = result.reason ?: "rejected"
+                    ctx.markFailed(false, outbox, result, reason) }
             }
         }
         return SyncErrorKind.NONE
     }
 
     suspend fun scheduleRetries(pending: List<OutboxEntry>) {
-        for (o in pending) {
-            val attempts = o.attemptCount + 1
+        for (entry in pending) {
+            val attempts = entry.attemptCount + 1
             // Exponential backoff capped at five minutes, plus up to one second of jitter.
             ob.reschedule(attempts,
                 System.currentTimeMillis() + min(1000L shl attempts.coerceIn(0, 30), 300_000L)
                     + (Math.random() * 1_000).toLong(),
-                o.localId)
+                entry.localId)
         }
     }
 }

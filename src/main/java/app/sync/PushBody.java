@@ -19,15 +19,15 @@ public final class PushBody {
 
     public static final PushBodyCompanion Companion = new PushBodyCompanion();
 
-    public PushBody(int i, String deviceUid, String tenantUid, List<Change> list) {
+    public PushBody(int seenMask, String deviceUid, String tenantUid, List<Change> entries) {
         // Mask 7 requires all three fields; entries has no default.
-        if (7 != (i & 7)) {
-            k9.n0_2.e(i, 7, PushBodySerializer.INSTANCE.e());
+        if (7 != (seenMask & 7)) {
+            k9.n0_2.e(seenMask, 7, PushBodySerializer.INSTANCE.e());
             throw null;
         }
         this.deviceUid = deviceUid;
         this.tenantUid = tenantUid;
-        this.entries = list;
+        this.entries = entries;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class PushBody {
 
     @Override
     public int hashCode() {
-        int c = t.u0_2.d(this.deviceUid.hashCode() * 31, 31, this.tenantUid);
-        return this.entries.hashCode() + c;
+        int hash = t.u0_2.d(this.deviceUid.hashCode() * 31, 31, this.tenantUid);
+        return this.entries.hashCode() + hash;
     }
 
     @Override

@@ -20,15 +20,15 @@ public final class PushResultSerializer implements k9.w_2 {
 
     j9.a_2 reader = decoder.a(desc);
 
-    String str = null;
-    String str2 = null;
-    String str3 = null;
-    Long l = null;
-    String str4 = null;
+    String idempotencyKey = null;
+    String status = null;
+    String entityUid = null;
+    Long rowVersion = null;
+    String reason = null;
     // The server field keeps raw JSON, so its shape is not checked here.
     kotlinx.serialization.json.JsonElement jsonValue = null;
     int isSet = 1;
-    int i = 0;
+    int seenMask = 0;
     while (isSet != 0) {
       int index = reader.w(desc);
 
@@ -37,39 +37,39 @@ public final class PushResultSerializer implements k9.w_2 {
           isSet = 0;
           continue;
         case 0:
-          str = reader.o(desc, 0);
-          i |= 1;
+          idempotencyKey = reader.o(desc, 0);
+          seenMask |= 1;
           continue;
         case 1:
-          str2 = reader.o(desc, 1);
-          i |= 2;
+          status = reader.o(desc, 1);
+          seenMask |= 2;
           continue;
         case 2:
-          Object obj = reader.g(desc, 2, k9.z0_2.a, str3);
-          str3 = (String) obj;
-          i |= 4;
+          Object decodedEntityUid = reader.g(desc, 2, k9.z0_2.a, entityUid);
+          entityUid = (String) decodedEntityUid;
+          seenMask |= 4;
           continue;
         case 3:
-          Object obj2 = reader.g(desc, 3, k9.i0_2.a, l);
-          l = (Long) obj2;
-          i |= 8;
+          Object decodedRowVersion = reader.g(desc, 3, k9.i0_2.a, rowVersion);
+          rowVersion = (Long) decodedRowVersion;
+          seenMask |= 8;
           continue;
         case 4:
-          Object obj3 = reader.g(desc, 4, k9.z0_2.a, str4);
-          str4 = (String) obj3;
-          i |= 16;
+          Object decodedReason = reader.g(desc, 4, k9.z0_2.a, reason);
+          reason = (String) decodedReason;
+          seenMask |= 16;
           continue;
         case 5:
-          Object obj4 = reader.g(desc, 5, l9.m_2.a, jsonValue);
-          jsonValue = (kotlinx.serialization.json.JsonElement) obj4;
-          i |= 32;
+          Object decodedServer = reader.g(desc, 5, l9.m_2.a, jsonValue);
+          jsonValue = (kotlinx.serialization.json.JsonElement) decodedServer;
+          seenMask |= 32;
           continue;
         default:
           throw new g9.e_2(index);
       }
     }
     reader.c(desc);
-    return new PushResult(i, str, str2, str3, l, str4, jsonValue);
+    return new PushResult(seenMask, idempotencyKey, status, entityUid, rowVersion, reason, jsonValue);
   }
 
   @Override
@@ -81,28 +81,28 @@ public final class PushResultSerializer implements k9.w_2 {
 
     j9.b_2 writer = encoder.a(desc);
 
-    String str = result.idempotencyKey;
+    String idempotencyKey = result.idempotencyKey;
 
     kotlinx.serialization.json.JsonElement jsonValue = result.server;
 
-    String str2 = result.reason;
+    String reason = result.reason;
 
-    Long l = result.rowVersion;
+    Long rowVersion = result.rowVersion;
 
-    String str3 = result.entityUid;
+    String entityUid = result.entityUid;
     k9.z0_2 stringSerializer = k9.z0_2.a;
-    writer.F(desc, 0, str);
+    writer.F(desc, 0, idempotencyKey);
     writer.F(desc, 1, result.status);
     // Each optional field is left out when null unless defaults are forced; status and idempotency
     // key are always written.
-    if (!writer.i(desc) && str3 == null) ; else {
-      writer.x(desc, 2, stringSerializer, str3);
+    if (!writer.i(desc) && entityUid == null) ; else {
+      writer.x(desc, 2, stringSerializer, entityUid);
     }
-    if (!writer.i(desc) && l == null) ; else {
-      writer.x(desc, 3, k9.i0_2.a, l);
+    if (!writer.i(desc) && rowVersion == null) ; else {
+      writer.x(desc, 3, k9.i0_2.a, rowVersion);
     }
-    if (!writer.i(desc) && str2 == null) ; else {
-      writer.x(desc, 4, stringSerializer, str2);
+    if (!writer.i(desc) && reason == null) ; else {
+      writer.x(desc, 4, stringSerializer, reason);
     }
     if (!writer.i(desc) && jsonValue == null) ; else {
       writer.x(desc, 5, l9.m_2.a, jsonValue);

@@ -16,16 +16,16 @@ public final class PushSyncContinuation extends d8.c_2 {
     public int index;
     public int count;
 
-    public PushSyncContinuation(OutboxSync outboxsync, d8.c_2 cont) {
+    public PushSyncContinuation(OutboxSync outboxSync, d8.c_2 cont) {
         super(cont);
-        this.com = outboxsync;
+        this.com = outboxSync;
     }
 
 
 
     @Override
-    public final Object s(Object obj) {
-        this.input = obj;
+    public final Object s(Object input) {
+        this.input = input;
         // The sign bit marks a resume; the mutex, report and outcome kept here let runSync
         // continue where it paused.
         this.label |= Integer.MIN_VALUE;

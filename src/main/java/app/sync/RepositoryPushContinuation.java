@@ -24,10 +24,10 @@ public final class RepositoryPushContinuation extends d8.c_2 {
      * Stores the resumed value and re-enters {@link SyncService#fetchTenants}.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object s(Object result) {
         // Setting the sign bit marks this state as resumed so the re-entered method reads the
         // stored result instead of starting over.
-        this.result = obj;
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.service.fetchTenants(this);
     }

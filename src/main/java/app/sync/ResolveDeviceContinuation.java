@@ -26,8 +26,8 @@ public final class ResolveDeviceContinuation extends d8.c_2 {
      * Stores the resumed value and re-enters {@link DeviceRepository#fetchChanges}.
      */
     @Override
-    public final Object s(Object obj) {
-        this.result = obj;
+    public final Object s(Object result) {
+        this.result = result;
         // The sign bit tells fetchChanges it is being resumed; the null first argument is ignored
         // on resume because state lives in these fields.
         this.label |= Integer.MIN_VALUE;

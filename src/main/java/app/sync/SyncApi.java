@@ -17,10 +17,10 @@ public final class SyncApi implements SyncRemote {
     public final s9.o_2 jsonMediaType;
     public final Function0 tokenProvider;
 
-    public SyncApi(Function0 serviceProvider, s9.q_2 sClient) {
-        m8.k_2.f(sClient, "client");
-        this.tokenProvider = serviceProvider;
-        this.client = sClient;
+    public SyncApi(Function0 tokenProvider, s9.q_2 client) {
+        m8.k_2.f(client, "client");
+        this.tokenProvider = tokenProvider;
+        this.client = client;
         this.json = ComposeDispatcher.buildJson(new LambdaDispatch(19));
         Pattern pattern = s9.o_2.c;
         this.jsonMediaType = a.a_2.t("application/json; charset=utf-8");
@@ -83,13 +83,13 @@ public final class SyncApi implements SyncRemote {
         // The body is first encoded to a JSON tree through the callback, which stores the result
         // in resultRef.
         new m9.m_2(json, new CallbackDispatch(resultRef, 1), 1).q(serializer, body);
-        Object obj = resultRef.f;
+        Object result = resultRef.f;
         // If encoding produced no element, this reports an uninitialised "result" and throws.
-        if (obj == null) {
+        if (result == null) {
             m8.k_2.l("result");
             throw null;
         }
-        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) obj;
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) result;
         StringBuilder sb = new StringBuilder();
         // The tree is then written out as text to form the POST body.
         StringResources.writeJson(element, sb);

@@ -28,23 +28,23 @@ class TenantSettingsSync(private val rest: ApiClient, private val db: PosDatabas
         val scheduler = db.scheduleDao()
         // tenant-specific hours replace base hours with the same key
         val mergedHours = (baseHours + overrideHours).associateBy { it.weekday }.values
-        val hours = mergedHours.map { h ->
-            val open = h.openTime.toMinutesOfDay()
-            val close = h.closeTime.toMinutesOfDay()
+        val hours = mergedHours.map { hoursView ->
+            val open = hoursView.openTime.toMinutesOfDay()
+            val close = hoursView.closeTime.toMinutesOfDay()
             if (open != null && close != null)
-                LocalBusinessHours(h.weekday, open, close, /* isClosed = */ false)
-            else LocalBusinessHours(h.weekday, 0, 0, /* isClosed = */ true)
+                LocalBusinessHours(hoursView.weekday, open, close, /* isClosed = */ false)
+            else LocalBusinessHours(hoursView.weekday, 0, 0, /* isClosed = */ true)
         }
-        val hols = holidays.map { h ->
-            LocalHoliday(h.holidayDate.take(10), h.workOnHolidays)
+        val hols = holidays.map { holidayView ->
+            LocalHoliday(holidayView.holidayDate.take(10), holidayView.workOnHolidays)
         }
         // Closures are concatenated, not merged by key, so a base closure and a tenant closure can
         // both be kept.
-        val closures = (baseClosures + overrideClosures).map { c ->
-            LocalClosure(c.uid, c.startsDttm, c.endsDttm)
+        val closures = (baseClosures + overrideClosures).map { closureView ->
+            LocalClosure(closureView.uid, closureView.startsDttm, closureView.endsDttm)
         }
-        val pkgs = packages.map { p ->
-            LocalPackage(p.durationMinutes, p.queueDelayMinutes, p.code, p.name)
+        val pkgs = packages.map { packageView ->
+            LocalPackage(packageView.durationMinutes, packageView.queueDelayMinutes, packageView.code, packageView.name)
         }
         scheduler.syncAll(
             /* hours = */ ArrayList(hours),

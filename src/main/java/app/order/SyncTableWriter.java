@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import sql.SqlConnection;
 
-/** Inserts the given rows through one of the scheduler's pending tables, chosen by kind. */
+/** Inserts the given rows through one of the scheduler's settings tables, chosen by kind. */
 public final class SyncTableWriter implements Function1 {
     /**
-     * 0 shifts, 1 refunds, 2 orders; any other value writes to payments.
+     * 0 closures, 1 packages, 2 business hours; any other value writes to holidays.
      */
     public final int kind;
     public final SyncScheduler scheduler;
@@ -33,19 +33,19 @@ public final class SyncTableWriter implements Function1 {
             case 0:
                 // Every branch rejects a null connection before writing.
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                scheduler.pendingShifts.upsert(connection, rows);
+                scheduler.closures.upsert(connection, rows);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                scheduler.pendingRefunds.upsert(connection, rows);
+                scheduler.packages.upsert(connection, rows);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                scheduler.pendingOrders.upsert(connection, rows);
+                scheduler.businessHours.upsert(connection, rows);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                scheduler.pendingPayments.upsert(connection, rows);
+                scheduler.holidays.upsert(connection, rows);
                 break;
         }
         // Returns Unit so it can serve as a block run inside a database transaction.

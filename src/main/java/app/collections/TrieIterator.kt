@@ -20,11 +20,11 @@ internal class TrieIterator<T>(root: Array<Any?>, index: Int, size: Int, private
 
     private fun current(): T {
         // The low five bits select the slot inside the 32-wide leaf.
-        val i = index and 0x1f
+        val slot = index and 0x1f
         val leaf: Any? = path[height - 1]
         @Suppress("UNCHECKED_CAST")
-        val l: Array<T> = leaf as Array<T>
-        return l[i]
+        val leafArray: Array<T> = leaf as Array<T>
+        return leafArray[slot]
     }
 
     private fun fillPath(currentIndex: Int, upperBound: Int) {
@@ -58,14 +58,14 @@ internal class TrieIterator<T>(root: Array<Any?>, index: Int, size: Int, private
 
     override fun next(): T {
         if (!hasNext()) throw NoSuchElementException()
-        val e = current()
+        val element = current()
         index++
         if (index == size) {
             atEnd = true
         } else {
             alignPath(0)
         }
-        return e
+        return element
     }
 
     override fun previous(): T {

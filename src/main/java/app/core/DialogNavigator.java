@@ -28,8 +28,8 @@ public final class DialogNavigator extends Navigator {
     }
 
     @Override
-    public final void navigate(List list, NavOptions navOptions) {
-        for (NavEntry navEntry : (List<NavEntry>) list) {
+    public final void navigate(List entries, NavOptions navOptions) {
+        for (NavEntry navEntry : (List<NavEntry>) entries) {
             getState().push(navEntry);
         }
     }

@@ -116,12 +116,12 @@ public final class UiLambda extends ArityLambda implements Lambda2 {
                     // whether the two low bits equal 2. For example, flags 2 gives false for the
                     // second argument. A skipped call jumps over the whole group.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        List list = (List) content;
-                        int size = list.size();
+                        List children = (List) content;
+                        int size = children.size();
                         for (int index = 0; index < size; index++) {
                             // Each child gets its own reusable virtual node. The key hash is
                             // written only on insertion or when the remembered value differs.
-                            Lambda2 child = (Lambda2) list.get(index);
+                            Lambda2 child = (Lambda2) children.get(index);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             NodeConstructor constructor = NodeSetters.virtualNodeConstructor;
                             composer.startReusableNode();
@@ -266,21 +266,21 @@ public final class UiLambda extends ArityLambda implements Lambda2 {
                     long packedSize = ((PackedSize) first).packed;
                     float maxHeight = SizeLimits.maxHeight(((SizeLimits) second).packed);
                     SheetState sheetState = (SheetState) content;
-                    Map map = new LinkedHashMap<>();
+                    Map anchorOffsets = new LinkedHashMap<>();
                     Float hiddenOffset = maxHeight;
                     SheetValue target = SheetValue.Hidden;
-                    map.put(target, hiddenOffset);
+                    anchorOffsets.put(target, hiddenOffset);
                     int height = (int) (packedSize & 0xffffffffL);
                     float sheetHeight = height;
                     SheetValue partial = SheetValue.PartiallyExpanded;
                     if (sheetHeight > maxHeight / 2) {
-                        map.put(partial, maxHeight / 2.0F);
+                        anchorOffsets.put(partial, maxHeight / 2.0F);
                     }
                     SheetValue expanded = SheetValue.Expanded;
                     if (height != 0) {
-                        map.put(expanded, Math.max(0.0F, maxHeight - sheetHeight));
+                        anchorOffsets.put(expanded, Math.max(0.0F, maxHeight - sheetHeight));
                     }
-                    AnchorMap anchors = new AnchorMap(map);
+                    AnchorMap anchors = new AnchorMap(anchorOffsets);
                     // Ordinal 0 keeps Hidden as the target. Ordinals 1 and 2 pick
                     // PartiallyExpanded if it is anchored, else Expanded if it is anchored, else
                     // Hidden. Any other ordinal throws.
@@ -289,9 +289,9 @@ public final class UiLambda extends ArityLambda implements Lambda2 {
                         if (ordinal != 1 && ordinal != 2) {
                             throw new NoBranchMatched();
                         }
-                        if (map.containsKey(partial)) {
+                        if (anchorOffsets.containsKey(partial)) {
                             target = partial;
-                        } else if (map.containsKey(expanded)) {
+                        } else if (anchorOffsets.containsKey(expanded)) {
                             target = expanded;
                         }
                     }

@@ -95,8 +95,8 @@ public final class AppStateHolder implements ConnectionFactory {
      * two ordered maps; any other value leaves host null and starts delegate as a stopped float
      * animation at 0.
      */
-    public AppStateHolder(int i) {
-        switch (i) {
+    public AppStateHolder(int code) {
+        switch (code) {
             case 5:
                 this.host = new int[10];
                 this.delegate = new int[10];
@@ -111,31 +111,31 @@ public final class AppStateHolder implements ConnectionFactory {
                 return;
             default:
                 ValueConverter valueConverter = AnimationHelper.floatConverter;
-                Float valueOf = Float.valueOf(0.0f);
+                Float initialValue = Float.valueOf(0.0f);
                 // Long.MIN_VALUE for both times marks the run as never started.
-                this.delegate = new AnimationRun(valueConverter, valueOf, (MotionVector) valueConverter.toVector.invoke(valueOf), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                this.delegate = new AnimationRun(valueConverter, initialValue, (MotionVector) valueConverter.toVector.invoke(initialValue), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 return;
         }
     }
 
-    public AppStateHolder(Object obj, Object obj2) {
-        this.host = obj;
-        this.delegate = obj2;
+    public AppStateHolder(Object host, Object delegate) {
+        this.host = host;
+        this.delegate = delegate;
     }
 
     @Override
-    public SqlConnection openDatabase(String str) {
+    public SqlConnection openDatabase(String fileName) {
         try {
             String databasePath;
-            NullChecks.checkParam(str, "fileName");
+            NullChecks.checkParam(fileName, "fileName");
             OpenHelper openHelper = (OpenHelper) this.delegate;
             // The in-memory name is passed through unchanged because it has no file path to
             // resolve.
-            if (str.equals(":memory:")) {
-                databasePath = str;
+            if (fileName.equals(":memory:")) {
+                databasePath = fileName;
             } else {
                 DatabaseSettings databaseSettings = (DatabaseSettings) openHelper.configuration;
-                databasePath = databaseSettings.context.getDatabasePath(str).getAbsolutePath();
+                databasePath = databaseSettings.context.getDatabasePath(fileName).getAbsolutePath();
                 NullChecks.checkNotNullValue(databasePath);
             }
             // A cross-process file lock is only needed before the first initialization finishes
@@ -221,8 +221,8 @@ public final class AppStateHolder implements ConnectionFactory {
      * Returns the saved bundle for the key at most once: the entry is removed after reading, and
      * the whole restored state is dropped when the last key is consumed.
      */
-    public Bundle consumeRestoredState(String str) {
-        NullChecks.checkParam(str, "key");
+    public Bundle consumeRestoredState(String key) {
+        NullChecks.checkParam(key, "key");
         StateRegistry stateRegistry = (StateRegistry) this.host;
         // Before restoration the restored state is not yet populated, so reads would miss saved
         // values.
@@ -233,8 +233,8 @@ public final class AppStateHolder implements ConnectionFactory {
         if (bundle == null) {
             return null;
         }
-        Bundle restored = bundle.containsKey(str) ? BundleUtils.getBundle(str, bundle) : null;
-        bundle.remove(str);
+        Bundle restored = bundle.containsKey(key) ? BundleUtils.getBundle(key, bundle) : null;
+        bundle.remove(key);
         if (bundle.isEmpty()) {
             stateRegistry.restoredState = null;
         }
@@ -250,8 +250,8 @@ public final class AppStateHolder implements ConnectionFactory {
 
     public ArrayList collectValues() {
         ArrayList arrayList = new ArrayList();
-        for (Object obj : ((HashMap) this.delegate).values()) {
-            m0_2.u(obj);
+        for (Object value : ((HashMap) this.delegate).values()) {
+            m0_2.u(value);
         }
         return arrayList;
     }
@@ -271,9 +271,9 @@ public final class AppStateHolder implements ConnectionFactory {
      * Returns distinct tags for one work spec id; the cursor and pooled query are always released,
      * even if reading throws.
      */
-    public ArrayList getTags(String str) {
+    public ArrayList getTags(String workSpecId) {
         RoomSqlQuery query = RoomSqlQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
-        query.bindString(str, 1);
+        query.bindString(workSpecId, 1);
         WorkDatabase_Impl sqlDatabase = (WorkDatabase_Impl) this.host;
         sqlDatabase.assertNotSuspendingTransaction();
         Cursor cursor = CoroutineKt.query(sqlDatabase, query);
@@ -303,10 +303,10 @@ public final class AppStateHolder implements ConnectionFactory {
                     return stateProvider;
                 }
                 Map.Entry entry = (Map.Entry) it.next();
-                String str = (String) entry.getKey();
-                StateProvider stateProvider2 = (StateProvider) entry.getValue();
-                if (NullChecks.areEqual(str, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
-                    stateProvider = stateProvider2;
+                String key = (String) entry.getKey();
+                StateProvider provider = (StateProvider) entry.getValue();
+                if (NullChecks.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                    stateProvider = provider;
                 }
             } while (stateProvider == null);
             return stateProvider;
@@ -318,10 +318,10 @@ public final class AppStateHolder implements ConnectionFactory {
      * does nothing if a channel is already held.
      */
     public void lockFile() throws IOException {
-        String str = (String) this.host;
+        String path = (String) this.host;
         if (((FileChannel) this.delegate) == null) {
             try {
-                File file = new File(str);
+                File file = new File(path);
                 File parentFile = file.getParentFile();
                 if (parentFile != null) {
                     parentFile.mkdirs();
@@ -337,7 +337,7 @@ public final class AppStateHolder implements ConnectionFactory {
                     fileChannel.close();
                 }
                 this.delegate = null;
-                throw new IllegalStateException(ErrorFactory.concat("Unable to lock file: '", str, "'."), th);
+                throw new IllegalStateException(ErrorFactory.concat("Unable to lock file: '", path, "'."), th);
             }
         }
     }
@@ -346,14 +346,14 @@ public final class AppStateHolder implements ConnectionFactory {
      * Each key may be registered once; a duplicate key throws instead of replacing the earlier
      * provider.
      */
-    public void registerProvider(String str, StateProvider stateProvider) {
+    public void registerProvider(String key, StateProvider stateProvider) {
         NullChecks.checkParam(stateProvider, "provider");
         StateRegistry stateRegistry = (StateRegistry) this.host;
         synchronized (stateRegistry.lock) {
-            if (stateRegistry.providers.containsKey(str)) {
+            if (stateRegistry.providers.containsKey(key)) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
             }
-            stateRegistry.providers.put(str, stateProvider);
+            stateRegistry.providers.put(key, stateProvider);
         }
     }
 
@@ -382,10 +382,10 @@ public final class AppStateHolder implements ConnectionFactory {
     }
 
     // Ignores distances up to the density-scaled threshold; otherwise cancels the running job and restarts the animation.
-    public void smoothScrollBy(float f, ScreenDensity density, PrintLoopScope printLoopScope) {
+    public void smoothScrollBy(float distance, ScreenDensity density, PrintLoopScope printLoopScope) {
         // Distances at or below the threshold in pixels are ignored to avoid restarting for tiny
         // moves.
-        if (f <= density.toPx(ThresholdKey.distance)) {
+        if (distance <= density.toPx(ThresholdKey.distance)) {
             return;
         }
         StateSnapshot current = SnapshotSwitch.current();
@@ -402,11 +402,11 @@ public final class AppStateHolder implements ConnectionFactory {
             AnimationRun animationRun = (AnimationRun) this.delegate;
             if (animationRun.running) {
                 // A running animation keeps its motion and retargets by the new offset; for
-                // example value 40 and f 10 gives 30.
-                this.delegate = AnimationHelper.copy(animationRun, floatValue - f, 0.0f, 30);
+                // example value 40 and distance 10 gives 30.
+                this.delegate = AnimationHelper.copy(animationRun, floatValue - distance, 0.0f, 30);
             } else {
                 // A stopped animation starts fresh from minus the distance.
-                this.delegate = new AnimationRun(AnimationHelper.floatConverter, Float.valueOf(-f), null, 60);
+                this.delegate = new AnimationRun(AnimationHelper.floatConverter, Float.valueOf(-distance), null, 60);
             }
             this.host = CoroutineUtils.launch(printLoopScope, null, null, new ReceiptPrintContinuation(this, null, 6), 3);
         } finally {

@@ -82,17 +82,17 @@ public final class AmountDialogContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int changedFlags) {
         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skips the body when the flags show no parameter changed and the composer allows
         // skipping.
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             p_2 fillElement = c_2.a;
             Modifier modifier = b_2.k(b_2.j(fillElement, 22.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 26, 7);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -152,22 +152,22 @@ public final class AmountDialogContent implements Function3 {
                 // Group key must stay fixed across recompositions so each row's remembered key
                 // handlers line up.
                 composer.startReplaceGroup(-1055154874);
-                for (String str : (List<String>) keys) {
+                for (String key : (List<String>) keys) {
                     // Constant check that always passes with weight 1.0; the weight must stay
                     // above zero.
                     if (!(1.0F > 0.0)) {
                         InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    boolean changed = composer.changed(str);
+                    boolean changed = composer.changed(key);
                     Object remembered = composer.rememberedValue();
                     // Each key's handler is rebuilt only when its label changes, and otherwise the
                     // remembered one is reused.
                     if (changed || remembered == ComposerCompanion.Empty) {
-                        remembered = new SwitchTask(str, 23, this.amountState);
+                        remembered = new SwitchTask(key, 23, this.amountState);
                         composer.updateRememberedValue(remembered);
                     }
-                    Keypad.KeypadButton(str, weight, (Function0) remembered, composer, 0);
+                    Keypad.KeypadButton(key, weight, (Function0) remembered, composer, 0);
                 }
                 // Closes the replace group, then the row node, in the reverse of the order they
                 // were opened.

@@ -17,22 +17,22 @@ public final class WeightedKey {
     }
 
     /**
-     * Bit 2 of i means weight was left out and defaults to 1.0; enabled is always false through
+     * Bit 2 of mask means weight was left out and defaults to 1.0; enabled is always false through
      * this constructor.
      */
-    public WeightedKey(String str, float f, int i) {
-        this(str, (i & 2) != 0 ? 1.0f : f, false);
+    public WeightedKey(String id, float weight, int mask) {
+        this(id, (mask & 2) != 0 ? 1.0f : weight, false);
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WeightedKey)) {
+        if (!(other instanceof WeightedKey)) {
             return false;
         }
-        WeightedKey weightedKey = (WeightedKey) obj;
+        WeightedKey weightedKey = (WeightedKey) other;
         if (!Intrinsics.areEqual(this.id, weightedKey.id)) {
             return false;
         }

@@ -156,10 +156,10 @@ public final class ActionHandler implements fn.Lambda1 {
                 Throwable th = (Throwable)o;
                 // The cancellation carries th as its cause, so whoever observes the shutdown sees
                 // the original failure.
-                Object obj = _this.stateLock;
+                Object stateLock = _this.stateLock;
                 CancellationException completion = new CancellationException("Recomposer effect job completed");
                 completion.initCause(th);
-                synchronized (obj)
+                synchronized (stateLock)
                 {
 
                     CoroutineJob job = _this.effectJob;

@@ -161,8 +161,8 @@ public final class ActionLambda extends runtime.AdaptedFunction implements fn.La
             case 1: {
                 // Handles a key event in two steps. A printable character is inserted directly.
                 // Otherwise the event goes through the key bindings.
-                KeyEventHolder b = (KeyEventHolder) receiver;
-                KeyEvent keyEvent = b.keyEvent;
+                KeyEventHolder keyEventHolder = (KeyEventHolder) receiver;
+                KeyEvent keyEvent = keyEventHolder.keyEvent;
                 ContentSettings self = (ContentSettings) instance;
                 OrderSyncService orderSync = self.syncService;
                 boolean prefers1D = self.editable;
@@ -170,7 +170,7 @@ public final class ActionLambda extends runtime.AdaptedFunction implements fn.La
                 TextInput textInput;
                 // Step 1: translate the typed character; a dead accent key
                 //    followed by the base letter combines here
-                Integer c = null;
+                Integer codePoint = null;
 
                 // Only key-down events (action 0) with a non-control character are treated as
                 // typed text.
@@ -187,25 +187,25 @@ public final class ActionLambda extends runtime.AdaptedFunction implements fn.La
                     if (isDead) {
                         state.pendingAccent = Integer.valueOf(unicodeChar & 0x7fffffff);
                     } else {
-                        Integer i = state.pendingAccent;
-                        if (i != null) {
+                        Integer pendingAccent = state.pendingAccent;
+                        if (pendingAccent != null) {
                             state.pendingAccent = null;
                             // getDeadChar returns 0 when the accent cannot combine with this
                             // letter. In that case the plain letter is typed and the accent is
                             // dropped.
-                            int i2 = KeyCharacterMap.getDeadChar(i, unicodeChar);
-                            c = i2 == 0 ? null : Integer.valueOf(i2);
-                            c = c != null ? c : Integer.valueOf(unicodeChar);
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingAccent, unicodeChar);
+                            codePoint = deadChar == 0 ? null : Integer.valueOf(deadChar);
+                            codePoint = codePoint != null ? codePoint : Integer.valueOf(unicodeChar);
                         } else {
-                            c = unicodeChar;
+                            codePoint = unicodeChar;
                         }
                     }
                 } else {
-                    c = null;
+                    codePoint = null;
                 }
 
-                if (c != null) {
-                    textInput = new TextInput(new StringBuilder().appendCodePoint(c).toString(), 1);
+                if (codePoint != null) {
+                    textInput = new TextInput(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                 } else {
                     textInput = null;
                 }
@@ -233,12 +233,12 @@ public final class ActionLambda extends runtime.AdaptedFunction implements fn.La
                 if (binding == null || (binding.requiresEditable && !prefers1D)) {
                     return false;
                 }
-                Ref r1 = new Ref();
+                Ref consumed = new Ref();
 
                 // The handler may set this flag to false. Its final value is what the method
                 // returns as "consumed".
-                r1.value = true;
-                Handler handler = new Handler(binding, self, r1, 3);
+                consumed.value = true;
+                Handler handler = new Handler(binding, self, consumed, 3);
 
                 LaundryRecord record = self.value;
                 Provider pendingEditsFlow = self.provider;
@@ -267,7 +267,7 @@ public final class ActionLambda extends runtime.AdaptedFunction implements fn.La
                 if (pendingState != null) {
                     pendingState.dirty = true;
                 }
-                return r1.value;
+                return consumed.value;
             }
             case 2: {
                 long id = ((geometry.PackedValue) receiver).value;
@@ -303,18 +303,18 @@ public final class ActionLambda extends runtime.AdaptedFunction implements fn.La
                 Iterable lines = cartUiState.lines;
                 ArrayList removed = new ArrayList();
 
-                for (Object obj : lines) {
-                    int i2 = i + 1;
+                for (Object item : lines) {
+                    int nextIndex = i + 1;
                     // The index is an int that counts upward. A negative value can only come from
                     // wrapping past Integer.MAX_VALUE, which is reported as an overflow.
                     if (i < 0) {
                         ListsKt.throwIndexOverflow();
                         throw null;
                     }
-                    CartLine line = (CartLine) obj;
+                    CartLine line = (CartLine) item;
 
-                    if (i != index) removed.add(obj);
-                    i = i2;
+                    if (i != index) removed.add(item);
+                    i = nextIndex;
                 }
 
                 receiptState.updateState(null, CartUiState.copy(cartUiState, null, removed, false, 0L, null, null, null, null, 0, null, null, 32765));
@@ -380,7 +380,7 @@ public final class ActionLambda extends runtime.AdaptedFunction implements fn.La
                     ArrayList newLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(ll, 10));
 
                     for (Object line : ll) {
-                        int i = index + 1;
+                        int nextIndex = index + 1;
                         if (index < 0) {
                             ListsKt.throwIndexOverflow();
                             throw null;
@@ -392,7 +392,7 @@ public final class ActionLambda extends runtime.AdaptedFunction implements fn.La
                             line2 = CartLine.copyWithQty(line2, line2.qty + 1.0);
                         }
                         newLines.add(line2);
-                        index = i;
+                        index = nextIndex;
                     }
                     cartUiState = CartUiState.copy(value, null, newLines, false, 0L, null, null, null, null, 0, null, null, 32765);
                 } else {
@@ -695,11 +695,11 @@ public final class ActionLambda extends runtime.AdaptedFunction implements fn.La
                 return unit;
             }
             case 16: {
-                boolean z = (Boolean) receiver;
+                boolean active = (Boolean) receiver;
                 InteractionNode form = ((InteractionNode) instance);
                 HashedSet set = form.activeInteractions;
 
-                if (z) {
+                if (active) {
                     form.activate();
                 } else {
                     // When deactivating with a source set, each active interaction is emitted in
@@ -707,42 +707,42 @@ public final class ActionLambda extends runtime.AdaptedFunction implements fn.La
                     // only cleared.
                     if (form.source != null) {
                         Object[] array = set.elements;
-                        long[] p0 = set.metadata;
+                        long[] metadata = set.metadata;
                         // Metadata holds one 8-byte group per long. The walk stops at length,
                         // which is two below the array size.
-                        int length = p0.length - 2;
+                        int length = metadata.length - 2;
                         if (length >= 0) {
                             int i = 0;
                             // Walk the occupied slots of each metadata group
                             while (true) {
-                                long p1 = p0[i];
+                                long value = metadata[i];
 
                                 // Groups whose control bytes are all marked empty or deleted are
                                 // skipped without looking at their slots.
-                                if ((~p1 << 7 & p1 & 0x8080808080808080L) != -9187201950435737472L) {
+                                if ((~value << 7 & value & 0x8080808080808080L) != -9187201950435737472L) {
                                     // Evaluates to 8 for every group except the last one, which
                                     // gets 7.
-                                    int i4 = 8 - (~(i - length) >>> 31);
+                                    int slotCount = 8 - (~(i - length) >>> 31);
 
-                                    for (int i5 = 0; i5 < i4; i5++) {
+                                    for (int slot = 0; slot < slotCount; slot++) {
                                         // A control byte below 128 marks an occupied slot. The
                                         // slot index is group times 8 plus the byte position.
-                                        if ((p1 & 0xffL) < 128L) {
-                                            int i7 = i << 3;
-                                            Interaction n = (Interaction) array[i7 + i5];
+                                        if ((value & 0xffL) < 128L) {
+                                            int groupBase = i << 3;
+                                            Interaction interaction = (Interaction) array[groupBase + slot];
                                             CoroutineUtils.launch(
                                                 form.coroutineScope(),
                                                 null,
                                                 null,
-                                                new EmitBlock(form, n, null, 0),
+                                                new EmitBlock(form, interaction, null, 0),
                                                 3
                                             );
                                         }
-                                        p1 >>= 8;
+                                        value >>= 8;
                                     }
                                     // A group with fewer than 8 slots is the last one, so the walk
                                     // ends there.
-                                    if (i4 != 8) {
+                                    if (slotCount != 8) {
                                         break;
                                     }
                                 }

@@ -11,8 +11,8 @@ public final class DeferredCheck implements ComposeFunction0 {
     public final int index;
     public final CashierLoader owner;
 
-    public DeferredCheck(CashierLoader loader, int i) {
-        this.index = i;
+    public DeferredCheck(CashierLoader loader, int index) {
+        this.index = index;
         this.owner = loader;
     }
 

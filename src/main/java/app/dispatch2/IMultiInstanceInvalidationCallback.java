@@ -10,5 +10,5 @@ public interface IMultiInstanceInvalidationCallback extends IInterface {
      */
     public static final String DESCRIPTOR = "androidx$room$IMultiInstanceInvalidationCallback".replace('$', '.');
 
-    void onInvalidation(String[] strArr) throws RemoteException;
+    void onInvalidation(String[] tables) throws RemoteException;
 }

@@ -9,5 +9,5 @@ public interface IMultiInstanceInvalidationService extends IInterface {
      */
     public static final String DESCRIPTOR = "androidx$room$IMultiInstanceInvalidationService".replace('$', '.');
 
-    void broadcastInvalidation(int i, String[] strArr);
+    void broadcastInvalidation(int clientId, String[] tables);
 }

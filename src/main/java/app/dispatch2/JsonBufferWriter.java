@@ -30,7 +30,7 @@ public class JsonBufferWriter {
         pending = false;
     }
 
-    public void writeLong(long i) { ((JsonCharWriter) sink).write(String.valueOf(i)); }
+    public void writeLong(long value) { ((JsonCharWriter) sink).write(String.valueOf(value)); }
 
     public void writeRaw(String v) { Intrinsics.checkNotNullParameter(v, "v"); ((JsonCharWriter) sink).write(v); }
 
@@ -108,22 +108,22 @@ public class JsonBufferWriter {
     /**
      * Widening to long gives the same decimal text as writeLong.
      */
-    public void writeByte(byte b){
-        ((JsonCharWriter) sink).write(String.valueOf((long)b));
+    public void writeByte(byte value){
+        ((JsonCharWriter) sink).write(String.valueOf((long)value));
     }
 
-    public void writeShort(short s){
-        ((JsonCharWriter) sink).write(String.valueOf((long)s));
+    public void writeShort(short value){
+        ((JsonCharWriter) sink).write(String.valueOf((long)value));
     }
 
-    public void writeInt(int i){
-        ((JsonCharWriter) sink).write(String.valueOf((long)i));
+    public void writeInt(int value){
+        ((JsonCharWriter) sink).write(String.valueOf((long)value));
     }
 
-    public void writeChar(char c){
+    public void writeChar(char value){
         JsonCharWriter buffer = (JsonCharWriter) sink;
         buffer.ensureCapacity(buffer.size,1);
-        ((char[]) buffer.array)[buffer.size++] = c;
+        ((char[]) buffer.array)[buffer.size++] = value;
     }
 
 }

@@ -185,26 +185,26 @@ public final class SavedStateController implements TableSource, MatrixToWindowCa
             return;
         }
 
-        for (Object obj : objects) {
+        for (Object entity : objects) {
             try {
-                ((InsertAdapter)delegate).insert(connection,obj);
+                ((InsertAdapter)delegate).insert(connection,entity);
             }
             catch (SQLException e) {
                 // Falls back to an update only for unique-constraint failures; other SQLExceptions
                 // propagate and stop the loop.
                 checkUniqueConstraint(e);
-                ((UpdateAdapter)state).update(connection,obj);
+                ((UpdateAdapter)state).update(connection,entity);
             }
         }
     }
 
     public void onFontRequestResult(TypefaceResult result) {
         FontRequestCallback callback = (FontRequestCallback) delegate;
-        int obj = result.result;
+        int resultCode = result.result;
         DispatchExecutor eventLoopScheduler = (DispatchExecutor) state;
         // A nonzero result code is treated as a failure; zero delivers the typeface.
-        if (obj != 0) {
-            eventLoopScheduler.execute(new FontFailureTask(callback, obj));
+        if (resultCode != 0) {
+            eventLoopScheduler.execute(new FontFailureTask(callback, resultCode));
         }
         else {
             eventLoopScheduler.execute(new IndexedTask(7, callback, result.typeface, false));

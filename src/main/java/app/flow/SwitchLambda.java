@@ -364,15 +364,15 @@ public final class SwitchLambda implements ComposeFunction2 {
 
             case 6: {
                 EventSink tag = (EventFlow) this.state;
-                Set p = (Set) p0;
+                Set values = (Set) p0;
                 ApplyContext thread = (ApplyContext) p1;
                 // Sends the whole changed set at most once, as soon as any element qualifies for
                 // 4.
-                if (p instanceof ScatterSetWrapper) {
-                    ScatterSet wod = ((ScatterSetWrapper) p).scatterSet;
+                if (values instanceof ScatterSetWrapper) {
+                    ScatterSet scatterSet = ((ScatterSetWrapper) values).scatterSet;
 
-                    Object[] elements = wod.elements;
-                    long[] metadata = wod.metadata;
+                    Object[] elements = scatterSet.elements;
+                    long[] metadata = scatterSet.metadata;
                     int n = metadata.length - 2;
                     // Scan the packed metadata groups for occupied slots
                     if (n >= 0) {
@@ -389,7 +389,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                                         // One qualifying element is enough. The remaining slots
                                         // are not scanned.
                                         if (!(element instanceof ScopeMarker) || ((ScopeMarker) element).appliesTo(4)) {
-                                            tag.trySend(p);
+                                            tag.trySend(values);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -412,7 +412,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                     return Unit.INSTANCE;
                 }
 
-                Iterable items = (Iterable) p;
+                Iterable items = (Iterable) values;
                 // An empty collection never triggers a send.
                 if (items instanceof Collection && ((Collection) items).isEmpty()) {
                     return Unit.INSTANCE;
@@ -430,7 +430,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                     }
                     return Unit.INSTANCE;
                 }
-                tag.trySend(p);
+                tag.trySend(values);
                 return Unit.INSTANCE;
             }
 
@@ -488,7 +488,7 @@ public final class SwitchLambda implements ComposeFunction2 {
 
             case 10: {
                 var state2 = (TextInputHandler) this.state;
-                var p = (PointerEvent) p0;
+                var pointerEvent = (PointerEvent) p0;
                 long metaState = ((OffsetValue) p1).packedValue;
 
                 state2.setPosition(metaState);

@@ -24,11 +24,11 @@ class FactoryAdapter(val kind: Int, val owner: Any?) : (Any?, Any?, Any?, Any?) 
         0 -> {
             val self = owner as FontCache
             // Weight and style are passed as their raw values, not as wrapper objects.
-            when (val r = (self.loader as FontLoaderImpl).load(p1 as FontRequest, p2 as FontVariationSettings, (p3 as FontWeight).value, (p4 as FontStyle).value)) {
-                is FontSuccess -> r.typeface as Typeface
+            when (val result = (self.loader as FontLoaderImpl).load(p1 as FontRequest, p2 as FontVariationSettings, (p3 as FontWeight).value, (p4 as FontStyle).value)) {
+                is FontSuccess -> result.typeface as Typeface
                 else -> {
                     // Results that are not final are remembered so they can be tracked later.
-                    val holder = ObjectPool(r, self.pool)
+                    val holder = ObjectPool(result, self.pool)
                     self.pool = holder
                     holder.value as Typeface
                 }

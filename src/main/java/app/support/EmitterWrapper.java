@@ -10,16 +10,16 @@ public final class EmitterWrapper implements functions.Emitter {
     }
 
     @Override
-    public final Object emit(Object obj) {
+    public final Object emit(Object value) {
         switch (this.kind) {
             case 0: {
-                long longValue = ((Number) obj).longValue();
+                long longValue = ((Number) value).longValue();
                 // Divides by one million, e.g. 2500000000 becomes 2500, truncating toward zero.
                 Long lValueOf = Long.valueOf(longValue / 1000000L);
                 return this.downstream.emit(lValueOf);
             }
             default: {
-                tracking.ChangeRecord record = (tracking.ChangeRecord) obj;
+                tracking.ChangeRecord record = (tracking.ChangeRecord) value;
                 long indexId;
                 // Each record gets the next id from a shared counter.
                 synchronized (tracking.RecordIds.lock) {

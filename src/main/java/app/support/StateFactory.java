@@ -6,8 +6,8 @@ public final class StateFactory extends StateProvider {
     }
 
     @Override
-    public final ProvidedEntry createState(Object obj) {
+    public final ProvidedEntry createState(Object value) {
         // The third flag is true exactly when the given value is null.
-        return new ProvidedEntry(this, obj, obj == null, null, false);
+        return new ProvidedEntry(this, value, value == null, null, false);
     }
 }

@@ -119,18 +119,18 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                         if (alternateNames != null) {
                             String[] names = alternateNames.names();
                             if (names != null) {
-                                for (String str : names) {
+                                for (String alternateName : names) {
                                     // Only the wording of the error differs between enum values
                                     // and properties.
                                     String localForKind = intrinsics.Checks.areEqual(descriptor.kind(), descriptors.EnumKind.INSTANCE) ? "enum value" : "property";
                                     // A name already claimed by any earlier element, or repeated
                                     // within one element, is rejected with its owner named.
-                                    if (result.containsKey(str)) {
-                                        String message = "The suggested name '" + str + "' for " + localForKind + ' ' + descriptor.elementName(index) + " is already one of the names for " + localForKind + ' ' + descriptor.elementName(((Number) collections.MapLookups.valueOf(str, result)).intValue()) + " in " + descriptor;
+                                    if (result.containsKey(alternateName)) {
+                                        String message = "The suggested name '" + alternateName + "' for " + localForKind + ' ' + descriptor.elementName(index) + " is already one of the names for " + localForKind + ' ' + descriptor.elementName(((Number) collections.MapLookups.valueOf(alternateName, result)).intValue()) + " in " + descriptor;
                                         intrinsics.Checks.checkParameter(message, "message");
                                         throw new serialization.SerializationFailure(message);
                                     }
-                                    result.put(str, Integer.valueOf(index));
+                                    result.put(alternateName, Integer.valueOf(index));
                                 }
                             }
                         }

@@ -15,9 +15,9 @@ public abstract class CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap();
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj instanceof CreationExtras) {
-            return Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
+    public final boolean equals(Object other) {
+        if (other instanceof CreationExtras) {
+            return Intrinsics.areEqual(this.extras, ((CreationExtras) other).extras);
         }
         return false;
     }

@@ -37,7 +37,7 @@ public interface GroupWriter {
 
     void writeString(String value);
 
-    ValueWriter valueWriterAt(SlotStorage storage, int i);
+    ValueWriter valueWriterAt(SlotStorage storage, int index);
 
     GroupWriter nested(SlotStorage storage);
 

@@ -14,36 +14,36 @@ import tables.SlotTable;
  */
 public interface ValueReader {
 
-    ValueHolder readNode(ByteStore store, int i);
+    ValueHolder readNode(ByteStore store, int index);
 
     void setOwner(SlotStorage storage);
 
-    String readString(SlotStorage storage, int i);
+    String readString(SlotStorage storage, int index);
 
-    float readFloat(ByteStore store, int i);
+    float readFloat(ByteStore store, int index);
 
-    Object readInsertGroup(SlotStorage storage, int i, GroupKey group, Object key);
+    Object readInsertGroup(SlotStorage storage, int index, GroupKey group, Object key);
 
-    double readDouble(ByteStore store, int i);
+    double readDouble(ByteStore store, int index);
 
-    int readInt(SlotStorage storage, int i);
+    int readInt(SlotStorage storage, int index);
 
-    boolean readBoolean(SlotStorage storage, int i);
+    boolean readBoolean(SlotStorage storage, int index);
 
-    short readShort(ByteStore store, int i);
+    short readShort(ByteStore store, int index);
 
-    char readChar(ByteStore store, int i);
+    char readChar(ByteStore store, int index);
 
-    byte readByte(ByteStore store, int i);
+    byte readByte(ByteStore store, int index);
 
     /**
      * Takes only the storage and no index, so the size comes from the storage's current position.
      */
     int readGroupSize(SlotStorage storage);
 
-    long readLong(SlotStorage storage, int i);
+    long readLong(SlotStorage storage, int index);
 
     SlotTable getSlotTable();
 
-    Object readReplaceGroup(SlotStorage storage, int i, GroupKey group, Object key);
+    Object readReplaceGroup(SlotStorage storage, int index, GroupKey group, Object key);
 }

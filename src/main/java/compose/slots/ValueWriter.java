@@ -12,34 +12,34 @@ import groups.GroupKey;
  */
 public interface ValueWriter {
 
-    GroupWriter groupAt(ByteStore store, int i);
+    GroupWriter groupAt(ByteStore store, int index);
 
     void setOwner(SlotStorage storage);
 
-    void writeShortAt(ByteStore store, int i, short value);
+    void writeShortAt(ByteStore store, int index, short value);
 
-    void writeFloatAt(ByteStore store, int i, float value);
+    void writeFloatAt(ByteStore store, int index, float value);
 
-    void writeByteAt(ByteStore store, int i, byte value);
+    void writeByteAt(ByteStore store, int index, byte value);
 
-    void writeBooleanAt(SlotStorage storage, int i, boolean value);
+    void writeBooleanAt(SlotStorage storage, int index, boolean value);
 
-    void writeInsertGroup(SlotStorage storage, int i, GroupKey group, Object key);
+    void writeInsertGroup(SlotStorage storage, int index, GroupKey group, Object key);
 
     /**
      * Lets a caller check which storage this writer is bound to before writing through it.
      */
     boolean isOwner(SlotStorage storage);
 
-    void writeStringAt(SlotStorage storage, int i, String value);
+    void writeStringAt(SlotStorage storage, int index, String value);
 
-    void writeReplaceGroup(SlotStorage storage, int i, GroupKey group, Object key);
+    void writeReplaceGroup(SlotStorage storage, int index, GroupKey group, Object key);
 
-    void writeLongAt(SlotStorage storage, int i, long value);
+    void writeLongAt(SlotStorage storage, int index, long value);
 
-    void writeDoubleAt(ByteStore store, int i, double value);
+    void writeDoubleAt(ByteStore store, int index, double value);
 
-    void writeCharAt(ByteStore store, int i, char value);
+    void writeCharAt(ByteStore store, int index, char value);
 
     /**
      * The index comes first here, unlike the other writers, which take the storage first.

@@ -24,50 +24,50 @@ public final class ContentLambda implements ComposeFunction2 {
     public final Object context;
     public final boolean enabled;
 
-    public ContentLambda(Object obj, boolean z, int i, int i2) {
-        this.kind = i2;
-        this.context = obj;
-        this.enabled = z;
+    public ContentLambda(Object context, boolean enabled, int i, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.enabled = enabled;
     }
 
-    public ContentLambda(PosApplication posApplication, boolean z) {
+    public ContentLambda(PosApplication posApplication, boolean enabled) {
         this.kind = 0;
         this.context = posApplication;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.VALUE;
-        int i = this.kind;
-        boolean z = this.enabled;
-        Object obj3 = this.context;
-        switch (i) {
+        int kind = this.kind;
+        boolean enabled = this.enabled;
+        Object context = this.context;
+        switch (kind) {
             case 0:
-                PosApplication posApplication = (PosApplication) obj3;
-                UiComposer composer = (UiComposer) obj;
-                int intValue = (Integer) obj2;
+                PosApplication posApplication = (PosApplication) context;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
                 int i2 = MainActivity.ZERO;
                 // Bit 0 and the low two bits of the changed flags tell whether the content must
                 // run or the group can be skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ScreensKt.AppRoot(posApplication, z, composer, 0);
+                    ScreensKt.AppRoot(posApplication, enabled, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                PosApplication posApplication2 = (PosApplication) obj3;
-                UiComposer composer2 = (UiComposer) obj;
-                ((Integer) obj2).intValue();
+                PosApplication posApplication2 = (PosApplication) context;
+                UiComposer composer2 = (UiComposer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Forces recomposition with changed flags updated from 1.
-                ScreensKt.AppRoot(posApplication2, z, composer2, ComposerUpdater.updateChangedFlags(1));
+                ScreensKt.AppRoot(posApplication2, enabled, composer2, ComposerUpdater.updateChangedFlags(1));
                 return unit;
             default:
-                ContentHost contentHost = (ContentHost) obj3;
-                UiComposer composer3 = (UiComposer) obj;
-                ((Integer) obj2).intValue();
-                TextUtils2.render(contentHost, z, composer3, ComposerUpdater.updateChangedFlags(1));
+                ContentHost contentHost = (ContentHost) context;
+                UiComposer composer3 = (UiComposer) composerArg;
+                ((Integer) changedArg).intValue();
+                TextUtils2.render(contentHost, enabled, composer3, ComposerUpdater.updateChangedFlags(1));
                 return unit;
         }
     }

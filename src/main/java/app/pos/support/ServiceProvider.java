@@ -78,17 +78,17 @@ public final class ServiceProvider implements fn.Lambda0 {
     public final int kind;
     public final PosApplication application;
 
-    public ServiceProvider(PosApplication posApplication, int i) {
-        this.kind = i;
+    public ServiceProvider(PosApplication posApplication, int kind) {
+        this.kind = kind;
         this.application = posApplication;
     }
 
     @Override
     public final Object invoke() {
         UnitValue unit = UnitValue.VALUE;
-        int i = this.kind;
+        int kind = this.kind;
         PosApplication posApplication = this.application;
-        switch (i) {
+        switch (kind) {
             case 0:
                 int i1 = PosApplication.MARKER;
                 DatabaseBuilder builder = RoomHelper.createBuilder(posApplication, PosDatabase.class, "laundry-pos");
@@ -98,14 +98,14 @@ public final class ServiceProvider implements fn.Lambda0 {
                 int i2 = PosApplication.MARKER;
                 UUID uuid = BluetoothPrinter.SERIAL_UUID;
                 Object obj = null;
-                String[] strArr = BluetoothPermissions.REQUIRED;
-                int length = strArr.length;
-                int i3 = 0;
+                String[] requiredPermissions = BluetoothPermissions.REQUIRED;
+                int length = requiredPermissions.length;
+                int index = 0;
                 while (true) {
-                    if (i3 < length) {
+                    if (index < length) {
                         // A missing permission leaves the printer unbound.
-                        if (RuntimeUtils.checkPermission(posApplication, strArr[i3]) == 0) {
-                            i3++;
+                        if (RuntimeUtils.checkPermission(posApplication, requiredPermissions[index]) == 0) {
+                            index++;
                             continue;
                         }
                     } else {
@@ -235,13 +235,13 @@ public final class ServiceProvider implements fn.Lambda0 {
             case 23:
                 ShiftClient syncManager = (ShiftClient) posApplication.syncManager.getValue();
                 TokenStore tokenStore = posApplication.getTokenStore();
-                String string2 = tokenStore.prefs.getString("tenant_uid", null);
+                String tenantUid = tokenStore.prefs.getString("tenant_uid", null);
                 // A missing tenant id becomes an empty string because the view model takes a
                 // non-null value.
-                if (string2 == null) {
-                    string2 = "";
+                if (tenantUid == null) {
+                    tenantUid = "";
                 }
-                return new SyncViewModel(syncManager, string2, posApplication.getOutletStore().getCashier(), new ServiceProvider(posApplication, 24));
+                return new SyncViewModel(syncManager, tenantUid, posApplication.getOutletStore().getCashier(), new ServiceProvider(posApplication, 24));
             case 24:
                 CoroutineUtils.launch(posApplication.appScope, null, null, new ReceiptPrintContinuation(posApplication, null, 5), 3);
                 return unit;

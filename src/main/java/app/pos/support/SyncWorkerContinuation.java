@@ -22,9 +22,9 @@ public final class SyncWorkerContinuation extends CoroutineFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Stores the resumed value and flags the frame before re-entering doWork.
-        this.result = obj;
+        this.result = result;
         // Setting the sign bit marks the call as a resume, so doWork reuses this frame instead of
         // allocating a new one.
         this.label |= Integer.MIN_VALUE;

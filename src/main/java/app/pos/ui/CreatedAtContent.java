@@ -23,28 +23,28 @@ public final class CreatedAtContent implements ComposeFunction2 {
     public final ZoneId zone;
 
     @Override
-    public final Object invoke(Object obj, Object i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer $composer = (Composer) obj;
-                ((Integer) i).getClass();
+                Composer $composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The fixed changed bits 3073 include the force bit 1. The int passed to the
                 // constructor is not stored.
                 PosScreens.EtaDateTimePicker(this.createdAt, this.zone, this.onChange, this.onDone, d1.u_2.of($composer), ComposerUpdater.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             default:
-                Composer $composer2 = (Composer) obj;
-                ((Integer) i).getClass();
+                Composer $composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 PosScreens.EtaDateTimePicker(this.createdAt, this.zone, this.onChange, this.onDone, d1.u_2.of($composer2), ComposerUpdater.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * i2 selects the variant, and i is not stored.
+     * variant selects the variant, and i is not stored.
      */
-    public CreatedAtContent(Instant createdAt, ZoneId zone, l8.c_2 onChange, l8.a_2 onDone, int i, int i2) {
-        this.variant = i2;
+    public CreatedAtContent(Instant createdAt, ZoneId zone, l8.c_2 onChange, l8.a_2 onDone, int i, int variant) {
+        this.variant = variant;
         this.createdAt = createdAt;
         this.zone = zone;
         this.onChange = onChange;

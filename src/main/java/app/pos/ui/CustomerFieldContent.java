@@ -19,18 +19,18 @@ public final class CustomerFieldContent implements ComposeFunction2 {
     public final boolean isWalkIn;
 
     @Override
-    public final Object invoke(Object obj, Object i) {
-        ((Integer) i).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
         // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of skipping.
-        PosScreens.CustomerListItem(this.title, this.subtitle, this.isWalkIn, this.onClick, d1.u_2.of((Composer) obj), ComposerUpdater.updateChangedFlags(this.$$changedFlags | 1));
+        PosScreens.CustomerListItem(this.title, this.subtitle, this.isWalkIn, this.onClick, d1.u_2.of((Composer) composerArg), ComposerUpdater.updateChangedFlags(this.$$changedFlags | 1));
         return Unit.INSTANCE;
     }
 
-    public CustomerFieldContent(String title, String subtitle, boolean isWalkIn, l8.a_2 onClick, int i) {
+    public CustomerFieldContent(String title, String subtitle, boolean isWalkIn, l8.a_2 onClick, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.isWalkIn = isWalkIn;
         this.onClick = onClick;
-        this.$$changedFlags = i;
+        this.$$changedFlags = changedFlags;
     }
 }

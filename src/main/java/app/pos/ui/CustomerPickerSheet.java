@@ -65,9 +65,9 @@ public final class CustomerPickerSheet implements ComposeFunction3 {
     public final StateFlowHolder busyState;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object intValue) {
-        ModalSheetScope ModalBottomSheet = (ModalSheetScope) obj;
-        Composer $composer = (Composer) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object intValue) {
+        ModalSheetScope ModalBottomSheet = (ModalSheetScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // Skip the body when bit 0 is clear and the changed bits equal 16.
         if ($composer.shouldExecute((Integer) intValue & 1, (((Integer) intValue).intValue() & 17) != 16)) {

@@ -24,11 +24,11 @@ public final class CustomerSearchContent implements ComposeFunction2 {
     public final boolean isLoading;
 
     @Override
-    public final Object invoke(Object obj, Object i) {
-        ((Integer) i).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
         // The flags are a fixed constant, not stored ones. The constructor's int argument is
         // ignored, so every recomposition uses the same changed bits.
-        PosScreens.CustomerSearchResults(this.label, this.onQueryChange, this.isLoading, this.customers, this.onDismiss, this.onAdd, this.onSelect, d1.u_2.of((Composer) obj), ComposerUpdater.updateChangedFlags(1572913));
+        PosScreens.CustomerSearchResults(this.label, this.onQueryChange, this.isLoading, this.customers, this.onDismiss, this.onAdd, this.onSelect, d1.u_2.of((Composer) composerArg), ComposerUpdater.updateChangedFlags(1572913));
         return Unit.INSTANCE;
     }
 

@@ -31,33 +31,33 @@ public final class CustomerSlotContent implements ComposeFunction2 {
     public final l8.a_2 onDismiss;
 
     @Override
-    public final Object invoke(Object obj, Object i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ((Integer) i).getClass();
+                ((Integer) changedArg).getClass();
                 // The casts hold only when the instance was built with the first constructor.
-                PosScreens.CustomerPicker((String) this.label, (l8.e_2) this.leadingContent, (l8.e_2) this.trailingContent, this.onSearch, (l8.c_2) this.onSelect, this.onDismiss, d1.u_2.of((Composer) obj), ComposerUpdater.updateChangedFlags(196609));
+                PosScreens.CustomerPicker((String) this.label, (l8.e_2) this.leadingContent, (l8.e_2) this.trailingContent, this.onSearch, (l8.c_2) this.onSelect, this.onDismiss, d1.u_2.of((Composer) composerArg), ComposerUpdater.updateChangedFlags(196609));
                 break;
             case 1:
-                ((Integer) i).getClass();
-                PosScreens.CustomerPicker((String) this.label, (l8.e_2) this.leadingContent, (l8.e_2) this.trailingContent, this.onSearch, (l8.c_2) this.onSelect, this.onDismiss, d1.u_2.of((Composer) obj), ComposerUpdater.updateChangedFlags(196609));
+                ((Integer) changedArg).getClass();
+                PosScreens.CustomerPicker((String) this.label, (l8.e_2) this.leadingContent, (l8.e_2) this.trailingContent, this.onSearch, (l8.c_2) this.onSelect, this.onDismiss, d1.u_2.of((Composer) composerArg), ComposerUpdater.updateChangedFlags(196609));
                 break;
             default:
-                ((Integer) i).getClass();
+                ((Integer) changedArg).getClass();
                 // Here label holds a PinSetupState and onSelect holds a Modifier, both set by the
                 // second constructor. A mismatched variant throws ClassCastException.
-                PinScreens.pinFlow((PinSetupState) this.label, (ComposeFunction1) this.onSearch, (ComposeFunction0) this.onDismiss, (ComposeFunction0) this.leadingContent, (ComposeFunction0) this.trailingContent, (modifier.Modifier) this.onSelect, (Composer) obj, ComposerUpdater.updateChangedFlags(1));
+                PinScreens.pinFlow((PinSetupState) this.label, (ComposeFunction1) this.onSearch, (ComposeFunction0) this.onDismiss, (ComposeFunction0) this.leadingContent, (ComposeFunction0) this.trailingContent, (modifier.Modifier) this.onSelect, (Composer) composerArg, ComposerUpdater.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * i2 selects the variant and i is not stored. Passing 2 or more here would send the String
+     * variant selects the variant and i is not stored. Passing 2 or more here would send the String
      * fields into the pinFlow casts.
      */
-    public CustomerSlotContent(String label, l8.e_2 leadingContent, l8.e_2 trailingContent, l8.c_2 onSearch, l8.c_2 onSelect, l8.a_2 onDismiss, int i, int i2) {
-        this.variant = i2;
+    public CustomerSlotContent(String label, l8.e_2 leadingContent, l8.e_2 trailingContent, l8.c_2 onSearch, l8.c_2 onSelect, l8.a_2 onDismiss, int i, int variant) {
+        this.variant = variant;
         this.label = label;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;

@@ -15,11 +15,11 @@ public final class MockCustomer {
     public final String name;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
+    public final boolean equals(Object other) {
+        if (this != other) {
             // Same-type check first, then field-wise comparison. The names must be non-null, which
             // the constructor enforces.
-            return (obj instanceof MockCustomer) && Intrinsics.areEqual(this.name, ((MockCustomer) obj).name) && Intrinsics.areEqual(this.meta, ((MockCustomer) obj).meta) && this.isWalkIn == ((MockCustomer) obj).isWalkIn;
+            return (other instanceof MockCustomer) && Intrinsics.areEqual(this.name, ((MockCustomer) other).name) && Intrinsics.areEqual(this.meta, ((MockCustomer) other).meta) && this.isWalkIn == ((MockCustomer) other).isWalkIn;
         }
         return true;
     }

@@ -594,16 +594,16 @@ public final class LambdaDispatcher implements fn.Lambda1 {
             }
 
             case 13: {
-                String str = (String) this.first;
-                String str2 = (String) this.second;
+                String start = (String) this.first;
+                String end = (String) this.second;
                 n5.a_2 connection = (n5.a_2) arg;
 
-                // Counts orders in the half-open range from str up to but excluding str2;
+                // Counts orders in the half-open range from start up to but excluding end;
                 // nullified orders are excluded.
                 n5.c_2 sqlCursor = connection.Y("SELECT COUNT(*) FROM orders WHERE status_code != 'nullified' AND created_at >= ? AND created_at < ?");
                 try {
-                    sqlCursor.j(str, 1);
-                    sqlCursor.j(str2, 2);
+                    sqlCursor.j(start, 1);
+                    sqlCursor.j(end, 2);
                     // A missing row yields 0.
                     return sqlCursor.O() ? (int) sqlCursor.getLong(0) : 0;
                 } finally {
@@ -612,14 +612,14 @@ public final class LambdaDispatcher implements fn.Lambda1 {
             }
 
             case 14: {
-                String str = (String) this.first;
-                ArrayList list = (ArrayList) this.second;
+                String sql = (String) this.first;
+                ArrayList localIds = (ArrayList) this.second;
                 n5.a_2 connection = (n5.a_2) arg;
-                n5.c_2 sqlCursor = connection.Y(str);
+                n5.c_2 sqlCursor = connection.Y(sql);
                 try {
-                    Iterator it = list.iterator();
+                    Iterator it = localIds.iterator();
                     // Parameters are 1-based and bound in list order, so the list size must match
-                    // the placeholders in str and each element must be a Number.
+                    // the placeholders in sql and each element must be a Number.
                     int indexCounter = 1;
                     while (it.hasNext()) {
                         Object next = it.next();

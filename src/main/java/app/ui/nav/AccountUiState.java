@@ -14,41 +14,41 @@ public final class AccountUiState {
     public final String outlet;
     public final ThemeMode themeMode;
 
-    public AccountUiState(String str, String str2, ThemeMode themeMode, boolean z, boolean z2, boolean z3, UiError uiError) {
+    public AccountUiState(String cashier, String outlet, ThemeMode themeMode, boolean developerMode, boolean loggingOut, boolean loggedOut, UiError uiError) {
         m8.k_2.f(themeMode, "themeMode");
-        this.cashier = str;
-        this.outlet = str2;
+        this.cashier = cashier;
+        this.outlet = outlet;
         this.themeMode = themeMode;
-        this.developerMode = z;
-        this.loggingOut = z2;
-        this.loggedOut = z3;
+        this.developerMode = developerMode;
+        this.loggingOut = loggingOut;
+        this.loggedOut = loggedOut;
         this.error = uiError;
     }
 
     /**
-     * Bit i set means the existing field is kept: 4 theme, 8 developer mode, 16 logging out, 32
+     * A set bit in mask means the existing field is kept: 4 theme, 8 developer mode, 16 logging out, 32
      * logged out, 64 error. For example, 123 keeps everything but the theme.
      */
-    public static AccountUiState copy$default(AccountUiState accountUiState, ThemeMode themeMode, boolean z, boolean z2, UiError uiError, int i) {
-        if ((i & 4) != 0) {
+    public static AccountUiState copy$default(AccountUiState accountUiState, ThemeMode themeMode, boolean developerMode, boolean loggingOut, UiError uiError, int mask) {
+        if ((mask & 4) != 0) {
             themeMode = accountUiState.themeMode;
         }
-        ThemeMode themeMode2 = themeMode;
-        if ((i & 8) != 0) {
-            z = accountUiState.developerMode;
+        ThemeMode newThemeMode = themeMode;
+        if ((mask & 8) != 0) {
+            developerMode = accountUiState.developerMode;
         }
-        boolean z4 = z;
-        if ((i & 16) != 0) {
-            z2 = accountUiState.loggingOut;
+        boolean newDeveloperMode = developerMode;
+        if ((mask & 16) != 0) {
+            loggingOut = accountUiState.loggingOut;
         }
-        boolean z5 = z2;
+        boolean newLoggingOut = loggingOut;
         // loggedOut is not passed in; when not kept it becomes true
-        boolean z6 = (i & 32) != 0 ? accountUiState.loggedOut : true;
-        if ((i & 64) != 0) {
+        boolean newLoggedOut = (mask & 32) != 0 ? accountUiState.loggedOut : true;
+        if ((mask & 64) != 0) {
             uiError = accountUiState.error;
         }
-        m8.k_2.f(themeMode2, "themeMode");
-        return new AccountUiState(accountUiState.cashier, accountUiState.outlet, themeMode2, z4, z5, z6, uiError);
+        m8.k_2.f(newThemeMode, "themeMode");
+        return new AccountUiState(accountUiState.cashier, accountUiState.outlet, newThemeMode, newDeveloperMode, newLoggingOut, newLoggedOut, uiError);
     }
 
     public boolean equals(Object other) {
@@ -64,27 +64,27 @@ public final class AccountUiState {
 
     public int hashCode() {
         // A null cashier or outlet hashes as 0, since the constructor accepts null.
-        int iCombineBoolean = t.u0_2.e(t.u0_2.e(t.u0_2.e((this.themeMode.hashCode() + ((this.cashier == null ? 0 : this.cashier.hashCode()) * 31 + (this.outlet == null ? 0 : this.outlet.hashCode())) * 31) * 31, 31, this.developerMode), 31, this.loggingOut), 31, this.loggedOut);
+        int combined = t.u0_2.e(t.u0_2.e(t.u0_2.e((this.themeMode.hashCode() + ((this.cashier == null ? 0 : this.cashier.hashCode()) * 31 + (this.outlet == null ? 0 : this.outlet.hashCode())) * 31) * 31, 31, this.developerMode), 31, this.loggingOut), 31, this.loggedOut);
         UiError uiError = this.error;
-        return iCombineBoolean + (uiError == null ? 0 : uiError.hashCode());
+        return combined + (uiError == null ? 0 : uiError.hashCode());
     }
 
     public String toString() {
-        String str = this.cashier;
-        String str2 = this.outlet;
+        String cashier = this.cashier;
+        String outlet = this.outlet;
         ThemeMode themeMode = this.themeMode;
-        boolean z = this.developerMode;
-        boolean z2 = this.loggingOut;
-        boolean z3 = this.loggedOut;
+        boolean developerMode = this.developerMode;
+        boolean loggingOut = this.loggingOut;
+        boolean loggedOut = this.loggedOut;
         UiError uiError = this.error;
-        StringBuilder sb = androidx.datastore.preferences.protobuf.m0_2.q("AccountUiState(cashier=", str, ", outlet=", str2, ", themeMode=");
+        StringBuilder sb = androidx.datastore.preferences.protobuf.m0_2.q("AccountUiState(cashier=", cashier, ", outlet=", outlet, ", themeMode=");
         sb.append(themeMode);
         sb.append(", developerMode=");
-        sb.append(z);
+        sb.append(developerMode);
         sb.append(", loggingOut=");
-        sb.append(z2);
+        sb.append(loggingOut);
         sb.append(", loggedOut=");
-        sb.append(z3);
+        sb.append(loggedOut);
         sb.append(", error=");
         sb.append(uiError);
         sb.append(")");

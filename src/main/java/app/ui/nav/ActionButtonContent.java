@@ -20,10 +20,10 @@ public final class ActionButtonContent implements l8.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        d1.u_2 composer = (d1.u_2) o;
-        int intValue = (Integer) o1;
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+    public final Object f(Object composerObj, Object changedObj) {
+        d1.u_2 composer = (d1.u_2) composerObj;
+        int flags = (Integer) changedObj;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
             l8.e_2 action = this.action;
             // The click handler is rebuilt only when action or key changes, or on first
             // composition, so recompositions keep the same instance.

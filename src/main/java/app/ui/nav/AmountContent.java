@@ -10,13 +10,13 @@ import app.support.ComposerUpdater;
  */
 public final class AmountContent implements Function2 {
     public final long amountMinor;
-    public AmountContent(int i, long j) {
-        this.amountMinor = j;
+    public AmountContent(int i, long amountMinor) {
+        this.amountMinor = amountMinor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
 
         // Passes changed flags with bit 0 set so the call always recomposes.
         ShiftScreensKt.balanceCard(this.amountMinor, d1.u_2.of(composer), ComposerUpdater.updateChangedFlags(1));

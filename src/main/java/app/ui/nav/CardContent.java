@@ -12,17 +12,17 @@ import runtime.ComposerImpl;
 public final class CardContent implements Function2 {
     public final int kind;
     public final ButtonContent content;
-    public CardContent(ButtonContent buttonContent, int i) {
-        this.kind = i;
+    public CardContent(ButtonContent buttonContent, int kind) {
+        this.kind = kind;
         this.content = buttonContent;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                int flags = (Integer) obj2;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                int flags = (Integer) changedObj;
                 // Bit 0 of flags forces execution; when bits 0 and 1 equal 2, the group is
                 // skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -33,8 +33,8 @@ public final class CardContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                int flags2 = (Integer) obj2;
+                ComposerImpl composer2 = (ComposerImpl) composerObj;
+                int flags2 = (Integer) changedObj;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     ButtonContentHost.show(this.content, null, null, composer2, 6);
                 }

@@ -30,55 +30,55 @@ public final class CartUiState {
     public final Instant etaAuto;
     public final Instant etaOverride;
     public final ZoneId zone;
-    public CartUiState(List list, List list2, boolean z, long j, MockCustomer mockCustomer, String str, boolean z2, String str2, String str3, boolean z3, int i, int i2, Instant instant, Instant instant2, ZoneId zoneId) {
-        Intrinsics.checkNotNullParameter(list, "services");
-        Intrinsics.checkNotNullParameter(list2, "lines");
+    public CartUiState(List services, List lines, boolean isExpress, long discountMinor, MockCustomer mockCustomer, String customerUid, boolean customerChosen, String categoryUnit, String query, boolean refused, int dailyUsed, int dailyMax, Instant etaAuto, Instant etaOverride, ZoneId zoneId) {
+        Intrinsics.checkNotNullParameter(services, "services");
+        Intrinsics.checkNotNullParameter(lines, "lines");
         Intrinsics.checkNotNullParameter(mockCustomer, "customer");
-        this.services = list;
-        this.lines = list2;
-        this.isExpress = z;
-        this.discountMinor = j;
+        this.services = services;
+        this.lines = lines;
+        this.isExpress = isExpress;
+        this.discountMinor = discountMinor;
         this.customer = mockCustomer;
-        this.customerUid = str;
-        this.customerChosen = z2;
-        this.categoryUnit = str2;
-        this.query = str3;
-        this.refused = z3;
-        this.dailyUsed = i;
-        this.dailyMax = i2;
-        this.etaAuto = instant;
-        this.etaOverride = instant2;
+        this.customerUid = customerUid;
+        this.customerChosen = customerChosen;
+        this.categoryUnit = categoryUnit;
+        this.query = query;
+        this.refused = refused;
+        this.dailyUsed = dailyUsed;
+        this.dailyMax = dailyMax;
+        this.etaAuto = etaAuto;
+        this.etaOverride = etaOverride;
         this.zone = zoneId;
 
     }
 
     /**
-     * Bit i2 of the mask keeps the current field. For customerChosen (64) and refused (512) a
+     * A set bit in mask keeps the current field. For customerChosen (64) and refused (512) a
      * cleared bit forces true, never false. dailyMax and zone are always kept.
      */
     public static CartUiState copy$default(
-            CartUiState cartUiState, List list, List list2, boolean z, long j, MockCustomer mockCustomer,
-            String str, String str2, String str3,
-            int i, Instant instant, Instant instant2, int i2) {
-        List list3 = (i2 & 1) != 0 ? cartUiState.services : list;
-        List list4 = (i2 & 2) != 0 ? cartUiState.lines : list2;
-        boolean z2 = (i2 & 4) != 0 ? cartUiState.isExpress : z;
-        long j2 = (i2 & 8) != 0 ? cartUiState.discountMinor : j;
-        MockCustomer mockCustomer2 = (i2 & 16) != 0 ? cartUiState.customer : mockCustomer;
-        String str4 = (i2 & 32) != 0 ? cartUiState.customerUid : str;
-        String str5 = (i2 & 128) != 0 ? cartUiState.categoryUnit : str2;
-        String str6 = (i2 & 256) != 0 ? cartUiState.query : str3;
-        Intrinsics.checkNotNullParameter(list3, "services");
-        Intrinsics.checkNotNullParameter(list4, "lines");
-        Intrinsics.checkNotNullParameter(mockCustomer2, "customer");
+            CartUiState cartUiState, List services, List lines, boolean isExpress, long discountMinor, MockCustomer mockCustomer,
+            String customerUid, String categoryUnit, String query,
+            int dailyUsed, Instant etaAuto, Instant etaOverride, int mask) {
+        List newServices = (mask & 1) != 0 ? cartUiState.services : services;
+        List newLines = (mask & 2) != 0 ? cartUiState.lines : lines;
+        boolean newIsExpress = (mask & 4) != 0 ? cartUiState.isExpress : isExpress;
+        long newDiscountMinor = (mask & 8) != 0 ? cartUiState.discountMinor : discountMinor;
+        MockCustomer newCustomer = (mask & 16) != 0 ? cartUiState.customer : mockCustomer;
+        String newCustomerUid = (mask & 32) != 0 ? cartUiState.customerUid : customerUid;
+        String newCategoryUnit = (mask & 128) != 0 ? cartUiState.categoryUnit : categoryUnit;
+        String newQuery = (mask & 256) != 0 ? cartUiState.query : query;
+        Intrinsics.checkNotNullParameter(newServices, "services");
+        Intrinsics.checkNotNullParameter(newLines, "lines");
+        Intrinsics.checkNotNullParameter(newCustomer, "customer");
         // query is checked non-null here, though the constructor accepts null.
-        Intrinsics.checkNotNullParameter(str6, "query");
-        return new CartUiState(list3, list4, z2, j2, mockCustomer2, str4, (i2 & 64) != 0 ? cartUiState.customerChosen : true, str5, str6, (i2 & 512) != 0 ? cartUiState.refused : true, (i2 & 1024) != 0 ? cartUiState.dailyUsed : i, cartUiState.dailyMax, (i2 & 4096) != 0 ? cartUiState.etaAuto : instant, (i2 & 8192) != 0 ? cartUiState.etaOverride : instant2, cartUiState.zone);
+        Intrinsics.checkNotNullParameter(newQuery, "query");
+        return new CartUiState(newServices, newLines, newIsExpress, newDiscountMinor, newCustomer, newCustomerUid, (mask & 64) != 0 ? cartUiState.customerChosen : true, newCategoryUnit, newQuery, (mask & 512) != 0 ? cartUiState.refused : true, (mask & 1024) != 0 ? cartUiState.dailyUsed : dailyUsed, cartUiState.dailyMax, (mask & 4096) != 0 ? cartUiState.etaAuto : etaAuto, (mask & 8192) != 0 ? cartUiState.etaOverride : etaOverride, cartUiState.zone);
     }
 
     /** copy$default under the name its callers use. */
-    public static CartUiState copy(CartUiState cartUiState, List list, List list2, boolean z, long j, MockCustomer mockCustomer, String str, String str2, String str3, int i, Instant instant, Instant instant2, int i2) {
-        return copy$default(cartUiState, list, list2, z, j, mockCustomer, str, str2, str3, i, instant, instant2, i2);
+    public static CartUiState copy(CartUiState cartUiState, List services, List lines, boolean isExpress, long discountMinor, MockCustomer mockCustomer, String customerUid, String categoryUnit, String query, int dailyUsed, Instant etaAuto, Instant etaOverride, int mask) {
+        return copy$default(cartUiState, services, lines, isExpress, discountMinor, mockCustomer, customerUid, categoryUnit, query, dailyUsed, etaAuto, etaOverride, mask);
     }
 
     /**
@@ -117,14 +117,14 @@ public final class CartUiState {
         int hashCode = this.services.hashCode() * 31;
         int mixLong = DataClassHelpers.mixLong(DataClassHelpers.mixBoolean((this.lines.hashCode() + hashCode) * 31, 31, this.isExpress), 31, this.discountMinor);
         int hashCode2 = (this.customer.hashCode() + mixLong) * 31;
-        String str = this.customerUid;
-        int mixBoolean = DataClassHelpers.mixBoolean((hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.customerChosen);
-        String str2 = this.categoryUnit;
-        int mixInt = DataClassHelpers.mixInt(this.dailyMax, DataClassHelpers.mixInt(this.dailyUsed, DataClassHelpers.mixBoolean(DataClassHelpers.mixString((mixBoolean + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.query), 31, this.refused), 31), 31);
-        Instant instant = this.etaAuto;
-        int hashCode3 = (mixInt + (instant == null ? 0 : instant.hashCode())) * 31;
-        Instant instant2 = this.etaOverride;
-        return this.zone.hashCode() + ((hashCode3 + (instant2 != null ? instant2.hashCode() : 0)) * 31);
+        String customerUid = this.customerUid;
+        int mixBoolean = DataClassHelpers.mixBoolean((hashCode2 + (customerUid == null ? 0 : customerUid.hashCode())) * 31, 31, this.customerChosen);
+        String categoryUnit = this.categoryUnit;
+        int mixInt = DataClassHelpers.mixInt(this.dailyMax, DataClassHelpers.mixInt(this.dailyUsed, DataClassHelpers.mixBoolean(DataClassHelpers.mixString((mixBoolean + (categoryUnit == null ? 0 : categoryUnit.hashCode())) * 31, 31, this.query), 31, this.refused), 31), 31);
+        Instant etaAuto = this.etaAuto;
+        int hashCode3 = (mixInt + (etaAuto == null ? 0 : etaAuto.hashCode())) * 31;
+        Instant etaOverride = this.etaOverride;
+        return this.zone.hashCode() + ((hashCode3 + (etaOverride != null ? etaOverride.hashCode() : 0)) * 31);
     }
 
     @Override

@@ -27,17 +27,17 @@ public final class CatalogItemCard implements l8.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o3) {
+    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
-                    c0.w_2 cardScope = (c0.w_2) o;
-                    d1.u_2 composer = (d1.u_2) o1;
-                    int intValue = (Integer) o3;
+                    c0.w_2 cardScope = (c0.w_2) scopeObj;
+                    d1.u_2 composer = (d1.u_2) composerObj;
+                    int changed = (Integer) changedObj;
                     m8.k_2.f(cardScope, "$this$Card");
                     // When the low bits equal 16 nothing changed, so the card is skipped and the
                     // previous content kept.
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Row: name and express label on the left, price and unit on the right
                         p1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                 48, 0.0F, 2), 16);
@@ -152,11 +152,11 @@ public final class CatalogItemCard implements l8.f_2 {
                 }
             default:
                 {
-                    c0.w_2 cardScope = (c0.w_2) o;
-                    d1.u_2 composer = (d1.u_2) o1;
-                    int intValue = (Integer) o3;
+                    c0.w_2 cardScope = (c0.w_2) scopeObj;
+                    d1.u_2 composer = (d1.u_2) composerObj;
+                    int changed = (Integer) changedObj;
                     m8.k_2.f(cardScope, "$this$Card");
-                    if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         p1.m_2 modifierCompanion = p1.m_2.a;
                         // A 72 unit minimum height keeps tiles equal in size even with a one line
                         // name.

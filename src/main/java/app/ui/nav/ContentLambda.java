@@ -23,20 +23,20 @@ public final class ContentLambda implements ComposeFunction2 {
     /**
      * The first int is not stored; only the last int chooses which composable is called.
      */
-    public ContentLambda(Object obj, long j, ComposeFunction1 composeFunction1, ComposeFunction0 composeFunction0, int i10, int i11) {
-        this.switchingField = i11;
-        this.onDelete = obj;
-        this.value = j;
-        this.onClick = composeFunction1;
-        this.onEvent = composeFunction0;
+    public ContentLambda(Object onDelete, long value, ComposeFunction1 onClick, ComposeFunction0 onEvent, int i10, int switchingField) {
+        this.switchingField = switchingField;
+        this.onDelete = onDelete;
+        this.value = value;
+        this.onClick = onClick;
+        this.onEvent = onEvent;
     }
 
     @Override
-    public final Object invoke(Object composer, Object i10) {
+    public final Object invoke(Object composer, Object changedObj) {
         switch (this.switchingField) {
             case 0: {
                 Composer composer2 = (Composer) composer;
-                ((Number) i10).intValue();
+                ((Number) changedObj).intValue();
                 int changed = ComposerUpdater.updateChangedFlags(1);
                 // Index 0 requires onDelete to be a CartLine, otherwise this cast throws.
                 ScreensKt.CartLine((CartLine) this.onDelete, this.value, (kotlin.jvm.functions.Function1) this.onClick, (kotlin.jvm.functions.Function0) this.onEvent, composer2, changed);
@@ -44,7 +44,7 @@ public final class ContentLambda implements ComposeFunction2 {
             }
             default: {
                 Composer composer3 = (Composer) composer;
-                ((Number) i10).intValue();
+                ((Number) changedObj).intValue();
                 // 3073 keeps the force bit set and adds fixed bits for the dialog's later
                 // arguments, so the dialog always recomposes.
                 int changed = ComposerUpdater.updateChangedFlags(3073);

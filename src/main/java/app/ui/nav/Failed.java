@@ -8,8 +8,8 @@ import support.DataClassHelpers;
  */
 public final class Failed implements ScreenMarker {
     public final String code;
-    public Failed(String str) {
-        this.code = str;
+    public Failed(String code) {
+        this.code = code;
     }
 
     @Override

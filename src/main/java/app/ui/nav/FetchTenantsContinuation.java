@@ -15,8 +15,8 @@ public final class FetchTenantsContinuation extends m8.a_2 implements fn.Lambda1
     }
 
     @Override
-    public final Object k(Object o) {
-        ThemeMode mode = (ThemeMode) o;
+    public final Object k(Object modeObj) {
+        ThemeMode mode = (ThemeMode) modeObj;
         m8.k_2.f(mode, "p0");
         AccountActionsKt.setThemeMode((DashboardViewModel) this.f, mode);
         return x7.y_2.a;

@@ -20,14 +20,14 @@ public final class FilterServicesContinuation extends SuspendLambda implements F
     public String query;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        List list = (List) o;
-        String text = (String) o1;
-        Continuation completion = (Continuation) o2;
+    public final Object invoke(Object servicesObj, Object queryObj, Object completionObj) {
+        List services = (List) servicesObj;
+        String query = (String) queryObj;
+        Continuation completion = (Continuation) completionObj;
         // Every call works on a new instance, so concurrent emissions do not share fields.
         FilterServicesContinuation continuation = new FilterServicesContinuation(3, completion);
-        continuation.services = list;
-        continuation.query = text;
+        continuation.services = services;
+        continuation.query = query;
         return continuation.invokeSuspend(Unit.INSTANCE);
     }
 

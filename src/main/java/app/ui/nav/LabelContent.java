@@ -14,16 +14,16 @@ public final class LabelContent implements Function2 {
     public final long amountMinor;
     public final Function1 onChange;
     public final int changed;
-    public LabelContent(String str, long j, Function1 function1, int i) {
-        this.label = str;
-        this.amountMinor = j;
-        this.onChange = function1;
-        this.changed = i;
+    public LabelContent(String label, long amountMinor, Function1 onChange, int changed) {
+        this.label = label;
+        this.amountMinor = amountMinor;
+        this.onChange = onChange;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ComposerImpl composer = (ComposerImpl) composerObj;
 
         // Setting bit 0 forces amountField to run instead of skipping.
         ShiftScreensKt.amountField(this.label, this.amountMinor, this.onChange, d1.u_2.of(composer), ComposerUpdater.updateChangedFlags(this.changed | 1));

@@ -11,30 +11,30 @@ public final class LazyListContent implements fn.Lambda1 {
     public final int classId;
     public final d1.z2_2 stateHolder;
 
-    public LazyListContent(d1.z2_2 state, int i) {
-        this.classId = i;
+    public LazyListContent(d1.z2_2 state, int classId) {
+        this.classId = classId;
         this.stateHolder = state;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object scopeObj) {
         switch (this.classId) {
             case 0:
-                return invoke$lambda$1((e0.i_2) obj);
+                return invoke$lambda$1((e0.i_2) scopeObj);
             default:
-                return invoke$lambda$3((e0.i_2) obj);
+                return invoke$lambda$3((e0.i_2) scopeObj);
         }
     }
 
     private final Object invoke$lambda$1(e0.i_2 LazyColumn) {
         m8.k_2.f(LazyColumn, "$this$LazyColumn");
         // The state is read on every call, so the list reflects the latest catalog state.
-        List list = ((CatalogUiState) stateHolder.getValue()).services;
+        List services = ((CatalogUiState) stateHolder.getValue()).services;
         LambdaDispatch keyLambda = new LambdaDispatch(24);
-        int size = list.size();
-        d1.w0 keys = new d1.w0(keyLambda, 4, list);
-        ItemAccessor itemAccessor = new ItemAccessor(0, list);
-        ListItemLambda listItemLambda = new ListItemLambda(0, list);
+        int size = services.size();
+        d1.w0 keys = new d1.w0(keyLambda, 4, services);
+        ItemAccessor itemAccessor = new ItemAccessor(0, services);
+        ListItemLambda listItemLambda = new ListItemLambda(0, services);
         l1.e_2 content = new l1.e_2(802480018, listItemLambda, true);
         LazyColumn.b.a(size, new e0.h_2(keys, itemAccessor, content));
         return x7.y_2.a;

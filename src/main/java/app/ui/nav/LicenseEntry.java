@@ -10,20 +10,20 @@ public final class LicenseEntry {
     public final String name;
     public final String spdx;
     public final String url;
-    public LicenseEntry(int i, String str, String str2, String str3) {
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, LicenseEntrySerializer.INSTANCE.getDescriptor());
+    public LicenseEntry(int seen, String name, String spdx, String url) {
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LicenseEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.name = str;
-        this.spdx = str2;
+        this.name = name;
+        this.spdx = spdx;
         // When url was absent, it becomes the empty string, which matches the serializer's
         // skip-on-default rule.
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.url = "";
         }
         else {
-            this.url = str3;
+            this.url = url;
         }
     }
 

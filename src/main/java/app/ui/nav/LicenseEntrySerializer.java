@@ -35,27 +35,27 @@ public final class LicenseEntrySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        int i = 1;
-        int i2 = 0;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        // Loops until decodeElementIndex returns -1. Bit n of i2 records that element n was read,
+        int reading = 1;
+        int bitMask = 0;
+        String name = null;
+        String spdx = null;
+        String url = null;
+        // Loops until decodeElementIndex returns -1. Bit n of bitMask records that element n was read,
         // so missing required fields can be detected.
-        while (i != 0) {
+        while (reading != 0) {
             int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    str2 = beginStructure.decodeStringElement(serialDescriptor, 0);
-                    i2 |= 1;
+                    name = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    bitMask |= 1;
                 }
                 else if (elementIndex == 1) {
-                    str3 = beginStructure.decodeStringElement(serialDescriptor, 1);
-                    i2 |= 2;
+                    spdx = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    bitMask |= 2;
                 }
                 else if (elementIndex == 2) {
-                    str4 = beginStructure.decodeStringElement(serialDescriptor, 2);
-                    i2 |= 4;
+                    url = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    bitMask |= 4;
                 }
                 else {
                     // An index outside 0 to 2 means the descriptor and the input disagree.
@@ -63,17 +63,17 @@ public final class LicenseEntrySerializer implements GeneratedSerializer {
                 }
             }
             else {
-                i = 0;
+                reading = 0;
             }
         }
 
         beginStructure.endStructure(serialDescriptor);
-        return new LicenseEntry(i2, str2, str3, str4);
+        return new LicenseEntry(bitMask, name, spdx, url);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        LicenseEntry licenseEntry = (LicenseEntry) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        LicenseEntry licenseEntry = (LicenseEntry) value;
         Intrinsics.checkNotNullParameter(licenseEntry, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

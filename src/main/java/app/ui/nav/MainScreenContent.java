@@ -231,11 +231,11 @@ public final class MainScreenContent implements l8.f_2 {
                         // Ten or more stored PIN failures count as locked out.
                         boolean lockedOut = ((PinStore) pinStore.getValue()).prefs.getInt("pin_failures", 0) >= 10;
                         // A locked-out PIN sends the user back to the login screen
-                        String str = "login";
+                        String startRoute = "login";
                         // The start route is orders when logged in with no PIN, and pin_unlock
                         // when a PIN exists and is not locked out. Every other case goes to login.
                         if (loggedIn && (!contains || !lockedOut)) {
-                            str = contains ? "pin_unlock" : "orders";
+                            startRoute = contains ? "pin_unlock" : "orders";
                         }
                         p1.p_2 modifier = androidx.compose.foundation.layout.b_2.g(p1.m_2.a, padding);
                         // The nav graph builder is rebuilt when the app, the controller, the state
@@ -251,7 +251,7 @@ public final class MainScreenContent implements l8.f_2 {
                         // The start route is worked out again on every composition. Whether the
                         // host reacts to a changed start route after the first composition depends
                         // on the navigation library.
-                        w5.g0_2.b(navController, str, modifier, null, null, null, null, null, (l8.c_2) builder, composer, 0);
+                        w5.g0_2.b(navController, startRoute, modifier, null, null, null, null, null, (l8.c_2) builder, composer, 0);
                     } else {
                         composer.Q();
                     }

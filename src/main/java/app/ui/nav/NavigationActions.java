@@ -10,8 +10,8 @@ public final class NavigationActions implements fn.Lambda0 {
     public final int classId;
     public final z4.y_2 navigator;
 
-    public NavigationActions(z4.y_2 navController, int i) {
-        this.classId = i;
+    public NavigationActions(z4.y_2 navController, int classId) {
+        this.classId = classId;
         this.navigator = navController;
     }
 

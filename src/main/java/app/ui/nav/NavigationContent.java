@@ -27,12 +27,12 @@ public final class NavigationContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (id) {
             case 0: {
-                c0.w_2 rail = (c0.w_2) o;
-                d1.u_2 composer = (d1.u_2) o1;
-                int changed = (Integer) o2;
+                c0.w_2 rail = (c0.w_2) scopeObj;
+                d1.u_2 composer = (d1.u_2) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rail, "$this$NavigationRail");
                 // The item body is skipped when the composer reports that no inputs changed and it
                 // can skip.
@@ -64,9 +64,9 @@ public final class NavigationContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                c0.a1_2 bar = (c0.a1_2) o;
-                d1.u_2 composer = (d1.u_2) o1;
-                int changed = (Integer) o2;
+                c0.a1_2 bar = (c0.a1_2) scopeObj;
+                d1.u_2 composer = (d1.u_2) composerObj;
+                int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(bar, "$this$NavigationBar");
                 // If the caller supplied no stability bits for the bar, they are filled in by
                 // comparing the bar itself.

@@ -35,15 +35,15 @@ import ui.ModifierCompanion;
  */
 public final class PaymentCard implements Function3 {
     public final long totalMinor;
-    public PaymentCard(long j) {
-        this.totalMinor = j;
+    public PaymentCard(long totalMinor) {
+        this.totalMinor = totalMinor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int flags = (Integer) obj3;
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        ColumnScope columnScope = (ColumnScope) scopeObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        int flags = (Integer) changedObj;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Here the skip test uses mask 17, because the receiver scope adds a parameter slot.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {

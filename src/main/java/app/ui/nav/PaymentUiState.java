@@ -14,7 +14,7 @@ public final class PaymentUiState {
     public final long amountMinor;
     public final long depositBalanceMinor;
     public final boolean blockedNoShift;
-    public PaymentUiState(long totalMinor, long paidMinor, PaymentMethod method, long amountMinor, long depositBalanceMinor, boolean z) {
+    public PaymentUiState(long totalMinor, long paidMinor, PaymentMethod method, long amountMinor, long depositBalanceMinor, boolean blockedNoShift) {
         Intrinsics.checkNotNullParameter(method, "method");
         this.totalMinor = totalMinor;
         this.paidMinor = paidMinor;
@@ -22,7 +22,7 @@ public final class PaymentUiState {
         this.amountMinor = amountMinor;
 
         this.depositBalanceMinor = depositBalanceMinor;
-        this.blockedNoShift = z;
+        this.blockedNoShift = blockedNoShift;
     }
 
     /**
@@ -30,35 +30,35 @@ public final class PaymentUiState {
      * paid, 4 method, 8 amount, 16 deposit balance, and 32 blockedNoShift. For example, mask 62
      * replaces only totalMinor.
      */
-    public static PaymentUiState copy$default(PaymentUiState paymentUiState, long j, long j2, PaymentMethod paymentMethod, long j3, long j4, boolean z, int i) {
-        long j5 = j;
-        if ((i & 1) != 0) {
-            j5 = paymentUiState.totalMinor;
+    public static PaymentUiState copy$default(PaymentUiState paymentUiState, long totalMinor, long paidMinor, PaymentMethod paymentMethod, long amountMinor, long depositBalanceMinor, boolean blockedNoShift, int mask) {
+        long total = totalMinor;
+        if ((mask & 1) != 0) {
+            total = paymentUiState.totalMinor;
         }
-        long j6 = j5;
-        long j7 = j2;
-        if ((i & 2) != 0) {
-            j7 = paymentUiState.paidMinor;
+        long newTotalMinor = total;
+        long paid = paidMinor;
+        if ((mask & 2) != 0) {
+            paid = paymentUiState.paidMinor;
         }
-        long j8 = j7;
-        PaymentMethod paymentMethod2 = paymentMethod;
-        if ((i & 4) != 0) {
-            paymentMethod2 = paymentUiState.method;
+        long newPaidMinor = paid;
+        PaymentMethod method = paymentMethod;
+        if ((mask & 4) != 0) {
+            method = paymentUiState.method;
         }
-        PaymentMethod paymentMethod3 = paymentMethod2;
-        long j9 = j3;
-        if ((i & 8) != 0) {
-            j9 = paymentUiState.amountMinor;
+        PaymentMethod newMethod = method;
+        long amount = amountMinor;
+        if ((mask & 8) != 0) {
+            amount = paymentUiState.amountMinor;
         }
-        long j10 = j9;
-        long j11 = j4;
-        if ((i & 16) != 0) {
-            j11 = paymentUiState.depositBalanceMinor;
+        long newAmountMinor = amount;
+        long depositBalance = depositBalanceMinor;
+        if ((mask & 16) != 0) {
+            depositBalance = paymentUiState.depositBalanceMinor;
         }
-        long j12 = j11;
-        boolean z2 = (i & 32) != 0 ? paymentUiState.blockedNoShift : z;
-        Intrinsics.checkNotNullParameter(paymentMethod3, "method");
-        return new PaymentUiState(j6, j8, paymentMethod3, j10, j12, z2);
+        long newDepositBalanceMinor = depositBalance;
+        boolean newBlockedNoShift = (mask & 32) != 0 ? paymentUiState.blockedNoShift : blockedNoShift;
+        Intrinsics.checkNotNullParameter(newMethod, "method");
+        return new PaymentUiState(newTotalMinor, newPaidMinor, newMethod, newAmountMinor, newDepositBalanceMinor, newBlockedNoShift);
     }
 
     @Override

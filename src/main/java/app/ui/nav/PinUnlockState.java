@@ -9,8 +9,8 @@ public final class PinUnlockState {
     public final int entered;
     public final PinResult result;
 
-    public PinUnlockState(int i, PinResult pinResult) {
-        this.entered = i;
+    public PinUnlockState(int entered, PinResult pinResult) {
+        this.entered = entered;
         this.result = pinResult;
     }
 

@@ -19,8 +19,8 @@ public final class PosContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks a resume. The null arguments are ignored on resume because
         // the saved state is used instead.
         this.label |= Integer.MIN_VALUE;

@@ -32,14 +32,14 @@ public final class ReceiptLineContent implements l8.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object f(Object composerObj, Object changedObj) {
         // Kinds 0 to 2 hand both strings to another row composable; any other kind draws the icon
         // row below.
         switch (kind) {
             case 0:
                 {
-                    d1.u_2 composer = (d1.u_2) o;
-                    ((Integer) o1).getClass();
+                    d1.u_2 composer = (d1.u_2) composerObj;
+                    ((Integer) changedObj).getClass();
                     // The helper receives only a forced-update flag of 1 and ignores the caller's
                     // changed bits.
                     int changedFlags = d1.b_2.z(1);
@@ -48,27 +48,27 @@ public final class ReceiptLineContent implements l8.e_2 {
                 }
             case 1:
                 {
-                    d1.u_2 composer = (d1.u_2) o;
-                    ((Integer) o1).getClass();
+                    d1.u_2 composer = (d1.u_2) composerObj;
+                    ((Integer) changedObj).getClass();
                     int changedFlags = d1.b_2.z(1);
                     ShiftScreensKt.labeledValue(title, subtitle, composer, changedFlags);
                     break;
                 }
             case 2:
                 {
-                    d1.u_2 composer = (d1.u_2) o;
-                    ((Integer) o1).getClass();
+                    d1.u_2 composer = (d1.u_2) composerObj;
+                    ((Integer) changedObj).getClass();
                     int changedFlags = d1.b_2.z(1);
                     PosScreens.LabelValueRow(title, subtitle, composer, changedFlags);
                     break;
                 }
             default:
                 {
-                    d1.u_2 composer = (d1.u_2) o;
-                    int intValue = (Integer) o1;
+                    d1.u_2 composer = (d1.u_2) composerObj;
+                    int changed = (Integer) changedObj;
                     // Bit 0 of the flags forces drawing; when the low two bits equal 2 nothing
                     // changed, so the body may be skipped.
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // Row: icon surface on the left, title and optional subtitle filling the rest
                         p1.p_2 heightModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                 56, 0.0F, 2);

@@ -16,10 +16,10 @@ public final class ResetStatusHandler implements fn.Lambda1 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object k(Object amountObj) {
         int kind = this.kind;
         // The argument must be a boxed Long; anything else throws ClassCastException.
-        long longValue = (Long) o;
+        long amountMinor = (Long) amountObj;
         switch (kind) {
             case 0:
                 {
@@ -28,7 +28,7 @@ public final class ResetStatusHandler implements fn.Lambda1 {
                     SyncViewModel viewModel = this.viewModel;
                     // Kind 0 starts SyncTask variant 0 and every other kind starts variant 1, both
                     // in the view model's scope.
-                    x8.w_2.w(androidx.lifecycle.n0_2.h(viewModel), null, null, new SyncTask(viewModel, longValue, null, 0), 3);
+                    x8.w_2.w(androidx.lifecycle.n0_2.h(viewModel), null, null, new SyncTask(viewModel, amountMinor, null, 0), 3);
                     break;
                 }
             default:
@@ -36,7 +36,7 @@ public final class ResetStatusHandler implements fn.Lambda1 {
                     ShiftEvent none = ShiftEvent.NONE;
                     status.setValue(none);
                     SyncViewModel viewModel = this.viewModel;
-                    x8.w_2.w(androidx.lifecycle.n0_2.h(viewModel), null, null, new SyncTask(viewModel, longValue, null, 1), 3);
+                    x8.w_2.w(androidx.lifecycle.n0_2.h(viewModel), null, null, new SyncTask(viewModel, amountMinor, null, 1), 3);
                     break;
                 }
         }

@@ -40,11 +40,11 @@ public final class ScreenContent2 implements ComposeFunction2 {
      * to the search icon.
      */
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerObj, Object changedObj) {
         switch (this.switchingField) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 // The low changed bit forces execution; otherwise the body is skipped only when
                 // the inputs report no change ((changed & 3) == 2).
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -58,8 +58,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The back chevron carries a content description, unlike the plus, user and
                     // search icons, which pass null for it.
@@ -70,8 +70,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.shift_open_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -80,8 +80,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.shift_open_float, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -90,8 +90,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.nav_orders, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -100,8 +100,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.nav_new_order, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -110,8 +110,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The flag 48 tells the icon call that the null description is static and
                     // never changes.
@@ -122,8 +122,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.pay_no_shift_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -132,8 +132,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.pay_no_shift_body, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -142,8 +142,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.pay_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -152,8 +152,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // 6 marks the content lambda and composer as stable, and 254 leaves every
                     // other container argument defaulted.
@@ -164,8 +164,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Inlined box layout: create or reuse the node, then apply policy, locals, key hash and modifier.
                     MeasurePolicy measurePolicy = BoxContentKt.boxMeasurePolicy(Alignment.contentAlignment, false);
@@ -202,8 +202,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.receipt_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -212,8 +212,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ContainerKt.container(ScreensKt.receiptBarContent, null, null, null, 0.0f, null, null, composer, 6, 254);
                 } else {
@@ -222,8 +222,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.shift_blocked_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -232,8 +232,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.shift_variance_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -242,8 +242,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.shift_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -252,8 +252,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ContainerKt.container(ScreensKt.shiftBarContent, null, null, null, 0.0f, null, null, composer, 6, 254);
                 } else {
@@ -264,16 +264,16 @@ public final class ScreenContent2 implements ComposeFunction2 {
             // This case ignores the incoming flags and always recomposes the root with the force
             // flag set.
             case 18: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObj;
+                ((Number) changedObj).intValue();
                 // updateChangedFlags(1) sets the force bit, so the root content always runs
                 // instead of being skipped.
                 ScreensKt.rootContent(ComposerUpdater.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same box node sequence as index 11, but with an unmodified modifier and a
                     // user icon that has no description.
@@ -304,8 +304,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.category_all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -314,8 +314,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.customer_field_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -324,8 +324,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.customer_phone_required, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -334,8 +334,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.customer_field_phone, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -344,8 +344,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.customer_field_company, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -354,8 +354,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.customer_field_company_phone, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -364,8 +364,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.customer_search_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -374,8 +374,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.eta_pick_time, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -384,8 +384,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.text(StringResources.stringResource(R.string.cart_search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -396,8 +396,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
             // Every index not matched above, including negatives and values over 28, shows the
             // search icon.
             default: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.icon(DrawableResources.painterResource(R.drawable.ic_bx_search, composer), null, null, 0L, composer, 48, 12);
                 } else {
@@ -411,7 +411,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
     /**
      * The byte argument only separates this constructor from the one that ignores its index.
      */
-    public ScreenContent2(int i10, byte b10) {
-        this.switchingField = i10;
+    public ScreenContent2(int switchingField, byte b10) {
+        this.switchingField = switchingField;
     }
 }

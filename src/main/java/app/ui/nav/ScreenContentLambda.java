@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        int i = this.variant;
+        int variant = this.variant;
         int i2 = 4;
         // Compared with rememberedValue() below, which hands back Compose's own empty marker.
         Object empty = ComposerEmpty.EMPTY;
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
         Object secondState = this.stateTwo;
         Object backValue = this.onBack;
         Object item = this.stateOne;
-        switch (i) {
+        switch (variant) {
             case 0:
                 DashboardViewModel model = (DashboardViewModel) item;
                 StateFlowHolder toState = (StateFlowHolder) secondState;

@@ -20,11 +20,11 @@ public final class ServiceLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.id) {
             case 0: {
-                d1.u_2 composer = (d1.u_2) obj;
-                int changed = (Integer) obj2;
+                d1.u_2 composer = (d1.u_2) composerObj;
+                int changed = (Integer) changedObj;
                 // Skips drawing when the composer can skip. Otherwise it shows the destination
                 // icon and uses the label as its description.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -35,8 +35,8 @@ public final class ServiceLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                d1.u_2 composer2 = (d1.u_2) obj;
-                int changed2 = (Integer) obj2;
+                d1.u_2 composer2 = (d1.u_2) composerObj;
+                int changed2 = (Integer) changedObj;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     o4_2.a(aa.d_2.L(this.dest.icon, composer2), this.label, null, 0L, composer2, 0, 12);
                 } else {

@@ -23,14 +23,14 @@ public final class ShiftSummaryCard implements l8.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o3) {
-        c0.w_2 cardScope = (c0.w_2) o;
-        d1.u_2 composer = (d1.u_2) o1;
-        int intValue = (Integer) o3;
+    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+        c0.w_2 cardScope = (c0.w_2) scopeObj;
+        d1.u_2 composer = (d1.u_2) composerObj;
+        int changed = (Integer) changedObj;
         m8.k_2.f(cardScope, "$this$Card");
         // Mask 0x11 covers the force bit and the composer's changed bits; 16 means nothing
         // changed, so the body may be skipped.
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             p1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(p1.m_2.a, 16);
             c0.v_2 columnPolicy = c0.t_2.a(c0.i_2.g(6), p1.c_2.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);

@@ -25,22 +25,22 @@ public final class ShiftSummaryContent implements ComposeFunction2 {
     /**
      * The last int is not stored; only the preceding arguments are passed on to the screen call.
      */
-    public ShiftSummaryContent(List list, SyncState syncState, int i10, EntitlementState entitlementState, StuckInfo stuckInfo, boolean z9, ComposeFunction0 composeFunction0, ComposeFunction0 composeFunction02, ComposeFunction0 composeFunction03, int i11) {
-        this.items = list;
+    public ShiftSummaryContent(List items, SyncState syncState, int pageIndex, EntitlementState entitlementState, StuckInfo stuckInfo, boolean enabled, ComposeFunction0 onAction, ComposeFunction0 onSelect, ComposeFunction0 onRetry, int i11) {
+        this.items = items;
         this.syncStatus = syncState;
-        this.pageIndex = i10;
+        this.pageIndex = pageIndex;
         this.filter = entitlementState;
         this.sort = stuckInfo;
-        this.enabled = z9;
-        this.onAction = composeFunction0;
-        this.onSelect = composeFunction02;
-        this.onRetry = composeFunction03;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.onSelect = onSelect;
+        this.onRetry = onRetry;
     }
 
     @Override
-    public final Object invoke(Object composer, Object i10) {
+    public final Object invoke(Object composer, Object changedObj) {
         Composer composer2 = (Composer) composer;
-        ((Number) i10).intValue();
+        ((Number) changedObj).intValue();
         int changed = ComposerUpdater.updateChangedFlags(1);
         ShiftScreensKt.ordersScreen(this.items, this.syncStatus, this.pageIndex, this.filter, this.sort, this.enabled, this.onAction, this.onSelect, this.onRetry, d1.u_2.of(composer2), changed);
         return Unit.INSTANCE;

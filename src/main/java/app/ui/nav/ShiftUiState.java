@@ -16,10 +16,10 @@ public final class ShiftUiState {
     public final ScreenMarker notice;
     public final ActiveShift shift;
 
-    public ShiftUiState(ActiveShift activeShift, boolean z, Integer num, ShiftView shiftView, ScreenMarker screenMarker) {
+    public ShiftUiState(ActiveShift activeShift, boolean adopted, Integer blocked, ShiftView shiftView, ScreenMarker screenMarker) {
         this.shift = activeShift;
-        this.adopted = z;
-        this.blocked = num;
+        this.adopted = adopted;
+        this.blocked = blocked;
         this.lastClose = shiftView;
         this.notice = screenMarker;
     }
@@ -28,26 +28,26 @@ public final class ShiftUiState {
      * Each set bit keeps the existing field: 1 shift, 2 adopted, 4 blocked, 8 lastClose, 16
      * notice. A mask of 31 returns an equal copy.
      */
-    public static ShiftUiState copy$default(ShiftUiState shiftUiState, ActiveShift activeShift, boolean z, Integer num, ShiftView shiftView, ScreenMarker screenMarker, int i) {
-        if ((i & 1) != 0) {
+    public static ShiftUiState copy$default(ShiftUiState shiftUiState, ActiveShift activeShift, boolean adopted, Integer blocked, ShiftView shiftView, ScreenMarker screenMarker, int mask) {
+        if ((mask & 1) != 0) {
             activeShift = shiftUiState.shift;
         }
-        if ((i & 2) != 0) {
-            z = shiftUiState.adopted;
+        if ((mask & 2) != 0) {
+            adopted = shiftUiState.adopted;
         }
-        boolean z2 = z;
-        if ((i & 4) != 0) {
-            num = shiftUiState.blocked;
+        boolean newAdopted = adopted;
+        if ((mask & 4) != 0) {
+            blocked = shiftUiState.blocked;
         }
-        Integer num2 = num;
-        if ((i & 8) != 0) {
+        Integer newBlocked = blocked;
+        if ((mask & 8) != 0) {
             shiftView = shiftUiState.lastClose;
         }
-        ShiftView shiftView2 = shiftView;
-        if ((i & 16) != 0) {
+        ShiftView newLastClose = shiftView;
+        if ((mask & 16) != 0) {
             screenMarker = shiftUiState.notice;
         }
-        return new ShiftUiState(activeShift, z2, num2, shiftView2, screenMarker);
+        return new ShiftUiState(activeShift, newAdopted, newBlocked, newLastClose, screenMarker);
     }
 
     public boolean equals(Object other) {
@@ -65,8 +65,8 @@ public final class ShiftUiState {
         ActiveShift activeShift = this.shift;
         // Null fields hash as 0, which keeps hashCode consistent with equals.
         int iCombineBoolean = t.u0_2.e((activeShift == null ? 0 : activeShift.hashCode()) * 31, 31, this.adopted);
-        Integer num = this.blocked;
-        int iHashCode = (iCombineBoolean + (num == null ? 0 : num.hashCode())) * 31;
+        Integer blocked = this.blocked;
+        int iHashCode = (iCombineBoolean + (blocked == null ? 0 : blocked.hashCode())) * 31;
         ShiftView shiftView = this.lastClose;
         int iHashCode2 = (iHashCode + (shiftView == null ? 0 : shiftView.hashCode())) * 31;
         ScreenMarker screenMarker = this.notice;
@@ -75,16 +75,16 @@ public final class ShiftUiState {
 
     public String toString() {
         ActiveShift activeShift = this.shift;
-        boolean z = this.adopted;
-        Integer num = this.blocked;
+        boolean adopted = this.adopted;
+        Integer blocked = this.blocked;
         ShiftView shiftView = this.lastClose;
         ScreenMarker screenMarker = this.notice;
         StringBuilder sb = new StringBuilder("ShiftUiState(shift=");
         sb.append(activeShift);
         sb.append(", adopted=");
-        sb.append(z);
+        sb.append(adopted);
         sb.append(", blocked=");
-        sb.append(num);
+        sb.append(blocked);
         sb.append(", lastClose=");
         sb.append(shiftView);
         sb.append(", notice=");

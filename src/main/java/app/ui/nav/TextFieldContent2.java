@@ -17,19 +17,19 @@ public final class TextFieldContent2 implements ComposeFunction2 {
     public final long durationMillis;
     public final String text;
 
-    public TextFieldContent2(String str, boolean z9, boolean z10, long j, int i10, int i11) {
-        this.text = str;
-        this.enabled = z9;
-        this.visible = z10;
-        this.durationMillis = j;
-        this.minWidth = i10;
-        this.modifierFlags = i11;
+    public TextFieldContent2(String text, boolean enabled, boolean visible, long durationMillis, int minWidth, int modifierFlags) {
+        this.text = text;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.durationMillis = durationMillis;
+        this.minWidth = minWidth;
+        this.modifierFlags = modifierFlags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object i10) {
+    public final Object invoke(Object composer, Object changedObj) {
         Composer composer2 = (Composer) composer;
-        ((Number) i10).intValue();
+        ((Number) changedObj).intValue();
         // OR-ing 1 into the stored flags forces recomposition while keeping the caller's other
         // bits; for example 4 becomes 5.
         int changed = ComposerUpdater.updateChangedFlags(this.minWidth | 1);

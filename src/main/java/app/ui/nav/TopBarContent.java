@@ -22,23 +22,23 @@ public final class TopBarContent implements ComposeFunction3 {
     public final boolean visible;
     public final boolean enabled;
 
-    public TopBarContent(SyncState title, int i10, boolean z9, boolean z10, ComposeFunction0 composeFunction0) {
+    public TopBarContent(SyncState title, int flags, boolean visible, boolean enabled, ComposeFunction0 actions) {
         this.title = title;
-        this.flags = i10;
-        this.visible = z9;
-        this.enabled = z10;
-        this.actions = composeFunction0;
+        this.flags = flags;
+        this.visible = visible;
+        this.enabled = enabled;
+        this.actions = actions;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object i10) {
-        TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) i10).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        TopAppBarScope topAppBarScope = (TopAppBarScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // This checks bits 1 and 17, the mask for the three-parameter form, unlike the mask of 3
         // used elsewhere.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ShiftScreensKt.shiftStatusLabel(this.title, this.flags, null, d1.u_2.of(composer), 0);
             if (this.visible && this.enabled) {
                 // Each branch opens a separate replace group with its own key, so adding or

@@ -11,25 +11,25 @@ public final class ViewModelScreen implements l8.g_2 {
     public final int classId;
     public final PosApplication $application;
 
-    public ViewModelScreen(PosApplication posApplication, int i) {
-        this.classId = i;
+    public ViewModelScreen(PosApplication posApplication, int classId) {
+        this.classId = classId;
         this.$application = posApplication;
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object p(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         // Both branches only forward to invoke; the screen choice is made there by classId.
         switch (this.classId) {
             case 0:
-                invoke((t.l_2) obj, (z4.h_2) obj2, (d1.u_2) obj3, ((Integer) obj4).intValue());
+                invoke((t.l_2) scopeObj, (z4.h_2) entryObj, (d1.u_2) composerObj, ((Integer) changedObj).intValue());
                 return x7.y_2.a;
             default:
-                invoke((t.l_2) obj, (z4.h_2) obj2, (d1.u_2) obj3, ((Integer) obj4).intValue());
+                invoke((t.l_2) scopeObj, (z4.h_2) entryObj, (d1.u_2) composerObj, ((Integer) changedObj).intValue());
                 return x7.y_2.a;
         }
     }
 
-    public final void invoke(t.l_2 scope, z4.h_2 navEntry, d1.u_2 composer, int i) {
+    public final void invoke(t.l_2 scope, z4.h_2 navEntry, d1.u_2 composer, int flags) {
         androidx.lifecycle.b1_2 owner;
         v4.b_2 extras;
         switch (this.classId) {

@@ -1,11 +1,10 @@
 // Stands for androidx.compose.foundation.layout.PaddingValues. [of] wraps the real value the library hands a
-// composable lambda (d1.u_2.arg); the wrapper is a PaddingValues itself, so it can be handed back. It is also
-// app.ui.compose.ScaffoldPadding and ContentPadding.
+// composable lambda (d1.u_2.arg); the wrapper is a PaddingValues itself, so it can be handed back.
 package c0
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface s0_2 : PaddingValues, app.ui.compose.ScaffoldPadding, app.ui.compose.ContentPadding {
+interface s0_2 : PaddingValues {
     val real: PaddingValues
 
     private class Impl(override val real: PaddingValues) : s0_2, PaddingValues by real {

@@ -1,11 +1,11 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy (R8 name l0_2), the one runtime type of the code's names for
-// it (measure.MeasurePolicy, app.layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowPolicy). [of] wraps
+// it (measure.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowPolicy). [of] wraps
 // the real policy; every member hands on to it.
 package m2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface l0_2 : MeasurePolicy, measure.MeasurePolicy, app.layout.MeasurePolicy, layout.ColumnMeasurePolicy,
+interface l0_2 : MeasurePolicy, measure.MeasurePolicy, layout.ColumnMeasurePolicy,
     layout.RowPolicy {
     val real: MeasurePolicy
 

@@ -10,7 +10,7 @@ public final class ButtonDefaultsHolder {
     }
 
     /** ButtonDefaults.ContentPadding. */
-    public static final app.ui.compose.ContentPadding contentPadding = c0.s0_2.of(ButtonDefaults.INSTANCE.getContentPadding());
+    public static final androidx.compose.foundation.layout.PaddingValues contentPadding = c0.s0_2.of(ButtonDefaults.INSTANCE.getContentPadding());
 
     public static ButtonColors colors(AppColors scheme) {
         return new ButtonColors(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3(scheme.real));

@@ -1,7 +1,6 @@
 // Stands for androidx.savedstate.SavedStateRegistry.SavedStateProvider (a subinterface, so an implementation is a real
-// provider). Extends app.providers.SavedStateProvider, SavedStateController's name for the same interface, so the
-// providers AppStateHolder registers are what performSave casts them to.
+// provider: the providers AppStateHolder registers are what SavedStateController.performSave casts them to).
 package provider;
 
-public interface StateProvider extends app.providers.SavedStateProvider {
+public interface StateProvider extends androidx.savedstate.SavedStateRegistry.SavedStateProvider {
 }

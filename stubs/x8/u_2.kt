@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.CoroutineScope (p = coroutineContext). [of] wraps a real scope so code that
-// casts it to this name (or to concurrency.Scope, jobs.PrintLoopScope, app.print.PrintLoopScope, coroutines.PrintLoopScope, concurrent.PrintLoopScope, c9.c_2) can; [receiver] does so for the receiver handed to a
+// casts it to this name (or to concurrency.Scope, jobs.PrintLoopScope, coroutines.PrintLoopScope, concurrent.PrintLoopScope, c9.c_2) can; [receiver] does so for the receiver handed to a
 // suspend lambda (a real scope, or a real FlowCollector for a9.j_2), leaving other values as they are.
 package x8
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 interface u_2 : CoroutineScope {
     fun p(): CoroutineContext = coroutineContext
 
-    private class Adapter(val real: CoroutineScope) : concurrency.Scope, jobs.PrintLoopScope, app.print.PrintLoopScope, coroutines.PrintLoopScope, concurrent.PrintLoopScope, c9.c_2, CoroutineScope by real {
+    private class Adapter(val real: CoroutineScope) : concurrency.Scope, jobs.PrintLoopScope, coroutines.PrintLoopScope, concurrent.PrintLoopScope, c9.c_2, CoroutineScope by real {
         override fun toString(): String = real.toString()
     }
 

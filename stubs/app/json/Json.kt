@@ -1,14 +1,9 @@
-// Stands for kotlinx.serialization.json's element types under invented names: JsonValue = JsonElement,
-// JsonObject, JsonArray, JsonBoolean(value, isString, coerceToInlineType) = a boolean JsonLiteral,
-// JsonValues.string / number = JsonPrimitive, writeJson = its text.
+// Stands for kotlinx.serialization.json's element types under invented names: JsonBoolean(value, isString,
+// coerceToInlineType) = a boolean JsonLiteral, JsonValues.string / number = JsonPrimitive, writeJson = its text.
 package app.json
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.JsonPrimitive
-
-typealias JsonValue = kotlinx.serialization.json.JsonElement
-typealias JsonObject = kotlinx.serialization.json.JsonObject
-typealias JsonArray = kotlinx.serialization.json.JsonArray
 
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun JsonBoolean(value: Boolean, isString: Boolean, coerceToInlineType: SerialDescriptor?): JsonPrimitive = JsonPrimitive(value)

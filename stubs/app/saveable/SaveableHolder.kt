@@ -6,6 +6,7 @@ package app.saveable
 
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
 class SaveableHolder<T>(

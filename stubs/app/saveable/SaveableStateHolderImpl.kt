@@ -6,6 +6,7 @@ package app.saveable
 
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
 class SaveableStateHolderImpl private constructor(val real: SaveableStateHolder) : SaveableStateHolder by real {

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import app.support.Composer;
 import app.support.ComposerUpdater;
-import app.support.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.compose.BoxContentKt;
 
@@ -57,7 +57,7 @@ public final class BoxLayoutLambda implements ComposeFunction2 {
                 Modifier padded = androidx.compose.foundation.layout.c_2.h(modifier, w, h, 0.0F, 0.0F, 12);
                 MeasurePolicy measurePolicy = BoxContentKt.boxMeasurePolicy(Alignment.CENTER, false);
                 int hash = Long.hashCode(composer2.currentCompositeKeyHash);
-                CompositionContext currentCompositionContext = composer2.currentCompositionContext();
+                CompositionLocalMap currentCompositionContext = composer2.currentCompositionContext();
                 Modifier composed = ModifierUtils.composed(composer2, padded);
                 ComposeNodeHelper.Companion.getClass();
                 ComposeUiNodeFactory constructor = ComposeUiNode.CONSTRUCTOR;

@@ -8,7 +8,7 @@ import app.motion.AnimationHelper
 import app.motion.ComposerRunnable
 import app.support.ComposerUpdater
 import app.motion.MotionRunner
-import app.motion.MotionSpec
+import androidx.compose.animation.core.AnimationSpec
 import app.motion.PendingRunnable
 import app.motion.TransitionState
 import app.support.StateFlowHolder
@@ -37,7 +37,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.extra = extra
     }
 
-    constructor(owner: Holder, fraction: Float, extra: MotionSpec, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(owner: Holder, fraction: Float, extra: AnimationSpec<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 2
         this.owner = owner
         this.fraction = fraction
@@ -63,7 +63,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The coroutine scope passed as the receiver becomes the owner read when the body
             // starts.
             1 -> SuspendTaskLambda(extra as TransitionState, completion as Continuation<Any?>).also { it.owner = value }
-            else -> SuspendTaskLambda(owner as Holder, fraction, extra as MotionSpec, completion as Continuation<Any?>)
+            else -> SuspendTaskLambda(owner as Holder, fraction, extra as AnimationSpec<Any?>, completion as Continuation<Any?>)
         }
     }
 
@@ -151,7 +151,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val animatable = (owner as Holder).animatable as AnimationCoroutine
                         val target = fraction
                         val boxedTarget = target
-                        val spec = extra as MotionSpec
+                        val spec = extra as AnimationSpec<Any?>
                         // The label is set before suspending so that the resume lands in the
                         // branch that only rethrows a failure.
                         label = 1

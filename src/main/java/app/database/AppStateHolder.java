@@ -9,7 +9,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import dbsupport.RoomHelper;
 
 import app.dispatch2.DatabaseSettings;
-import app.dispatch2.JournalSetting;
+import androidx.room.RoomDatabase;
 import app.dispatch2.OpenHelper;
 import app.dispatch2.OpenHelperDelegate;
 import app.dispatch2.RoomSqlQuery;
@@ -173,7 +173,7 @@ public final class AppStateHolder implements ConnectionFactory {
                     } else {
                         // Write-ahead logging allows NORMAL sync without risking corruption; other
                         // journal modes keep FULL.
-                        if (((DatabaseSettings) openHelper.configuration).journalMode == JournalSetting.WRITE_AHEAD_LOGGING) {
+                        if (((DatabaseSettings) openHelper.configuration).journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
                             RoomHelper.execSql(openDatabase, "PRAGMA synchronous = NORMAL");
                         } else {
                             RoomHelper.execSql(openDatabase, "PRAGMA synchronous = FULL");

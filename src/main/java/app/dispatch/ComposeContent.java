@@ -12,7 +12,7 @@ import app.database.ComposeDispatcher;
 import app.dimens.DimensionTokens;
 import app.dimens.PaddingTokens;
 import app.core.SuspendTaskLambda;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lazy.LazyItems;
 import app.lazy.LazyListKt;
 import app.lazy.LazyListState;
@@ -22,8 +22,8 @@ import app.serialization.ClickableSemantics;
 import app.support.Composer;
 import app.support.ComposerEmpty;
 import app.support.ComposerUpdater;
-import app.support.CompositionContext;
-import app.support.MutableStateValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import app.support.StateFlowHolder;
 import app.tasks.ProgressLabel;
 import app.theme.AppColorScheme;
@@ -50,16 +50,13 @@ import app.ui.functions.ComposeFunction1;
 import app.ui.functions.ComposeFunction2;
 import app.ui.functions.ComposeFunction3;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.BiasAlignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierUtils;
-import app.ui.modifier.VerticalAlignment;
-import app.ui.node.ComposeNodeHelper;
 import app.ui.node.ComposeNodeHost;
 import app.ui.node.ComposeUiNode;
-import app.ui.node.ComposeUiNodeFactory;
-import app.ui.node.ComposeUiNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.ComposableLambda;
 import app.ui.runtime.ComposableLambdaKt;
 import app.ui.style.Brush;
@@ -125,10 +122,10 @@ public final class ComposeContent extends LambdaBase implements ComposeFunction2
                     ComposableLambda content = (ComposableLambda) this.third;
                     MeasurePolicy measurePolicy = BoxContentKt.boxMeasurePolicy(Alignment.topStart, true);
                     int compositeKeyHash = ComposerUpdater.compositeKeyHash(composer);
-                    CompositionContext compositionContext = composer.currentCompositionContext();
+                    CompositionLocalMap compositionContext = composer.currentCompositionContext();
                     Modifier materialize = ModifierUtils.materialize(composer, drawModifier);
-                    ComposeNodeHelper.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.factory;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0<androidx.compose.ui.node.ComposeUiNode> composeUiNodeFactory = ComposeUiNode.factory;
                     // startNode must be matched by endNode below; createNode runs only on first
                     // insertion, useNode reuses the existing node on recomposition.
                     composer.startNode();
@@ -139,7 +136,7 @@ public final class ComposeContent extends LambdaBase implements ComposeFunction2
                     }
                     ComposerUpdater.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
                     ComposerUpdater.set(composer, compositionContext, ComposeUiNode.setCompositionContext);
-                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNode.setApply;
+                    Function2<androidx.compose.ui.node.ComposeUiNode, Object, kotlin.Unit> composeUiNodeSetter = ComposeUiNode.setApply;
                     // The key hash is pushed into the node only when inserting or when the
                     // remembered hash differs, so unchanged nodes are not rewritten.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -202,10 +199,10 @@ public final class ComposeContent extends LambdaBase implements ComposeFunction2
                     // The row lays its children out from the start edge, aligned to the top.
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.top, composer, 6);
                     int compositeKeyHash = ComposerUpdater.compositeKeyHash(composer);
-                    CompositionContext compositionContext = composer.currentCompositionContext();
+                    CompositionLocalMap compositionContext = composer.currentCompositionContext();
                     Modifier materialize = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
-                    ComposeNodeHelper.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.factory;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0<androidx.compose.ui.node.ComposeUiNode> composeUiNodeFactory = ComposeUiNode.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
@@ -214,11 +211,11 @@ public final class ComposeContent extends LambdaBase implements ComposeFunction2
                     }
                     ComposerUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.setMeasurePolicy);
                     ComposerUpdater.set(composer, compositionContext, ComposeUiNode.setCompositionContext);
-                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNode.setApply;
+                    Function2<androidx.compose.ui.node.ComposeUiNode, Object, kotlin.Unit> composeUiNodeSetter = ComposeUiNode.setApply;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         androidx.datastore.preferences.protobuf.m0_2.t(compositeKeyHash, composer, compositeKeyHash, composeUiNodeSetter);
                     }
-                    ComposeUiNodeSetter composeUiNodeSetter2 = ComposeUiNode.setModifier;
+                    Function2<androidx.compose.ui.node.ComposeUiNode, Object, kotlin.Unit> composeUiNodeSetter2 = ComposeUiNode.setModifier;
                     ComposerUpdater.set(composer, materialize, composeUiNodeSetter2);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     rowScope.getClass();
@@ -230,10 +227,10 @@ public final class ComposeContent extends LambdaBase implements ComposeFunction2
                     // Weight 1 with fill false lets the leading slot take the space that remains
                     // after the trailing box is measured.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, false);
-                    BiasAlignment align = Alignment.topStart;
+                    androidx.compose.ui.Alignment align = Alignment.topStart;
                     MeasurePolicy boxMeasurePolicy2 = BoxContentKt.boxMeasurePolicy(align, false);
                     int compositeKeyHash2 = ComposerUpdater.compositeKeyHash(composer);
-                    CompositionContext compositionContext2 = composer.currentCompositionContext();
+                    CompositionLocalMap compositionContext2 = composer.currentCompositionContext();
                     Modifier materialize2 = ModifierUtils.materialize(composer, layoutWeightElement);
                     // Nested node for the leading slot; it is closed before the trailing box
                     // opens, so the two are siblings inside the row.
@@ -256,7 +253,7 @@ public final class ComposeContent extends LambdaBase implements ComposeFunction2
                     Modifier align2 = androidx.compose.foundation.layout.b_2.g(rowScope.align(ModifierCompanion.INSTANCE, Alignment.bottom), InsetValues.Default);
                     MeasurePolicy boxMeasurePolicy3 = BoxContentKt.boxMeasurePolicy(align, false);
                     int compositeKeyHash3 = ComposerUpdater.compositeKeyHash(composer);
-                    CompositionContext compositionContext3 = composer.currentCompositionContext();
+                    CompositionLocalMap compositionContext3 = composer.currentCompositionContext();
                     Modifier materialize3 = ModifierUtils.materialize(composer, align2);
                     composer.startNode();
                     if (composer.inserting) {
@@ -297,17 +294,17 @@ public final class ComposeContent extends LambdaBase implements ComposeFunction2
                     // target that handles the event without doing anything; vertical padding uses
                     // the same spacing as the gaps between children.
                     Modifier modifier4 = ClickableSemantics.clickable(androidx.compose.foundation.layout.b_2.j(modifier3, 0.0f, spacing, 1), false, new LambdaDispatch(0));
-                    VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
                     SpacedArrangement spacedArrangement = Arrangement.spacedBy(spacing);
                     ComposeFunction3 composeFunction3 = (ComposeFunction3) this.second;
                     ComposableLambda content = (ComposableLambda) this.third;
                     // Flags 54 mark the arrangement and alignment arguments as static.
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
                     int compositeKeyHash4 = ComposerUpdater.compositeKeyHash(composer);
-                    CompositionContext compositionContext4 = composer.currentCompositionContext();
+                    CompositionLocalMap compositionContext4 = composer.currentCompositionContext();
                     Modifier materialize4 = ModifierUtils.materialize(composer, modifier4);
-                    ComposeNodeHelper.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNode.factory;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0<androidx.compose.ui.node.ComposeUiNode> composeUiNodeFactory2 = ComposeUiNode.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory2);
@@ -316,7 +313,7 @@ public final class ComposeContent extends LambdaBase implements ComposeFunction2
                     }
                     ComposerUpdater.set(composer, rowMeasurePolicy, ComposeUiNode.setMeasurePolicy);
                     ComposerUpdater.set(composer, compositionContext4, ComposeUiNode.setCompositionContext);
-                    ComposeUiNodeSetter composeUiNodeSetter3 = ComposeUiNode.setApply;
+                    Function2<androidx.compose.ui.node.ComposeUiNode, Object, kotlin.Unit> composeUiNodeSetter3 = ComposeUiNode.setApply;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         androidx.datastore.preferences.protobuf.m0_2.t(compositeKeyHash4, composer, compositeKeyHash4, composeUiNodeSetter3);
                     }
@@ -339,7 +336,7 @@ public final class ComposeContent extends LambdaBase implements ComposeFunction2
             case 8: {
                 Composer composer = (Composer) p1;
                 int intValue3 = ((Number) p2).intValue();
-                MutableStateValue mutableStateValue = (MutableStateValue) this.first;
+                State<Object> mutableStateValue = (State<Object>) this.first;
                 if ((intValue3 & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

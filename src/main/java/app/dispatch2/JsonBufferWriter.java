@@ -1,8 +1,8 @@
 package app.dispatch2;
 
 import app.jsonio.JsonCharWriter;
-import app.jsontext.JsonStringEscaper;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * Writes JSON tokens into a shared character buffer. The sink is a JsonCharWriter for every write
@@ -51,7 +51,7 @@ public class JsonBufferWriter {
         // Copies the whole string up front and only then scans it, so the common no-escape case
         // finishes with one closing quote.
         value.getChars(0, strLen, buf, p);
-        byte[] escapes = JsonStringEscaper.ESCAPE_MARKERS;
+        byte[] escapes = StringOpsKt.getESCAPE_MARKERS();
         for (int i = p; i < end; i++) {
             char c = buf[i];
             int escaped = ((c < escapes.length) ? escapes[c] : 0);
@@ -74,7 +74,7 @@ public class JsonBufferWriter {
                     // Marker 1 means a multi-character escape sequence from the table, so its
                     // length is reserved before copying.
                     if (escaped2 == 1) {
-                        String escapedSeq = JsonStringEscaper.ESCAPE_STRINGS[c2];
+                        String escapedSeq = StringOpsKt.getESCAPE_STRINGS()[c2];
                         Intrinsics.checkNotNull(escapedSeq);
                         buffer.ensureCapacity(i,escapedSeq.length());
                         escapedSeq.getChars(0, escapedSeq.length(), (char[]) buffer.array, i);

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-public interface RoomTransactor extends Transactor {
+public interface RoomTransactor extends androidx.room.Transactor {
 
     /**
      * Suspending call. The continuation resumes with its result.

@@ -19,11 +19,11 @@ import app.fontresult.TypefaceResult;
 import app.fonts.FontRequestCallback;
 import app.matrix.MatrixConversions;
 import app.matrix.Matrices;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.net.RequestClient;
-import app.providers.SavedStateProvider;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 import app.registry.SavedStateStore;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sqlite.SqlConnection;
 import app.stateutil.BundleFactory;
 import app.stateutil.UpdateAdapter;
@@ -32,10 +32,10 @@ import app.support.GroupReader;
 import app.support.StateValue;
 import app.tables.TableSource;
 import app.tasks.IndexedTask;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.threading.DispatchExecutor;
 import app.tree.TreeNode;
-import app.utils.BarcodeUtils;
+import kotlin.collections.CollectionsKt;
 import app.viewmatrix.MatrixMath;
 import app.viewmatrix.MatrixToWindowCalculator;
 
@@ -103,7 +103,7 @@ public final class SavedStateController implements TableSource, MatrixToWindowCa
         if (parent < 0) {
             return tables;
         }
-        return BarcodeUtils.combine(CoroutineKt.createEntry(reader, num, parent, reader.nodeAt(reader.groups, parent)), tables);
+        return CollectionsKt.plus(CoroutineKt.createEntry(reader, num, parent, reader.nodeAt(reader.groups, parent)), tables);
     }
 
     public MeasurePolicy getConfig() {

@@ -22,7 +22,7 @@ import app.support.ComposeObserver;
 import app.support.Composer;
 import app.support.ComposerEmpty;
 import app.support.ComposerUpdater;
-import app.support.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.support.Recomposer;
 import app.support.RecomposeScope;
 import app.support.RecomposerState;
@@ -602,7 +602,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                     MeasurePolicy destinationLine = BoxContentKt.boxMeasurePolicy(Alignment.TopStart, false);
 
                     int originating = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionContext current2 = composer5.currentCompositionLocalScope();
+                    CompositionLocalMap current2 = composer5.currentCompositionLocalScope();
 
                     Modifier signalNext = ModifierUtils.materialize(composer5, nullPos);
 
@@ -752,7 +752,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                     MeasurePolicy hash = BoxContentKt.boxMeasurePolicy(Alignment.TopStart, false);
 
                     int originating = Long.hashCode(cached.compoundKeyHash);
-                    CompositionContext escapedGraphModeCall = cached.currentCompositionLocalScope();
+                    CompositionLocalMap escapedGraphModeCall = cached.currentCompositionLocalScope();
 
                     Modifier materialized = ModifierUtils.materialize(cached, nullPos);
 

@@ -9,10 +9,10 @@ import app.sync.PushResult
 import app.ui.compose.LambdaDispatcher
 import reconcile.PushResultApplier
 
-import app.json.JsonArray
+import kotlinx.serialization.json.JsonArray
 import app.json.JsonBoolean
-import app.json.JsonObject
-import app.json.JsonValue
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonElement
 import app.json.JsonValues
 
 /**
@@ -92,11 +92,11 @@ class OrderSubmitContinuation private constructor(
                     }
                     builder.put("estimated_finish_auto_dttm", JsonValues.string(OrderSyncUtils.formatInstant(estimate.auto)))
                 }
-                val list = ArrayList<JsonValue>()
+                val list = ArrayList<JsonElement>()
                 // Each item becomes an object with exactly service_uid and qty, in the same order
                 // as the input.
                 for (item in input.lines as List<CartLine>) {
-                    val map = LinkedHashMap<String, JsonValue>()
+                    val map = LinkedHashMap<String, JsonElement>()
                     map["service_uid"] = JsonValues.string(item.serviceUid)
                     map["qty"] = JsonValues.number(item.qty)
                     list.add(JsonObject(map))

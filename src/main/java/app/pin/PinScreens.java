@@ -77,7 +77,7 @@ import resources.StringResources;
 import app.support.Composer;
 import app.support.ComposerEmpty;
 import app.support.ComposerUpdater;
-import app.support.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 import app.support.RecomposeScope;
 
@@ -180,7 +180,7 @@ public abstract class PinScreens {
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(CompositionKeys.spacedBy(11), centerVertically, composer, 54);
             // buat atau pakai ulang node layout baris
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeUiNodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -258,7 +258,7 @@ public abstract class PinScreens {
             MeasurePolicy outerPolicy = BoxContentKt.measurePolicy(center, false);
             // buat atau pakai ulang node kotak luar
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierUtils.materialize(composer, background);
             ComposeUiNodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -287,7 +287,7 @@ public abstract class PinScreens {
             MeasurePolicy ringPolicy = BoxContentKt.measurePolicy(center, false);
             // buat atau pakai ulang node cincin
             int ringKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext ringLocals = composer.currentLocals();
+            CompositionLocalMap ringLocals = composer.currentLocals();
             Modifier ringMaterialized = ModifierUtils.materialize(composer, ring);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -439,7 +439,7 @@ public abstract class PinScreens {
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(CompositionKeys.spacedBy(14), Alignment.TOP, composer, 6);
             // buat atau pakai ulang node layout baris
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierUtils.materialize(composer, withSemantics);
             ComposeUiNodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -509,7 +509,7 @@ public abstract class PinScreens {
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(CompositionKeys.spacedBy(10), centerVertically, composer, 54);
             // buat atau pakai ulang node layout baris
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierUtils.materialize(composer, background);
             ComposeUiNodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -578,7 +578,7 @@ public abstract class PinScreens {
             MeasurePolicy boxPolicy = BoxContentKt.measurePolicy(Alignment.CENTER, false);
             // buat atau pakai ulang node kotak
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierUtils.materialize(composer, background);
             ComposeUiNodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -641,7 +641,7 @@ public abstract class PinScreens {
             BoxMeasurePolicy outerPolicy = BoxKt.measurePolicy(CompositionKeys.CENTER, centerHorizontally, composer, 54);
             // buat atau pakai ulang node kolom luar
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierUtils.materialize(composer, screenPadding);
             ComposeUiNodeFactory factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -667,7 +667,7 @@ public abstract class PinScreens {
             BoxMeasurePolicy contentPolicy = BoxKt.measurePolicy(CompositionKeys.spacedBy(10), centerHorizontally, composer, 54);
             // buat atau pakai ulang node kolom isi
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext contentLocals = composer.currentLocals();
+            CompositionLocalMap contentLocals = composer.currentLocals();
             Modifier contentMaterialized = ModifierUtils.materialize(composer, content);
             composer.startReusableNode();
             if (composer.inserting) {

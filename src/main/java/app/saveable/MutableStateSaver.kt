@@ -1,9 +1,9 @@
 package app.saveable
 
-import app.snapshots.SnapshotMutableState
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import app.state.ValueSaver
-import app.support.MutableState
-import app.support.StateMutationPolicy
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
 import app.support.StateValue
 
 /**
@@ -25,6 +25,6 @@ class MutableStateSaver : (Any?) -> Any? {
         }
         // The policy is kept so the restored state compares values the same way.
         @Suppress("UNCHECKED_CAST")
-        return StateValue(saved, state.policy as StateMutationPolicy<Any?>)
+        return StateValue(saved, state.policy as SnapshotMutationPolicy<Any?>)
     }
 }

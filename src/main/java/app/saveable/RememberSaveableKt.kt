@@ -1,10 +1,12 @@
 package app.saveable
 
 import app.savers.FunctionSaver
-import app.support.Composable
-import app.support.SideEffect
-import app.support.currentCompositeKeyHash
-import app.support.remember
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
 
 /** Saver that hands values through unchanged; the default of [rememberSaveableImpl]. */
 @JvmField

@@ -1,11 +1,11 @@
 package app.storage;
 
-import app.support.MutableStateValue;
+import androidx.compose.runtime.State;
 
 /**
  * Fixed state value whose getValue always returns the boolean given at construction.
  */
-public final class BooleanValue implements MutableStateValue {
+public final class BooleanValue implements State<Object> {
     public final boolean enabled;
 
     public BooleanValue(boolean enabled) {

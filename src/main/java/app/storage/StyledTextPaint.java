@@ -7,7 +7,7 @@ import android.text.TextPaint;
 import app.receipt.PaintWrapper;
 
 import app.support.ComposerUpdater;
-import app.support.ShaderState;
+import androidx.compose.runtime.State;
 
 import app.ui.nav.CallbackAction;
 
@@ -43,7 +43,7 @@ public final class StyledTextPaint extends TextPaint {
     public Shadow shadow;
     public Color color;
     public Brush brush;
-    public ShaderState shader;
+    public State<Object> shader;
     public Size shaderSize;
     public DrawStyle drawStyle;
 
@@ -106,7 +106,7 @@ public final class StyledTextPaint extends TextPaint {
             }
         }
         PaintWrapper holder = getPaintHolder();
-        ShaderState current = shader;
+        State<Object> current = shader;
         holder.setShader(current != null ? (Shader) current.getValue() : null);
         // Clearing the cached color forces the next applyColor to set the paint color even if the
         // value matches.

@@ -77,7 +77,7 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                     return core.UnitValue.INSTANCE;
                 }
                 case 1: {
-                    ReadableValue configState = (ReadableValue) this.arg;
+                    androidx.compose.runtime.State<Object> configState = (androidx.compose.runtime.State<Object>) this.arg;
                     signal.SignalSource source = (signal.SignalSource) this.extra;
                     signal.CanvasConfig signalCanvasConfig = (signal.CanvasConfig) configState.getValue();
                     widgets.ScaleMapper degreesPerPixel = new widgets.ScaleMapper((ranges.ValueRange) source.controller.range.getValue(), signalCanvasConfig);
@@ -90,7 +90,7 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                 }
                 case 3: {
                     editing.FieldValue prefs = (editing.FieldValue) this.arg;
-                    WritableValue state = (WritableValue) this.extra;
+                    androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) this.extra;
                     // Writes back only when selection or composition differ, so an equal value
                     // does not trigger a state change.
                     if (!textlayout.TextSpan.same(prefs.selection, ((editing.FieldValue) state.getValue()).selection) || !intrinsics.Checks.areEqual(prefs.composition, ((editing.FieldValue) state.getValue()).composition)) {
@@ -367,7 +367,7 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                 }
                 case 21: {
                     textfield.FieldManager state5 = (textfield.FieldManager) this.arg;
-                    long longPressTimeoutMillis = ((units.DimensionValue) ((WritableValue) this.extra).getValue()).packed;
+                    long longPressTimeoutMillis = ((units.DimensionValue) ((androidx.compose.runtime.MutableState<Object>) this.extra).getValue()).packed;
                     offsets.PackedOffset dragStart = state5.dragStart();
                     long offset;
                     // Falls back to the unspecified offset when no position can be resolved.
@@ -448,14 +448,14 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                 }
                 case 22: {
                     functions.Emitter emitter2 = (functions.Emitter) this.arg;
-                    WritableValue motherNameState = (WritableValue) this.extra;
+                    androidx.compose.runtime.MutableState<Object> motherNameState = (androidx.compose.runtime.MutableState<Object>) this.extra;
                     CharSequence charSequence = strings.StringOps.trimmed((String) motherNameState.getValue());
                     emitter2.emit(charSequence.toString());
                     return core.UnitValue.INSTANCE;
                 }
                 case 23: {
                     String key2 = (String) this.arg;
-                    WritableValue state6 = (WritableValue) this.extra;
+                    androidx.compose.runtime.MutableState<Object> state6 = (androidx.compose.runtime.MutableState<Object>) this.extra;
                     String current = (String) state6.getValue();
                     // Applies a keypad key to the amount text, capped at 999999999.
                     String digits;

@@ -94,7 +94,7 @@ public final class ComposeLambda implements l8.f_2 {
                 return y_2.a;
             }
             case 1: {
-                PackageDao dao = (PackageDao) this.captured;
+                kotlinx.coroutines.sync.SemaphoreAndMutexImpl dao = (kotlinx.coroutines.sync.SemaphoreAndMutexImpl) this.captured;
                 Throwable throwable = (Throwable) receiver;
                 y_2 unit = (y_2) argument;
                 b8.i_2 coroutineContext = (b8.i_2) argument2;

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import app.database.ComposeDispatcher;
 
-import app.print.PrintLoopScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.support.Composer;
 import app.support.ComposerEmpty;
@@ -21,10 +21,9 @@ import app.ui.functions.ComposeFunction1;
 import app.ui.functions.ComposeFunction2;
 import app.ui.functions.ComposeFunction3;
 
-import app.ui.node.ComposeNodeHelper;
 import app.ui.node.ComposeUiNode;
-import app.ui.node.ComposeUiNodeFactory;
-import app.ui.node.CompositeKeySetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.res.StringResources;
 
@@ -53,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
  * modeState.
  */
 public final class CustomerPickerSheet implements ComposeFunction3 {
-    public final PrintLoopScope scope;
+    public final CoroutineScope scope;
     public final StateFlowHolder customersState;
     public final StateFlowHolder isLoading;
     public final ComposeFunction2 onCreate;
@@ -77,8 +76,8 @@ public final class CustomerPickerSheet implements ComposeFunction3 {
             int rootNodeId = Long.hashCode($composer.compositeKeyHash);
             Object compositionContext = $composer.currentCompositionContext();
             Modifier materialized = p1.a_2.c($composer, modifier);
-            ComposeNodeHelper.Companion.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0<androidx.compose.ui.node.ComposeUiNode> factory = ComposeUiNode.Constructor;
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
             $composer.startNode();
             // On first composition a new node is created; later passes reuse the existing one.
@@ -89,7 +88,7 @@ public final class CustomerPickerSheet implements ComposeFunction3 {
             }
             ComposerUpdater.set($composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
             ComposerUpdater.set($composer, compositionContext, ComposeUiNode.SetResolvedCompositionLocals);
-            CompositeKeySetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2<androidx.compose.ui.node.ComposeUiNode, Object, Unit> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is rewritten only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rootNodeId)) {
@@ -165,7 +164,7 @@ public final class CustomerPickerSheet implements ComposeFunction3 {
         return Unit.INSTANCE;
     }
 
-    public CustomerPickerSheet(PrintLoopScope scope, ComposeFunction1 onPicked, ComposeFunction2 onCreate, ComposeFunction1 onSelect, StateFlowHolder modeState, StateFlowHolder busyState, StateFlowHolder errorState, StateFlowHolder searchText, StateFlowHolder isLoading, StateFlowHolder customersState) {
+    public CustomerPickerSheet(CoroutineScope scope, ComposeFunction1 onPicked, ComposeFunction2 onCreate, ComposeFunction1 onSelect, StateFlowHolder modeState, StateFlowHolder busyState, StateFlowHolder errorState, StateFlowHolder searchText, StateFlowHolder isLoading, StateFlowHolder customersState) {
         this.scope = scope;
         this.onPicked = onPicked;
         this.onCreate = onCreate;

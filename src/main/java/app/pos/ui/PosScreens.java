@@ -825,7 +825,7 @@ public abstract class PosScreens {
             // The sheet content gets every remembered value, so the list, the query and the busy
             // flags survive a switch between modes.
             n5_2.a(onDismiss, null, n5_2.f(composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    l1.j_2.d(693631046, new CustomerPickerSheet((app.print.PrintLoopScope) (Object) coroutineScope, app.ui.functions.ComposeFunction1.of(onPicked), app.ui.functions.ComposeFunction2.of(onCreate), app.ui.functions.ComposeFunction1.of(onWalkIn), mode,
+                    l1.j_2.d(693631046, new CustomerPickerSheet((kotlinx.coroutines.CoroutineScope) (Object) coroutineScope, app.ui.functions.ComposeFunction1.of(onPicked), app.ui.functions.ComposeFunction2.of(onCreate), app.ui.functions.ComposeFunction1.of(onWalkIn), mode,
                             busyState, pendingState, query, loading, results), composer),
                     composer, 6);
         } else {

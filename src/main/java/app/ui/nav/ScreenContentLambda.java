@@ -14,18 +14,17 @@ import app.support.Composer;
 import app.support.ComposerEmpty;
 import app.support.EmptyValue;
 import app.support.LocalKey;
-import app.support.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.support.StateFlowHolder;
 import app.support.SwitchTask;
 import app.ui.compose.ColumnLayout;
 import app.ui.compose.ColumnMeasurePolicy;
 import app.ui.compose.CompositionKeys;
 import app.ui.compose.ConstraintsScope;
-import app.ui.compose.ContentPadding;
 import app.ui.compose.RowKt;
 import app.ui.compose.RowMeasurePolicy;
-import app.ui.compose.ScaffoldPadding;
-import app.ui.compose.SheetScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 import border.Stroke;
 import borders.CoroutineKt;
 import checks.Preconditions;
@@ -126,7 +125,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 StateFlowHolder toState = (StateFlowHolder) secondState;
                 ComposeFunction0 onClick = (ComposeFunction0) backValue;
                 ComposeFunction0 onBack = (ComposeFunction0) thirdState;
-                ScaffoldPadding padding = (ScaffoldPadding) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer $this$Scaffold = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkParameter(padding, "padding");
@@ -144,7 +143,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // The group key hash is stored on the node so saved state can be matched back
                     // to this position in the tree.
                     int token = Long.hashCode($this$Scaffold.compoundKeyHash);
-                    LocalMap local = $this$Scaffold.currentLocalMap();
+                    CompositionLocalMap local = $this$Scaffold.currentLocalMap();
                     Modifier materialized$iv = ModifierUtils.materialize($this$Scaffold, $this$padding$iv);
                     ComposeNodeHelper.instance.getClass();
                     ComposeUiNodeFactory factory$iv = ComposeUiNode.nodeFactory;
@@ -191,7 +190,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // Disables the sign-out button while a sign-out is already running, so a
                     // second tap cannot start another job.
                     boolean signOutEnabled = !((AccountUiState) toState.getValue()).loggingOut;
-                    ContentPadding contentPadding = ButtonDefaultsHolder.contentPadding;
+                    PaddingValues contentPadding = ButtonDefaultsHolder.contentPadding;
                     LocalKey colorSchemeKey = d1.a3_2.of(AppColorScheme.local);
                     long containerColor = ((AppColors) $this$Scaffold.consume(colorSchemeKey)).dangerContainer;
                     long contentColor = ((AppColors) $this$Scaffold.consume(colorSchemeKey)).onDangerContainer;
@@ -212,7 +211,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 StuckInfo stuck = (StuckInfo) secondState;
                 ComposeFunction0 toInvoice = (ComposeFunction0) backValue;
                 List list = (List) thirdState;
-                ScaffoldPadding padding2 = (ScaffoldPadding) scope;
+                PaddingValues padding2 = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkParameter(padding2, "padding");
@@ -226,7 +225,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     BoxAlignment startAlignment2 = Alignment.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CompositionKeys.top, startAlignment2, composer, 0);
                     int token2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap2 = composer.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer.currentLocalMap();
                     Modifier materialized2 = ModifierUtils.materialize(composer, paddedModifier);
                     ComposeNodeHelper.instance.getClass();
                     ComposeUiNodeFactory factory = ComposeUiNode.nodeFactory;
@@ -258,7 +257,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 PrintLoopScope printScope = (PrintLoopScope) backValue;
                 StateFlowHolder paymentState = (StateFlowHolder) secondState;
                 StateFlowHolder drawer = (StateFlowHolder) thirdState;
-                ScaffoldPadding padding3 = (ScaffoldPadding) scope;
+                PaddingValues padding3 = (PaddingValues) scope;
                 Composer $this$Scaffold2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkParameter(padding3, "padding");
@@ -273,7 +272,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     BoxAlignment startAlignment3 = Alignment.start;
                     ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(CompositionKeys.spaced(16), startAlignment3, $this$Scaffold2, 6);
                     int outerKeyHash = Long.hashCode($this$Scaffold2.compoundKeyHash);
-                    LocalMap outerLocalMap = $this$Scaffold2.currentLocalMap();
+                    CompositionLocalMap outerLocalMap = $this$Scaffold2.currentLocalMap();
                     Modifier outerModifier = ModifierUtils.materialize($this$Scaffold2, scrolledPadded);
                     ComposeNodeHelper.instance.getClass();
                     ComposeUiNodeFactory paymentFactory = ComposeUiNode.nodeFactory;
@@ -298,7 +297,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     Modifier innerWidth = androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 0.0f, 520, 1);
                     ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(CompositionKeys.spaced(16), startAlignment3, $this$Scaffold2, 6);
                     int innerKeyHash = Long.hashCode($this$Scaffold2.compoundKeyHash);
-                    LocalMap innerLocalMap = $this$Scaffold2.currentLocalMap();
+                    CompositionLocalMap innerLocalMap = $this$Scaffold2.currentLocalMap();
                     Modifier innerModifier = ModifierUtils.materialize($this$Scaffold2, innerWidth);
                     $this$Scaffold2.startReusableNode();
                     if ($this$Scaffold2.inserting) {
@@ -374,7 +373,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 StateFlowHolder text = (StateFlowHolder) secondState;
                 StateFlowHolder shift = (StateFlowHolder) backValue;
                 ComposeFunction1 modifier = (ComposeFunction1) thirdState;
-                SheetScope $this$ModalBottomSheet = (SheetScope) scope;
+                ColumnScope $this$ModalBottomSheet = (ColumnScope) scope;
                 Composer $this$AnimatedVisibility = (Composer) composerArg;
                 int $changed2 = (Integer) changedArg;
                 Vertical CENTER_VERTICALLY2 = Alignment.centerVertically;
@@ -387,7 +386,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     BoxAlignment startAlignment4 = Alignment.start;
                     ColumnMeasurePolicy sheetPolicy = ColumnLayout.measurePolicy(CompositionKeys.top, startAlignment4, $this$AnimatedVisibility, 0);
                     int sheetKeyHash = Long.hashCode($this$AnimatedVisibility.compoundKeyHash);
-                    LocalMap sheetLocalMap = $this$AnimatedVisibility.currentLocalMap();
+                    CompositionLocalMap sheetLocalMap = $this$AnimatedVisibility.currentLocalMap();
                     Modifier sheetMaterialized = ModifierUtils.materialize($this$AnimatedVisibility, sheetModifier);
                     ComposeNodeHelper.instance.getClass();
                     ComposeUiNodeFactory sheetFactory = ComposeUiNode.nodeFactory;
@@ -424,7 +423,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 6, 7);
                         RowMeasurePolicy rowPolicy = RowKt.measurePolicy(CompositionKeys.spaced(5), CENTER_VERTICALLY2, $this$AnimatedVisibility, 6);
                         int rowKeyHash = Long.hashCode($this$AnimatedVisibility.compoundKeyHash);
-                        LocalMap rowLocalMap = $this$AnimatedVisibility.currentLocalMap();
+                        CompositionLocalMap rowLocalMap = $this$AnimatedVisibility.currentLocalMap();
                         Modifier rowMaterialized = ModifierUtils.materialize($this$AnimatedVisibility, rowModifier);
                         ComposeNodeHelper.instance.getClass();
                         ComposeUiNodeFactory rowFactory = ComposeUiNode.nodeFactory;
@@ -474,7 +473,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     Modifier buttonRowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
                     RowMeasurePolicy buttonRowPolicy = RowKt.measurePolicy(CompositionKeys.spaced(10), CENTER_VERTICALLY2, $this$AnimatedVisibility, 6);
                     int buttonRowKeyHash = Long.hashCode($this$AnimatedVisibility.compoundKeyHash);
-                    LocalMap buttonRowLocalMap = $this$AnimatedVisibility.currentLocalMap();
+                    CompositionLocalMap buttonRowLocalMap = $this$AnimatedVisibility.currentLocalMap();
                     Modifier buttonRowMaterialized = ModifierUtils.materialize($this$AnimatedVisibility, buttonRowModifier);
                     ComposeNodeHelper.instance.getClass();
                     ComposeUiNodeFactory buttonRowFactory = ComposeUiNode.nodeFactory;
@@ -552,7 +551,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 BoxAlignment centerHorizontally = Alignment.centerHorizontally;
                 ColumnMeasurePolicy pinPolicy = ColumnLayout.measurePolicy(CompositionKeys.center, centerHorizontally, composer2, 54);
                 int pinKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalMap pinLocalMap = composer2.currentLocalMap();
+                CompositionLocalMap pinLocalMap = composer2.currentLocalMap();
                 Modifier pinMaterialized = ModifierUtils.materialize(composer2, pinModifier);
                 ComposeNodeHelper.instance.getClass();
                 ComposeUiNodeFactory pinFactory = ComposeUiNode.nodeFactory;
@@ -577,7 +576,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Modifier contentModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 0.0f, 420, 1).then(androidx.compose.foundation.layout.c_2.a);
                 ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(CompositionKeys.spaced(8), centerHorizontally, composer2, 54);
                 int contentKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalMap contentLocalMap = composer2.currentLocalMap();
+                CompositionLocalMap contentLocalMap = composer2.currentLocalMap();
                 Modifier contentMaterialized = ModifierUtils.materialize(composer2, contentModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {

@@ -1,6 +1,6 @@
 package app.ui.util
 
-import app.print.PrintLoopScope
+import kotlinx.coroutines.CoroutineScope
 import app.support.StateFlowHolder
 import app.ui.functions.ComposeFunction1
 import app.ui.functions.ComposeFunction2
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * through the suspend [onCreate] in [scope] and hands it to [onPicked]; a failure's message goes to [error].
  */
 class CustomerFormAction(
-    @JvmField val scope: PrintLoopScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val onPicked: ComposeFunction1,
     @JvmField val onCreate: ComposeFunction2,
     @JvmField val busy: StateFlowHolder,

@@ -1,8 +1,0 @@
-// Stands for ComposeUiNode.Constructor's type, () -> ComposeUiNode (a readable name; the runtime class is o2.h_2).
-package app.ui.node;
-
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-
-public interface ComposeUiNodeFactory extends Function0<ComposeUiNode> {
-}

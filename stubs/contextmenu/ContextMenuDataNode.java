@@ -2,6 +2,6 @@
 // provider = its onAddComponents builder block.
 package contextmenu;
 
-public abstract class ContextMenuDataNode extends androidx.compose.ui.Modifier.Node implements nodes.TraversalNode {
+public abstract class ContextMenuDataNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.TraversableNode {
     public Object provider;
 }

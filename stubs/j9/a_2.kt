@@ -8,7 +8,6 @@ import groups.GroupKey
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
-import storage.SlotStorage
 
 @Suppress("UNCHECKED_CAST")
 class a_2(val real: CompositeDecoder) : encoding.CompositeDecoder, compose.slots.ValueReader, CompositeDecoder by real {
@@ -24,18 +23,18 @@ class a_2(val real: CompositeDecoder) : encoding.CompositeDecoder, compose.slots
     fun c(descriptor: SerialDescriptor) = real.endStructure(descriptor)
 
     override fun readNode(store: ByteStore, i: Int): compose.slots.ValueHolder = c_2(real.decodeInlineElement(store, i))
-    override fun setOwner(storage: SlotStorage) = real.endStructure(storage)
-    override fun readString(storage: SlotStorage, i: Int): String = real.decodeStringElement(storage, i)
+    override fun setOwner(storage: SerialDescriptor) = real.endStructure(storage)
+    override fun readString(storage: SerialDescriptor, i: Int): String = real.decodeStringElement(storage, i)
     override fun readFloat(store: ByteStore, i: Int): Float = real.decodeFloatElement(store, i)
-    override fun readInsertGroup(storage: SlotStorage, i: Int, group: GroupKey, key: Any?): Any? = f(storage, i, group as DeserializationStrategy<*>, key)
+    override fun readInsertGroup(storage: SerialDescriptor, i: Int, group: GroupKey, key: Any?): Any? = f(storage, i, group as DeserializationStrategy<*>, key)
     override fun readDouble(store: ByteStore, i: Int): Double = real.decodeDoubleElement(store, i)
-    override fun readInt(storage: SlotStorage, i: Int): Int = real.decodeIntElement(storage, i)
-    override fun readBoolean(storage: SlotStorage, i: Int): Boolean = real.decodeBooleanElement(storage, i)
+    override fun readInt(storage: SerialDescriptor, i: Int): Int = real.decodeIntElement(storage, i)
+    override fun readBoolean(storage: SerialDescriptor, i: Int): Boolean = real.decodeBooleanElement(storage, i)
     override fun readShort(store: ByteStore, i: Int): Short = real.decodeShortElement(store, i)
     override fun readChar(store: ByteStore, i: Int): Char = real.decodeCharElement(store, i)
     override fun readByte(store: ByteStore, i: Int): Byte = real.decodeByteElement(store, i)
-    override fun readGroupSize(storage: SlotStorage): Int = real.decodeElementIndex(storage)
-    override fun readLong(storage: SlotStorage, i: Int): Long = real.decodeLongElement(storage, i)
+    override fun readGroupSize(storage: SerialDescriptor): Int = real.decodeElementIndex(storage)
+    override fun readLong(storage: SerialDescriptor, i: Int): Long = real.decodeLongElement(storage, i)
     override fun getSlotTable(): tables.SlotTable = tables.SlotTable(real.serializersModule)
-    override fun readReplaceGroup(storage: SlotStorage, i: Int, group: GroupKey, key: Any?): Any? = g(storage, i, group as DeserializationStrategy<*>, key)
+    override fun readReplaceGroup(storage: SerialDescriptor, i: Int, group: GroupKey, key: Any?): Any? = g(storage, i, group as DeserializationStrategy<*>, key)
 }

@@ -6,7 +6,6 @@ import groups.GroupKey
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
-import storage.SlotStorage
 
 @Suppress("UNCHECKED_CAST")
 class c_2(val real: Decoder) : encoding.Decoder, compose.slots.ValueHolder, Decoder by real {
@@ -14,13 +13,13 @@ class c_2(val real: Decoder) : encoding.Decoder, compose.slots.ValueHolder, Deco
 
     fun a(descriptor: SerialDescriptor): a_2 = beginStructure(descriptor)
 
-    override fun holder(storage: SlotStorage): compose.slots.ValueHolder = c_2(real.decodeInline(storage))
+    override fun holder(storage: SerialDescriptor): compose.slots.ValueHolder = c_2(real.decodeInline(storage))
     override fun asFloat(): Float = real.decodeFloat()
     override fun isPresent(): Boolean = real.decodeNotNullMark()
     override fun value(group: GroupKey): Any? = real.decodeSerializableValue(group as DeserializationStrategy<Any?>)
     override fun asDouble(): Double = real.decodeDouble()
     override fun asInt(): Int = real.decodeInt()
-    override fun reader(storage: SlotStorage): compose.slots.ValueReader = beginStructure(storage)
+    override fun reader(storage: SerialDescriptor): compose.slots.ValueReader = beginStructure(storage)
     override fun asString(): String = real.decodeString()
     override fun asLong(): Long = real.decodeLong()
     override fun asChar(): Char = real.decodeChar()

@@ -6,7 +6,6 @@ import groups.GroupKey
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Encoder
-import storage.SlotStorage
 
 @Suppress("UNCHECKED_CAST")
 class d_2(val real: Encoder) : encoding.Encoder, compose.slots.GroupWriter, Encoder by real {
@@ -20,12 +19,12 @@ class d_2(val real: Encoder) : encoding.Encoder, compose.slots.GroupWriter, Enco
     override fun writeByte(value: Byte) = real.encodeByte(value)
     override fun writeFloat(value: Float) = real.encodeFloat(value)
     override fun writeString(value: String) = real.encodeString(value)
-    override fun valueWriterAt(storage: SlotStorage, i: Int): compose.slots.ValueWriter = b_2(real.beginCollection(storage, i))
-    override fun nested(storage: SlotStorage): compose.slots.GroupWriter = d_2(real.encodeInline(storage))
+    override fun valueWriterAt(storage: SerialDescriptor, i: Int): compose.slots.ValueWriter = b_2(real.beginCollection(storage, i))
+    override fun nested(storage: SerialDescriptor): compose.slots.GroupWriter = d_2(real.encodeInline(storage))
     override fun writeLong(value: Long) = real.encodeLong(value)
     override fun writeInt(value: Int) = real.encodeInt(value)
     override fun writeBoolean(value: Boolean) = real.encodeBoolean(value)
-    override fun valueWriter(storage: SlotStorage): compose.slots.ValueWriter = beginStructure(storage)
+    override fun valueWriter(storage: SerialDescriptor): compose.slots.ValueWriter = beginStructure(storage)
     override fun writeValue(key: GroupKey, value: Any?) = real.encodeSerializableValue(key as SerializationStrategy<Any?>, value)
     override fun writeShort(value: Short) = real.encodeShort(value)
     override fun getSlotTable(): tables.SlotTable = tables.SlotTable(real.serializersModule)

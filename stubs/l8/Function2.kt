@@ -3,4 +3,4 @@
 // wraps it first (d1.u_2.of / d1.u_2.adapt).
 package l8
 
-interface Function2 : e_2, x7.Function
+interface Function2 : e_2, kotlin.Function<Any?>

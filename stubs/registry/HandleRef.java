@@ -6,11 +6,11 @@ import androidx.compose.animation.core.Transition;
 
 public abstract class HandleRef {
     public final Transition.DeferredAnimation real;
-    public final runtime.ReadState current;
+    public final androidx.compose.runtime.State<Object> current;
 
     protected HandleRef(Transition.DeferredAnimation real) {
         this.real = real;
-        this.current = new runtime.ReadState() {
+        this.current = new androidx.compose.runtime.State<Object>() {
             @Override
             public Object getValue() {
                 Transition.DeferredAnimation.DeferredAnimationData data = real.getData$animation_core();

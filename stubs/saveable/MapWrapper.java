@@ -2,5 +2,5 @@
 package saveable;
 
 public class MapWrapper {
-    public SaveableRegistry parentRegistry;
+    public androidx.compose.runtime.saveable.SaveableStateRegistry parentRegistry;
 }

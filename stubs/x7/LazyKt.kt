@@ -2,5 +2,5 @@
 package x7
 
 object LazyKt {
-    @JvmStatic fun <T> lazy(mode: kotlin.LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = a_2.c<T>(mode, initializer)
+    @JvmStatic fun <T> lazy(mode: kotlin.LazyThreadSafetyMode, initializer: () -> T): kotlin.Lazy<T> = a_2.c<T>(mode, initializer)
 }

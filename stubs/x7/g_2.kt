@@ -1,4 +1,4 @@
-// Stands for kotlin.Lazy (the R8 name; see x7.Lazy).
+// Stands for kotlin.Lazy (the R8 name).
 package x7
 
-interface g_2<out T> : Lazy<T>
+interface g_2<out T> : kotlin.Lazy<T>

@@ -4,9 +4,9 @@ package app.dispatch2;
 
 public abstract class DatabaseSlot extends androidx.room.RoomDatabase {
     /** Kept equal to mDatabase by {@link #setDatabase}; the lambda writes the field directly. */
-    public sqldb.SQLiteDatabaseHandle database;
+    public androidx.sqlite.db.SupportSQLiteDatabase database;
 
-    public void setDatabase(sqldb.SQLiteDatabaseHandle db) {
+    public void setDatabase(androidx.sqlite.db.SupportSQLiteDatabase db) {
         this.database = db;
         this.mDatabase = db;
     }

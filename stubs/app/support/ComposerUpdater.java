@@ -16,20 +16,20 @@ import kotlin.coroutines.Continuation;
 
 public final class ComposerUpdater {
     public final SeekableTransitionState<Object> real;
-    public final runtime.ReadState currentState;
-    public final runtime.ReadState targetState;
+    public final androidx.compose.runtime.State<Object> currentState;
+    public final androidx.compose.runtime.State<Object> targetState;
 
     @SuppressWarnings("unchecked")
     private ComposerUpdater(SeekableTransitionState<?> real) {
         SeekableTransitionState<Object> state = (SeekableTransitionState<Object>) real;
         this.real = state;
-        this.currentState = new runtime.ReadState() {
+        this.currentState = new androidx.compose.runtime.State<Object>() {
             @Override
             public Object getValue() {
                 return state.getCurrentState();
             }
         };
-        this.targetState = new runtime.ReadState() {
+        this.targetState = new androidx.compose.runtime.State<Object>() {
             @Override
             public Object getValue() {
                 return state.getTargetState();

@@ -8,7 +8,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.compose.BoxContentKt;
 
-import nodes.ComposeNodeHelper;
 import nodes.ComposeUiNode;
 import nodes.ComposeUiNodeFactory;
 import nodes.ComposeUiNodeSetter;
@@ -59,7 +58,7 @@ public final class BoxLayoutLambda implements ComposeFunction2 {
                 int hash = Long.hashCode(composer2.currentCompositeKeyHash);
                 CompositionLocalMap currentCompositionContext = composer2.currentCompositionContext();
                 Modifier composed = ModifierUtils.composed(composer2, padded);
-                ComposeNodeHelper.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 ComposeUiNodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
                 // The node is created on first insertion and reused on recomposition. Each setter
                 // then updates only values that have changed.

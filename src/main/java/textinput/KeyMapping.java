@@ -9,7 +9,7 @@ public abstract class KeyMapping {
 
     static {
         // Sized from the current enum, so every ordinal is a valid index.
-        int[] table = new int[KeyCommand.values().length];
+        int[] table = new int[androidx.compose.foundation.text.KeyCommand.values().length];
         // Each entry is guarded on its own. If one entry fails, the table keeps the others instead
         // of failing to load.
         try {

@@ -1,6 +1,6 @@
 package textinput;
 
-import strings.TextHelpers;
+import kotlin.text.StringsKt;
 
 import text.TextLayoutFactory;
 import text.TextMeasureResult;
@@ -15,7 +15,7 @@ import fonts.FontResolver;
  * Measures text using a sample of ten repeated characters.
  */
 public abstract class SampleText {
-    public static final String SAMPLE_STRING = TextHelpers.repeat("H", 10);
+    public static final String SAMPLE_STRING = StringsKt.repeat("H", 10);
 
     public static final long measureLine(TextStyle textStyle, Density density, FontResolver resolver, String sample, int maxLines) {
         TextMeasureResult result = TextLayoutFactory.measure(sample, textStyle, ConstraintsFactory.create(0, 0, 15), density,

@@ -14,8 +14,7 @@ import layout.InsetsHolder;
 
 import navigation.NavEntry;
 
-import platform.ConfigurationCallbacks;
-import platform.MemoryCallbacks;
+import android.content.ComponentCallbacks2;
 
 import registry.Coordinator;
 import registry.Handle;
@@ -25,12 +24,12 @@ import registry.Listener;
 import registry.ListenerOwner;
 
 import runtime.EffectResult;
-import runtime.ReadState;
+import androidx.compose.runtime.State;
 import app.support.StateFlowHolder;
 
 import selection.SelectionRegistry;
 
-import viewcompat.InsetsListeners;
+import androidx.core.view.ViewCompat;
 import viewcompat.ViewInsets;
 
 /**
@@ -60,7 +59,7 @@ public final class CleanupAction implements EffectResult {
                 break;
             case 1:
                 // Marks complete every entry in the state's current list.
-                for (NavEntry navEntry : (List<NavEntry>) ((ReadState) subject).getValue()) {
+                for (NavEntry navEntry : (List<NavEntry>) ((State) subject).getValue()) {
                     ((OverlayNavigator) target).getState().markComplete(navEntry);
                 }
                 break;
@@ -73,7 +72,7 @@ public final class CleanupAction implements EffectResult {
                 holder.accessCount = remaining;
                 if (remaining == 0) {
                     WeakHashMap registry = ViewInsets.listeners;
-                    InsetsListeners.setListener(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     ViewInsets.setAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.attachListener);
                 }
@@ -96,10 +95,10 @@ public final class CleanupAction implements EffectResult {
                 }
                 break;
             case 5:
-                ((Context) subject).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) target);
+                ((Context) subject).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) target);
                 break;
             case 6:
-                ((Context) subject).getApplicationContext().unregisterComponentCallbacks((MemoryCallbacks) target);
+                ((Context) subject).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) target);
                 break;
             case 7:
                 ((ListenerOwner) subject).listeners.remove((Listener) target);

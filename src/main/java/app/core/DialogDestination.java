@@ -2,7 +2,7 @@ package app.core;
 
 import composition.ComposableBlock;
 
-import navigation.FloatingWindow;
+import androidx.navigation.FloatingWindow;
 import navigation.NavDestination;
 
 import window.DialogOptions;

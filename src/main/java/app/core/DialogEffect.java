@@ -13,7 +13,7 @@ import navigation.NavEntry;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 
-import runtime.ReadState;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 attaches a StartStopObserver to the entry and returns a cleanup action that detaches it.
@@ -52,7 +52,7 @@ public final class DialogEffect extends ArityLambda implements Lambda1 {
                 {
                     PlacementScope scope = (PlacementScope) value;
                     // Expanded content is lifted by 5 above the animated z-index.
-                    float zIndex = ((Number) ((ReadState) this.viewTreeLifecycleOwner).getValue()).floatValue() + (this.expanded ? 5.0F : 0.0F);
+                    float zIndex = ((Number) ((State) this.viewTreeLifecycleOwner).getValue()).floatValue() + (this.expanded ? 5.0F : 0.0F);
                     // For example, an animated value of 0.5 with expanded set gives a z-index of
                     // 5.5. The placeable is always placed at the origin.
                     scope.place((Placeable) this.target, 0, 0, zIndex);

@@ -40,17 +40,15 @@ import material.TypographyKt;
 
 import app.ui.nav.CallbackAction;
 
-import node.ComposeNodeHelper;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 
 import runtime.ComposeRuntime;
 import app.support.Composer;
-import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.support.SwitchTask;
 
 import style.TextAlign;
@@ -60,7 +58,6 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierUtils;
-import ui.VerticalAlignment;
 
 /**
  * Body of the amount bottom sheet: title, formatted amount, a three-column keypad, then Cancel and
@@ -88,7 +85,7 @@ public final class AmountDialogContent implements Function3 {
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int changedFlags) {
-        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skips the body when the flags show no parameter changed and the composer allows
         // skipping.
@@ -99,7 +96,7 @@ public final class AmountDialogContent implements Function3 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier modifier1 = ModifierUtils.materialize(composer, modifier);
-            ComposeNodeHelper.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -134,7 +131,7 @@ public final class AmountDialogContent implements Function3 {
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
                 Modifier modifier2 = ModifierUtils.materialize(composer, rowModifier);
-                ComposeNodeHelper.companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -163,7 +160,7 @@ public final class AmountDialogContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // Each key's handler is rebuilt only when its label changes, and otherwise the
                     // remembered one is reused.
-                    if (changed || remembered == ComposerCompanion.Empty) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SwitchTask(key, 23, this.amountState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -181,7 +178,7 @@ public final class AmountDialogContent implements Function3 {
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext3 = composer.currentCompositionLocalMap();
             Modifier modifier3 = ModifierUtils.materialize(composer, buttonRowModifier);
-            ComposeNodeHelper.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -208,7 +205,7 @@ public final class AmountDialogContent implements Function3 {
             // the callback or the amount changes.
             boolean changed2 = composer.changed(confirm) | composer.changed(this.amount);
             Object remembered2 = composer.rememberedValue();
-            if (changed2 || remembered2 == ComposerCompanion.Empty) {
+            if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered2 = new CallbackAction(3, this.amount, confirm);
                 composer.updateRememberedValue(remembered2);
             }

@@ -29,9 +29,8 @@ import app.ui.nav.KeypadButtonContent;
 
 import runtime.ComposeRuntime;
 import app.support.Composer;
-import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.support.RecomposeScope;
 
 import shape.CornerBasedShape;
@@ -59,7 +58,7 @@ public abstract class Keypad {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Text is remembered once, so a later change to initialAmount does not reset the typed text;
                 // zero or negative initialAmount starts empty.
                 remembered = ComposeRuntime.mutableStateOf(initialAmount > 0 ? String.valueOf(initialAmount) : "");

@@ -88,9 +88,9 @@ import app.ui.nav.ItemAccessor;
 import app.ui.nav.ListItemLambda;
 import app.ui.nav.NavigationActions2;
 
-import nodes.LocalReader;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import nodes.RemeasureHandle;
-import nodes.TraversalNode;
+import androidx.compose.ui.node.TraversableNode;
 
 import popup.PopupController;
 
@@ -103,7 +103,7 @@ import runtime.RecompositionRunner;
 import runtime.RunnerState;
 
 import saveable.MapWrapper;
-import saveable.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import semantics.SerialModuleBuilder;
 
@@ -111,7 +111,7 @@ import snapshots.ReadTrackedState;
 import snapshots.ScopeMap;
 import snapshots.StateObserver;
 
-import sqldb.SQLiteDatabaseHandle;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import textfield.SelectionController;
 import textfield.TextInputSession;
@@ -144,7 +144,7 @@ public final class ActionHandler implements fn.Lambda1 {
             case 0:  return ((DatabaseCall)target).call();
             case 1: {
                 DatabaseSlot _this = (DatabaseSlot)target;
-                SQLiteDatabaseHandle db = (SQLiteDatabaseHandle)o;
+                SupportSQLiteDatabase db = (SupportSQLiteDatabase)o;
                 NullChecks.checkParameter(db, "db");
                 _this.database = db;
                 return VoidResult.INSTANCE;
@@ -388,7 +388,7 @@ public final class ActionHandler implements fn.Lambda1 {
             case 13: return new DisposeResult(2, (SelectionController)target);
             case 14: return new DisposeResult(4, (TextInputSession)target);
             case 15: {
-                SaveableRegistry _this = (SaveableRegistry)target;
+                SaveableStateRegistry _this = (SaveableStateRegistry)target;
                 // With no registry every value counts as saveable.
                 return _this != null ? _this.canBeSaved(o) : true;
             }
@@ -427,7 +427,7 @@ public final class ActionHandler implements fn.Lambda1 {
                 return String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
             }
             case 20: {
-                SaveableRegistry _this = ((MapWrapper)target).parentRegistry;
+                SaveableStateRegistry _this = ((MapWrapper)target).parentRegistry;
                 return _this != null ? _this.canBeSaved(o) : true;
             }
             case 21: {
@@ -478,7 +478,7 @@ public final class ActionHandler implements fn.Lambda1 {
             case 24: {
                 ContextMenuNode _this = (ContextMenuNode)target;
                 MenuData menuData = (MenuData)o;
-                _this.menuCollector.collect(menuData, LocalReader.read(_this, AndroidCompositionLocals_androidKt.getLocalContext()));
+                _this.menuCollector.collect(menuData, CompositionLocalConsumerModifierNodeKt.currentValueOf(_this, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return VoidResult.INSTANCE;
             }
             case 25: {
@@ -488,7 +488,7 @@ public final class ActionHandler implements fn.Lambda1 {
             }
             case 26:  {
                 final ActionHandler handler = (ActionHandler) target;
-                TraversalNode node = (TraversalNode) o;
+                TraversableNode node = (TraversableNode) o;
                 // Any other node type under this key is a fatal error. A match returns TRUE so the
                 // traversal goes on.
                 if (!(node instanceof ContextMenuDataNode)) {

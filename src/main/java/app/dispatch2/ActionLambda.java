@@ -70,7 +70,7 @@ import records.RecordKeys;
 
 import registry.Registry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Ref;
 
 import scatter.HashedSet;

@@ -1,10 +1,10 @@
 package app.dispatch2;
 
-import sqldb.DatabaseHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Gives access to a database helper.
  */
 public interface DatabaseHolder {
-    DatabaseHelper getDatabase();
+    SupportSQLiteOpenHelper getDatabase();
 }

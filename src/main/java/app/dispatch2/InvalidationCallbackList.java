@@ -5,7 +5,7 @@ import android.os.RemoteCallbackList;
 
 import androidx.room.MultiInstanceInvalidationService;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback list owned by the invalidation service. It prunes the service's registry when a remote

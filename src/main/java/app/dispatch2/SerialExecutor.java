@@ -3,7 +3,7 @@ package app.dispatch2;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs submitted tasks one at a time, in order, on the delegate. The next task is queued only

@@ -1,6 +1,6 @@
 package app.lanrevan;
 
-import node.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import semantics.SemanticsNode;
 

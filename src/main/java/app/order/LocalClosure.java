@@ -1,6 +1,6 @@
 package app.order;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A closure period keyed by uid; all three strings must be non-null.

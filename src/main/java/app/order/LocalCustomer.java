@@ -1,6 +1,6 @@
 package app.order;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Customer snapshot; the deposit is held in minor currency units, for example 12.50 as 1250.

@@ -1,6 +1,6 @@
 package app.order;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A holiday date, with a flag saying whether work goes on that day.

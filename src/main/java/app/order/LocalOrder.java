@@ -1,6 +1,6 @@
 package app.order;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order snapshot; monetary amounts are longs in minor units, and orderNo stays null until a number

@@ -1,7 +1,7 @@
 package app.order;
 
 import migration.Migration;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.SQLiteDatabaseHandle;
 
 /**

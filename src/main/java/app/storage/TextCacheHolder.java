@@ -2,7 +2,7 @@ package app.storage;
 
 import printing.EscPosBuilder;
 
-import unicode.CharacterBoundary;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Single shared cache built at class load with capacity 20.
@@ -13,7 +13,7 @@ public final class TextCacheHolder {
     static {
         EscPosBuilder cache = new EscPosBuilder(20, false);
         // Without character boundary support no delegate is created and it stays null.
-        cache.delegate = CharacterBoundary.isSupported() ? cache.createDelegate() : null;
+        cache.delegate = EmojiCompat.isConfigured() ? cache.createDelegate() : null;
         defaultCache = cache;
     }
 }

@@ -26,7 +26,7 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
         this.extra = extra;
     }
 
-    public SwitchTask(functions.Emitter emitter, tasks.TaskScope scope) {
+    public SwitchTask(functions.Emitter emitter, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 20;
         this.arg = scope;
         this.extra = (suspending.SuspendBlock) emitter;
@@ -128,7 +128,7 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                                     if (result.containsKey(alternateName)) {
                                         String message = "The suggested name '" + alternateName + "' for " + localForKind + ' ' + descriptor.elementName(index) + " is already one of the names for " + localForKind + ' ' + descriptor.elementName(((Number) collections.MapLookups.valueOf(alternateName, result)).intValue()) + " in " + descriptor;
                                         intrinsics.Checks.checkParameter(message, "message");
-                                        throw new serialization.SerializationFailure(message);
+                                        throw new kotlinx.serialization.SerializationException(message);
                                     }
                                     result.put(alternateName, Integer.valueOf(index));
                                 }
@@ -357,12 +357,12 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                     return core.UnitValue.INSTANCE;
                 }
                 case 20: {
-                    tasks.TaskScope produceScope = (tasks.TaskScope) this.arg;
+                    kotlinx.coroutines.CoroutineScope produceScope = (kotlinx.coroutines.CoroutineScope) this.arg;
                     suspending.SuspendBlock chooserField = (suspending.SuspendBlock) this.extra;
                     flows.CollectTask collectTask = new flows.CollectTask((functions.Emitter) chooserField, null);
                     // Starts the collection undispatched, so it begins running in the caller's
                     // frame before the first suspension.
-                    tasks.Tasks.start(produceScope, null, tasks.StartMode.UNDISPATCHED, collectTask, 1);
+                    tasks.Tasks.start(produceScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, collectTask, 1);
                     return core.UnitValue.INSTANCE;
                 }
                 case 21: {
@@ -412,7 +412,7 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                                                     // Transformed offset is clamped to the layout text
                                                     // bounds, so a stale mapping cannot index past the
                                                     // end.
-                                                    int offset2 = numbers.Clamps.clampInt(state5.offsetMapping.originalToTransformed(position), 0, layoutText.text.length());
+                                                    int offset2 = kotlin.ranges.RangesKt.coerceIn(state5.offsetMapping.originalToTransformed(position), 0, layoutText.text.length());
                                                     float rightWordEnd = Float.intBitsToFloat((int) (geometry.toLocal(localOffset) >> 32));
                                                     textlayout.TextLayout layoutResult = geometry.layout;
                                                     textlayout.ParagraphSet multiParagraph = layoutResult.paragraphs;
@@ -421,7 +421,7 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                                                     float end = layoutResult.lineRight(line);
                                                     // Horizontal position is clamped between the line
                                                     // edges, whichever side is smaller.
-                                                    float offsetOnLine = numbers.Clamps.clampFloat(rightWordEnd, Math.min(start, end), Math.max(start, end));
+                                                    float offsetOnLine = kotlin.ranges.RangesKt.coerceIn(rightWordEnd, Math.min(start, end), Math.max(start, end));
                                                     // A zero size disables the distance check; otherwise
                                                     // the point is dropped when it lies more than half
                                                     // the packed width from the line.
@@ -482,7 +482,7 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                     } else {
                         digits = "";
                     }
-                    Long parsed = strings.NumberParsing.toLongOrNull(digits);
+                    Long parsed = kotlin.text.StringsKt.toLongOrNull(digits);
                     long next = parsed != null ? parsed : 0L;
                     // Values are capped, e.g. 9999999990 becomes 999999999; unparsable or zero
                     // text is shown as empty.

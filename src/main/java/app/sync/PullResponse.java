@@ -5,10 +5,10 @@ import app.ui.compose.i1_2;
 import java.util.List;
 import m8.Intrinsics;
 import t.u0_2;
-import x7.Lazy;
+import kotlin.Lazy;
 import x7.LazyKt;
-import x7.LazyThreadSafetyMode;
-import y7.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Response to a pull; missing elements take defaults so an empty object is valid.

@@ -14,8 +14,8 @@ import k9.GeneratedSerializer;
 import k9.PluginGeneratedSerialDescriptor;
 import k9.StringSerializer;
 import m8.Intrinsics;
-import x7.Lazy;
-import y7.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for PullResponse; all five elements are optional, so any subset, including an empty

@@ -1,6 +1,6 @@
 package compose.slots;
 
-import storage.SlotStorage;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import groups.GroupKey;
 
@@ -37,9 +37,9 @@ public interface GroupWriter {
 
     void writeString(String value);
 
-    ValueWriter valueWriterAt(SlotStorage storage, int index);
+    ValueWriter valueWriterAt(SerialDescriptor storage, int index);
 
-    GroupWriter nested(SlotStorage storage);
+    GroupWriter nested(SerialDescriptor storage);
 
     void writeLong(long value);
 
@@ -47,7 +47,7 @@ public interface GroupWriter {
 
     void writeBoolean(boolean value);
 
-    ValueWriter valueWriter(SlotStorage storage);
+    ValueWriter valueWriter(SerialDescriptor storage);
 
     void writeValue(GroupKey key, Object value);
 

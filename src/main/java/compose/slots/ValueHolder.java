@@ -1,6 +1,6 @@
 package compose.slots;
 
-import storage.SlotStorage;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import groups.GroupKey;
 
@@ -9,7 +9,7 @@ import groups.GroupKey;
  */
 public interface ValueHolder {
 
-    ValueHolder holder(SlotStorage storage);
+    ValueHolder holder(SerialDescriptor storage);
 
     float asFloat();
 
@@ -24,7 +24,7 @@ public interface ValueHolder {
 
     int asInt();
 
-    ValueReader reader(SlotStorage storage);
+    ValueReader reader(SerialDescriptor storage);
 
     String asString();
 

@@ -1,6 +1,6 @@
 package compose.slots;
 
-import storage.SlotStorage;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import bytes.ByteStore;
 
@@ -16,19 +16,19 @@ public interface ValueReader {
 
     ValueHolder readNode(ByteStore store, int index);
 
-    void setOwner(SlotStorage storage);
+    void setOwner(SerialDescriptor storage);
 
-    String readString(SlotStorage storage, int index);
+    String readString(SerialDescriptor storage, int index);
 
     float readFloat(ByteStore store, int index);
 
-    Object readInsertGroup(SlotStorage storage, int index, GroupKey group, Object key);
+    Object readInsertGroup(SerialDescriptor storage, int index, GroupKey group, Object key);
 
     double readDouble(ByteStore store, int index);
 
-    int readInt(SlotStorage storage, int index);
+    int readInt(SerialDescriptor storage, int index);
 
-    boolean readBoolean(SlotStorage storage, int index);
+    boolean readBoolean(SerialDescriptor storage, int index);
 
     short readShort(ByteStore store, int index);
 
@@ -39,11 +39,11 @@ public interface ValueReader {
     /**
      * Takes only the storage and no index, so the size comes from the storage's current position.
      */
-    int readGroupSize(SlotStorage storage);
+    int readGroupSize(SerialDescriptor storage);
 
-    long readLong(SlotStorage storage, int index);
+    long readLong(SerialDescriptor storage, int index);
 
     SlotTable getSlotTable();
 
-    Object readReplaceGroup(SlotStorage storage, int index, GroupKey group, Object key);
+    Object readReplaceGroup(SerialDescriptor storage, int index, GroupKey group, Object key);
 }

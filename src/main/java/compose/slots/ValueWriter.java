@@ -1,6 +1,6 @@
 package compose.slots;
 
-import storage.SlotStorage;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import bytes.ByteStore;
 
@@ -14,7 +14,7 @@ public interface ValueWriter {
 
     GroupWriter groupAt(ByteStore store, int index);
 
-    void setOwner(SlotStorage storage);
+    void setOwner(SerialDescriptor storage);
 
     void writeShortAt(ByteStore store, int index, short value);
 
@@ -22,20 +22,20 @@ public interface ValueWriter {
 
     void writeByteAt(ByteStore store, int index, byte value);
 
-    void writeBooleanAt(SlotStorage storage, int index, boolean value);
+    void writeBooleanAt(SerialDescriptor storage, int index, boolean value);
 
-    void writeInsertGroup(SlotStorage storage, int index, GroupKey group, Object key);
+    void writeInsertGroup(SerialDescriptor storage, int index, GroupKey group, Object key);
 
     /**
      * Lets a caller check which storage this writer is bound to before writing through it.
      */
-    boolean isOwner(SlotStorage storage);
+    boolean isOwner(SerialDescriptor storage);
 
-    void writeStringAt(SlotStorage storage, int index, String value);
+    void writeStringAt(SerialDescriptor storage, int index, String value);
 
-    void writeReplaceGroup(SlotStorage storage, int index, GroupKey group, Object key);
+    void writeReplaceGroup(SerialDescriptor storage, int index, GroupKey group, Object key);
 
-    void writeLongAt(SlotStorage storage, int index, long value);
+    void writeLongAt(SerialDescriptor storage, int index, long value);
 
     void writeDoubleAt(ByteStore store, int index, double value);
 
@@ -44,5 +44,5 @@ public interface ValueWriter {
     /**
      * The index comes first here, unlike the other writers, which take the storage first.
      */
-    void writeIndex(int index, int value, SlotStorage storage);
+    void writeIndex(int index, int value, SerialDescriptor storage);
 }

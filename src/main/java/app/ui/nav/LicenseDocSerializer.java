@@ -26,7 +26,7 @@ public final class LicenseDocSerializer implements k9.w_2 {
     public final Object c(j9.c_2 decoder) {
         i9.f_2 descriptor = LicenseDocSerializer.descriptor;
         j9.a_2 reader = decoder.a(descriptor);
-        x7.Lazy[] serializers = LicenseDoc.serializers;
+        kotlin.Lazy[] serializers = LicenseDoc.serializers;
         List libraries = null;
         int reading = 1;
         int bitMask = 0;
@@ -58,9 +58,9 @@ public final class LicenseDocSerializer implements k9.w_2 {
         List libraries = doc.libraries;
         i9.f_2 descriptor = LicenseDocSerializer.descriptor;
         j9.b_2 writer = encoder.a(descriptor);
-        x7.Lazy[] serializers = LicenseDoc.serializers;
+        kotlin.Lazy[] serializers = LicenseDoc.serializers;
         // The list is written only when it differs from the empty default or defaults are forced.
-        if (writer.i(descriptor) || !m8.Intrinsics.a(libraries, y7.EmptyList.INSTANCE)) {
+        if (writer.i(descriptor) || !m8.Intrinsics.a(libraries, kotlin.collections.EmptyList.INSTANCE)) {
             writer.j(descriptor, 0, (g9.a_2) serializers[0].getValue(), libraries);
         }
         writer.c(descriptor);

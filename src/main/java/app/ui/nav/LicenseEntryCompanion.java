@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LicenseEntryCompanion {
     /**

@@ -6,7 +6,7 @@ import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 import internal.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;

@@ -11,7 +11,7 @@ import functions.ComposeFunction0;
 import id.laundry.pos.core.db.PosDatabase;
 import room.RoomFlows;
 import app.sync.SyncDefaults;
-import values.NoValue;
+import kotlin.collections.EmptyList;
 
 /** Reactive sync state for the orders list — recomputes on orders / outbox / conflict changes. */
 public final class OrdersSyncViewModel extends androidx.lifecycle.u0_2 {
@@ -40,6 +40,6 @@ public final class OrdersSyncViewModel extends androidx.lifecycle.u0_2 {
                 new SyncStateComputer(this, null));
         // The value is collected in the view model's scope, so the flow stops being collected when
         // that scope is cleared.
-        this.uiState = FlowUtils.stateIn(combined, androidx.lifecycle.n0_2.h(this), FlowMarkers.started(2), new PosUiState(NoValue.INSTANCE, SyncState.SYNCED, 0, null));
+        this.uiState = FlowUtils.stateIn(combined, androidx.lifecycle.n0_2.h(this), FlowMarkers.started(2), new PosUiState(EmptyList.INSTANCE, SyncState.SYNCED, 0, null));
     }
 }

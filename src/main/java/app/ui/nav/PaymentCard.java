@@ -21,12 +21,11 @@ import node.ComposeUiNodeSetter;
 import resources.StringResources;
 import runtime.ComposerImpl;
 import app.support.ComposerUpdater;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import text.TextStyle;
 import app.theme.LaundryTypography;
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -48,10 +47,10 @@ public final class PaymentCard implements Function3 {
         // Here the skip test uses mask 17, because the receiver scope adds a parameter slot.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             Modifier h = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 20);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, h);
             ComposeUiNodeFactory ctor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();

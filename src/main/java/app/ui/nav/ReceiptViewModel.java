@@ -26,7 +26,7 @@ public final class ReceiptViewModel extends androidx.lifecycle.u0_2 {
         trackBaseUrl = "https://api.pos-server.example";
         // hasPrinter is fixed here and never changes through ReceiptUiState.copy.
         boolean hasPrinter = !(printer instanceof app.printer.UnboundPrinter);
-        java.util.List noValue = y7.EmptyList.INSTANCE;
+        java.util.List noValue = kotlin.collections.EmptyList.INSTANCE;
         // Starts with no ops, not printing, no error and not printed.
         mutableUiState = a9.n0_2.c(new ReceiptUiState(noValue, hasPrinter, false, null, false));
         uiState = mutableUiState;

@@ -429,7 +429,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     // In the catalog item branch, app holds the CatalogViewModel and owner holds
                     // the state whose value is the CatalogState.
                     CartViewModel catalogViewModel = (CartViewModel) this.app;
-                    runtime.ValueState catalogState = (runtime.MutableValueState) this.owner;
+                    androidx.compose.runtime.State catalogState = (androidx.compose.runtime.MutableState) this.owner;
                     int index = (Integer) arg1;
                     layout.UiModifier modifier = (layout.UiModifier) arg2;
                     runtime.UiComposer composer = (runtime.UiComposer) arg3;

@@ -9,7 +9,6 @@ import material.ContainerKt;
 import material.IconKt;
 import material.TextKt;
 import measure.MeasurePolicy;
-import node.ComposeNodeHelper;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
@@ -17,7 +16,7 @@ import resources.DrawableResources;
 import resources.StringResources;
 import app.support.Composer;
 import app.support.ComposerUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -173,7 +172,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = ModifierUtils.materialize(composer, modifierCompanion);
-                    ComposeNodeHelper.COMPANION.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNode.factory;
                     composer.startReusableNode();
                     // A node is only created while inserting new content; on recomposition the
@@ -281,7 +280,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
-                    ComposeNodeHelper.COMPANION.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNode.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {

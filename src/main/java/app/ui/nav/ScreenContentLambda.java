@@ -53,7 +53,6 @@ import material.ButtonKt;
 import material.LocalAppExtendedColors;
 import material.Surfaces;
 import material.TextKt;
-import node.ComposeNodeHelper;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.NodeSetter;
@@ -63,11 +62,9 @@ import strings.StringsKt;
 import textlayout.TextAlignment;
 import typography.TextStyle;
 import ui.Alignment;
-import ui.BoxAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
-import ui.Vertical;
 import units.LayoutConstraints;
 import units.ScreenDensity;
 
@@ -138,14 +135,14 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 // unchanged; 18 is the "unchanged, no forced recompose" pattern under mask 19.
                 if ($this$Scaffold.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier $this$padding$iv = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding), 16);
-                    BoxAlignment startAlignment = Alignment.start;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
                     ColumnMeasurePolicy intrinsicsPolicy$iv = ColumnLayout.measurePolicy(CompositionKeys.spaced(16), startAlignment, $this$Scaffold, 6);
                     // The group key hash is stored on the node so saved state can be matched back
                     // to this position in the tree.
                     int token = Long.hashCode($this$Scaffold.compoundKeyHash);
                     CompositionLocalMap local = $this$Scaffold.currentLocalMap();
                     Modifier materialized$iv = ModifierUtils.materialize($this$Scaffold, $this$padding$iv);
-                    ComposeNodeHelper.instance.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory factory$iv = ComposeUiNode.nodeFactory;
                     // The node is created only on first insertion and reused on later passes; the
                     // setters below must follow in this order before any child is emitted.
@@ -222,12 +219,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 }
                 if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding2);
-                    BoxAlignment startAlignment2 = Alignment.start;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment2 = Alignment.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CompositionKeys.top, startAlignment2, composer, 0);
                     int token2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer.currentLocalMap();
                     Modifier materialized2 = ModifierUtils.materialize(composer, paddedModifier);
-                    ComposeNodeHelper.instance.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory factory = ComposeUiNode.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -269,12 +266,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // content padding is added after the scroll so it scrolls with the content.
                     Modifier scrolled = ComposeDispatcher.verticalScroll(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding3), ComposeDispatcher.rememberScrollState($this$Scaffold2), true);
                     Modifier scrolledPadded = androidx.compose.foundation.layout.b_2.h(scrolled, 16);
-                    BoxAlignment startAlignment3 = Alignment.start;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment3 = Alignment.start;
                     ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(CompositionKeys.spaced(16), startAlignment3, $this$Scaffold2, 6);
                     int outerKeyHash = Long.hashCode($this$Scaffold2.compoundKeyHash);
                     CompositionLocalMap outerLocalMap = $this$Scaffold2.currentLocalMap();
                     Modifier outerModifier = ModifierUtils.materialize($this$Scaffold2, scrolledPadded);
-                    ComposeNodeHelper.instance.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory paymentFactory = ComposeUiNode.nodeFactory;
                     $this$Scaffold2.startReusableNode();
                     if ($this$Scaffold2.inserting) {
@@ -376,19 +373,19 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ColumnScope $this$ModalBottomSheet = (ColumnScope) scope;
                 Composer $this$AnimatedVisibility = (Composer) composerArg;
                 int $changed2 = (Integer) changedArg;
-                Vertical CENTER_VERTICALLY2 = Alignment.centerVertically;
+                androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY2 = Alignment.centerVertically;
                 Intrinsics.checkParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 // The sheet scope is never compared, so only the skip bit decides here (mask 17
                 // against 16).
                 if ($this$AnimatedVisibility.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
                     // 18 dp horizontal padding plus 24 dp at the bottom only.
                     Modifier sheetModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
-                    BoxAlignment startAlignment4 = Alignment.start;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment4 = Alignment.start;
                     ColumnMeasurePolicy sheetPolicy = ColumnLayout.measurePolicy(CompositionKeys.top, startAlignment4, $this$AnimatedVisibility, 0);
                     int sheetKeyHash = Long.hashCode($this$AnimatedVisibility.compoundKeyHash);
                     CompositionLocalMap sheetLocalMap = $this$AnimatedVisibility.currentLocalMap();
                     Modifier sheetMaterialized = ModifierUtils.materialize($this$AnimatedVisibility, sheetModifier);
-                    ComposeNodeHelper.instance.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory sheetFactory = ComposeUiNode.nodeFactory;
                     $this$AnimatedVisibility.startReusableNode();
                     if ($this$AnimatedVisibility.inserting) {
@@ -425,7 +422,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         int rowKeyHash = Long.hashCode($this$AnimatedVisibility.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = $this$AnimatedVisibility.currentLocalMap();
                         Modifier rowMaterialized = ModifierUtils.materialize($this$AnimatedVisibility, rowModifier);
-                        ComposeNodeHelper.instance.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         ComposeUiNodeFactory rowFactory = ComposeUiNode.nodeFactory;
                         $this$AnimatedVisibility.startReusableNode();
                         if ($this$AnimatedVisibility.inserting) {
@@ -475,7 +472,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     int buttonRowKeyHash = Long.hashCode($this$AnimatedVisibility.compoundKeyHash);
                     CompositionLocalMap buttonRowLocalMap = $this$AnimatedVisibility.currentLocalMap();
                     Modifier buttonRowMaterialized = ModifierUtils.materialize($this$AnimatedVisibility, buttonRowModifier);
-                    ComposeNodeHelper.instance.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory buttonRowFactory = ComposeUiNode.nodeFactory;
                     $this$AnimatedVisibility.startReusableNode();
                     if ($this$AnimatedVisibility.inserting) {
@@ -548,12 +545,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 float maxHeight = LayoutConstraints.hasBoundedHeight(constraints) ? density.toDp(LayoutConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
                 Modifier s2 = ComposeDispatcher.verticalScroll(androidx.compose.foundation.layout.c_2.a, ComposeDispatcher.rememberScrollState(composer2), true);
                 Modifier pinModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(s2, maxHeight, 0.0f, 2), 24);
-                BoxAlignment centerHorizontally = Alignment.centerHorizontally;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
                 ColumnMeasurePolicy pinPolicy = ColumnLayout.measurePolicy(CompositionKeys.center, centerHorizontally, composer2, 54);
                 int pinKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap pinLocalMap = composer2.currentLocalMap();
                 Modifier pinMaterialized = ModifierUtils.materialize(composer2, pinModifier);
-                ComposeNodeHelper.instance.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 ComposeUiNodeFactory pinFactory = ComposeUiNode.nodeFactory;
                 composer2.startReusableNode();
                 if (composer2.inserting) {

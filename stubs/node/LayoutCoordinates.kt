@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.layout.LayoutCoordinates (a readable name for it).
-package node
-
-interface LayoutCoordinates : androidx.compose.ui.layout.LayoutCoordinates

@@ -1,6 +1,0 @@
-// Stands for androidx.compose.runtime.MutableState (an invented name); the runtime class is d1.e1_2's wrapper.
-package runtime
-
-import androidx.compose.runtime.MutableState
-
-interface MutableValueState : MutableState<Any?>, ValueState

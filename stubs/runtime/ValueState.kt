@@ -1,4 +1,0 @@
-// Stands for androidx.compose.runtime.State (an invented name); the runtime class is d1.e1_2's wrapper.
-package runtime
-
-interface ValueState : ReadState

@@ -1,12 +1,12 @@
 // Stands for the flow kotlinx.coroutines.flow.combine(flow1, ..., flowN, transform) makes (an invented name): wraps
-// the real combined flow (also flow.Flow). The int is the transform's arity (the flows plus its continuation); the
+// the real combined flow. The int is the transform's arity (the flows plus its continuation); the
 // transform is the app's suspend lambda (a FunctionN), called with the latest value of each flow.
 package combine
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-class CombinedFlow(@JvmField val real: Flow<Any?>) : flow.Flow, Flow<Any?> by real {
+class CombinedFlow(@JvmField val real: Flow<Any?>) : Flow<Any?> by real {
     @Suppress("UNCHECKED_CAST")
     constructor(flows: Array<out Flow<*>>, arity: Int, transform: Any) : this(
         combine(flows.map { it as Flow<Any?> }) { values -> invokeTransform(transform, arity, values) }

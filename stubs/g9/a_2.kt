@@ -3,7 +3,7 @@
 // these names.
 package g9
 
-interface a_2<T> : KSerializer<T>, serialization.Deserializer<T>, groups.GroupKey {
+interface a_2<T> : kotlinx.serialization.KSerializer<T>, serialization.Deserializer<T>, groups.GroupKey {
     private class Of<T>(real: kotlinx.serialization.KSerializer<T>) : a_2<T>, kotlinx.serialization.KSerializer<T> by real
 
     companion object {

@@ -3,7 +3,7 @@
 package gestures;
 
 public final class EmitBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public EmitBlock(InteractionNode node, interactions.Interaction interaction, Object completion, int kind) {
+    public EmitBlock(InteractionNode node, androidx.compose.foundation.interaction.Interaction interaction, Object completion, int kind) {
     }
 
     @Override

@@ -4,7 +4,6 @@
 // whose names hand on to the same encoder.
 package j9
 
-import bytes.ByteStore
 import groups.GroupKey
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -23,18 +22,18 @@ class b_2(val real: CompositeEncoder) : encoding.CompositeEncoder, compose.slots
     override fun i(descriptor: SerialDescriptor): Boolean = real.shouldEncodeElementDefault(descriptor, 0)
     fun c(descriptor: SerialDescriptor) = real.endStructure(descriptor)
 
-    override fun groupAt(store: ByteStore, i: Int): compose.slots.GroupWriter = d_2(real.encodeInlineElement(store, i))
+    override fun groupAt(store: SerialDescriptor, i: Int): compose.slots.GroupWriter = d_2(real.encodeInlineElement(store, i))
     override fun setOwner(storage: SerialDescriptor) = real.endStructure(storage)
-    override fun writeShortAt(store: ByteStore, i: Int, value: Short) = real.encodeShortElement(store, i, value)
-    override fun writeFloatAt(store: ByteStore, i: Int, value: Float) = real.encodeFloatElement(store, i, value)
-    override fun writeByteAt(store: ByteStore, i: Int, value: Byte) = real.encodeByteElement(store, i, value)
+    override fun writeShortAt(store: SerialDescriptor, i: Int, value: Short) = real.encodeShortElement(store, i, value)
+    override fun writeFloatAt(store: SerialDescriptor, i: Int, value: Float) = real.encodeFloatElement(store, i, value)
+    override fun writeByteAt(store: SerialDescriptor, i: Int, value: Byte) = real.encodeByteElement(store, i, value)
     override fun writeBooleanAt(storage: SerialDescriptor, i: Int, value: Boolean) = real.encodeBooleanElement(storage, i, value)
     override fun writeInsertGroup(storage: SerialDescriptor, i: Int, group: GroupKey, key: Any?) = j(storage, i, group as SerializationStrategy<*>, key)
     override fun isOwner(storage: SerialDescriptor): Boolean = i(storage)
     override fun writeStringAt(storage: SerialDescriptor, i: Int, value: String) = real.encodeStringElement(storage, i, value)
     override fun writeReplaceGroup(storage: SerialDescriptor, i: Int, group: GroupKey, key: Any?) = x(storage, i, group as SerializationStrategy<*>, key)
     override fun writeLongAt(storage: SerialDescriptor, i: Int, value: Long) = real.encodeLongElement(storage, i, value)
-    override fun writeDoubleAt(store: ByteStore, i: Int, value: Double) = real.encodeDoubleElement(store, i, value)
-    override fun writeCharAt(store: ByteStore, i: Int, value: Char) = real.encodeCharElement(store, i, value)
+    override fun writeDoubleAt(store: SerialDescriptor, i: Int, value: Double) = real.encodeDoubleElement(store, i, value)
+    override fun writeCharAt(store: SerialDescriptor, i: Int, value: Char) = real.encodeCharElement(store, i, value)
     override fun writeIndex(index: Int, value: Int, storage: SerialDescriptor) = real.encodeIntElement(storage, index, value)
 }

@@ -9,7 +9,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Object composer, int changed) {
         Alignment.Horizontal real = alignment instanceof p1.f_2 ? ((p1.f_2) alignment).getReal() : alignment;
         return m2.l0_2.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, real,

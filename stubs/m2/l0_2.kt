@@ -1,12 +1,10 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy (R8 name l0_2), the one runtime type of the code's names for
-// it (measure.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowPolicy). [of] wraps
-// the real policy; every member hands on to it.
+// it. [of] wraps the real policy; every member hands on to it.
 package m2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface l0_2 : MeasurePolicy, measure.MeasurePolicy, layout.ColumnMeasurePolicy,
-    layout.RowPolicy {
+interface l0_2 : MeasurePolicy {
     val real: MeasurePolicy
 
     private class Impl(override val real: MeasurePolicy) : l0_2, MeasurePolicy by real {

@@ -1,6 +1,6 @@
 // Stands for androidx.room.coroutines.FlowUtil (an invented name): createFlow(db, tableNames, block) =
 // createFlow(db, inTransaction = false, tableNames, block), the block getting the real SQLiteConnection (the
-// app's QueryDispatcher kinds read it as one); the flow comes back as a9.c0_2 (also flow.Flow).
+// app's QueryDispatcher kinds read it as one); the flow comes back as a9.c0_2.
 package room
 
 import androidx.room.RoomDatabase

@@ -16,13 +16,13 @@ import modifiers.Alignment;
 import modifiers.Modifier;
 import modifiers.ModifierUtils;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import units.PackedSize;
 
 import functions.ComposeFunction2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

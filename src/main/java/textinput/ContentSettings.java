@@ -8,7 +8,7 @@ import collections.BarcodeUtils;
 import dispatch.RecordBuilder;
 
 import editing.LaundryEntry;
-import editing.LaundryProfile;
+import androidx.compose.ui.text.input.OffsetMapping;
 import editing.LaundryRecord;
 
 import values.FontFamily;
@@ -27,7 +27,7 @@ public final class ContentSettings {
     public final boolean enabled;
     public final boolean readOnly;
     public final FontFamily fontFamily;
-    public final LaundryProfile profile;
+    public final OffsetMapping profile;
     public final LineStyle lineStyle;
     public final OverflowPolicy overflowPolicy;
     public final MeasureHelper measureHelper;
@@ -35,7 +35,7 @@ public final class ContentSettings {
     public final int flags;
 
     public ContentSettings(HolidayDao root, ValueStore valueStore, LaundryRecord record, boolean enabled, boolean readOnly,
-            FontFamily fontFamily, LaundryProfile profile, LineStyle lineStyle, OverflowPolicy overflowPolicy,
+            FontFamily fontFamily, OffsetMapping profile, LineStyle lineStyle, OverflowPolicy overflowPolicy,
             ComposeFunction1 onChange, int flags) {
         // The measure helper is always the default one and cannot be set through this constructor.
         MeasureHelper defaultHelper = TextUtils2.DEFAULT;

@@ -19,7 +19,7 @@ import functions.ComposeFunction2;
 
 import values.ValueStore;
 
-import core.ResultFailure;
+import kotlin.ResultKt;
 import core.Unit;
 
 import concurrent.CoroutineStart;
@@ -107,7 +107,7 @@ public final class CoroutineWrapper extends SuspendLambda implements ComposeFunc
         switch (variant) {
             case 0: {
                 // Rethrows a failure passed in from the resumed result before any work is done.
-                ResultFailure.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 PrintLoopScope scope = (PrintLoopScope) this.receiver;
                 PointerInputScope pointerInputScope = (PointerInputScope) this.first;
                 PointerLoopLambda pointerLoop = new PointerLoopLambda(pointerInputScope, (OrderSyncService) this.second, null, 0);
@@ -118,7 +118,7 @@ public final class CoroutineWrapper extends SuspendLambda implements ComposeFunc
                 return unit;
             }
             default: {
-                ResultFailure.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 PinUnlockState pinUnlockState = (PinUnlockState) this.receiver;
                 PinResult pinResult = pinUnlockState.result;
                 int index;

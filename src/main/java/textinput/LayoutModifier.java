@@ -15,7 +15,7 @@ import graphics.TintColorFilter;
 import text.AccountRef;
 import text.AmountRef;
 
-import editing.LaundryProfile;
+import androidx.compose.ui.text.input.OffsetMapping;
 import editing.LaundryRecord;
 
 import stores.ItemStore;
@@ -34,9 +34,9 @@ public final class LayoutModifier implements ComposeFunction3 {
     public final HolidayDao content;
     public final LaundryRecord root;
     public final TintColorFilter slot;
-    public final LaundryProfile textStyle;
+    public final OffsetMapping textStyle;
 
-    public LayoutModifier(TintColorFilter slot, HolidayDao content, LaundryRecord root, LaundryProfile textStyle) {
+    public LayoutModifier(TintColorFilter slot, HolidayDao content, LaundryRecord root, OffsetMapping textStyle) {
         this.slot = slot;
         this.content = content;
         this.root = root;

@@ -17,7 +17,7 @@ import gestures.ScrollDelegate;
 
 import actions.ActionHolder;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.Continuation;
 

@@ -2,7 +2,7 @@ package app.contracts;
 
 import app.dispatch2.DatabaseHolder;
 
-import lifecycle.Cancellable;
+import androidx.activity.Cancellable;
 
 /**
  * Common base for subscribers, combining cancellation with database access.

@@ -5,12 +5,12 @@ import app.sync.UrlBuilder;
 
 import auth.FormFields;
 
-import basics.Results;
+import kotlin.ResultKt;
 import basics.UnitResult;
 
 import calls.HttpCall;
 
-import closing.Closeables;
+import kotlin.jdk7.AutoCloseableKt;
 
 import concurrency.Launcher;
 import concurrency.Scope;
@@ -141,7 +141,7 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
         switch (kind) {
             case 0:
                 {
-                    Results.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Kind 0 marks complete each entry in the holder's set that is neither on the
                     // navigator's back stack nor in pending. Entries found in either list are left
                     // untouched.
@@ -157,7 +157,7 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
                 }
             case 1:
                 {
-                    Results.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ArrayList names = new ArrayList<>();
                     ArrayList values = new ArrayList<>();
                     String refreshToken = (String) this.first;
@@ -198,7 +198,7 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(response, e);
+                            AutoCloseableKt.closeFinally(response, e);
                         }
                     }
                     response.close();
@@ -206,7 +206,7 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
                 }
             case 2:
                 {
-                    Results.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Kind 2 exchanges an authorization code using PKCE. first holds the code and
                     // second holds the code verifier.
                     FormFields fields = new FormFields(8);
@@ -248,7 +248,7 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(response, e);
+                            AutoCloseableKt.closeFinally(response, e);
                         }
                     }
                     response.close();
@@ -256,7 +256,7 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
                 }
             case 3:
                 {
-                    Results.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Scope scope = (Scope) this.first;
                     GestureState gestureState;
                     OrderSyncService service;
@@ -270,7 +270,7 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
                 }
             case 4:
                 {
-                    Results.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ApiClient client = (ApiClient) this.first;
                     String path = (String) second;
                     // Kind 4 sends a GET to the fixed host plus path. Query parameters are added
@@ -292,7 +292,7 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
                 }
             default:
                 {
-                    Results.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The default branch POSTs the string in third as the body, using the client's
                     // JSON media type.
                     ApiClient client = (ApiClient) this.first;

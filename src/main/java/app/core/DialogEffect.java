@@ -2,7 +2,7 @@ package app.core;
 
 import basics.UnitResult;
 
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
  * Kind 0 attaches a StartStopObserver to the entry and returns a cleanup action that detaches it.
  * Any other kind places the target placeable with a z-index.
  */
-public final class DialogEffect extends ArityLambda implements Lambda1 {
+public final class DialogEffect extends Lambda<Object> implements Lambda1 {
 
     public final int kind;
 

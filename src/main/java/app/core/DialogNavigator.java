@@ -4,7 +4,7 @@ import collections.IndexChecks;
 
 import composition.ComposableBlock;
 
-import iterables.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class DialogNavigator extends Navigator {
         // The index is looked up after popWithTransition. With the list [A, B, C] and B popped,
         // the index is 1 and only C is marked complete. If the entry is absent, the index is -1
         // and every entry is completed.
-        int popIndex = Iterables.indexOf((Iterable) getState().transitioning.flow.getValue(), navEntry);
+        int popIndex = CollectionsKt.indexOf((Iterable) getState().transitioning.flow.getValue(), navEntry);
         int i = 0;
         // Entries after the popped one finish their transition.
         for (Object item : (Iterable) getState().transitioning.flow.getValue()) {

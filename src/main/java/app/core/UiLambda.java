@@ -21,8 +21,8 @@ import input.PressScope;
 import interaction.AnchorMap;
 import interaction.InteractionEvents;
 
-import intrinsics.ArityLambda;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,7 +35,7 @@ import layout.Arrangements;
 import layout.Boxes;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeImpl;
 
 import material.PressJob;
@@ -54,7 +54,6 @@ import modifier.Materializer;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierElement;
-import modifier.VerticalAlignment;
 
 import node.NodeConstructor;
 import node.NodeLookup;
@@ -80,7 +79,7 @@ import window.DialogWrapper;
 import window.PopupWrapper;
 
 // Two-argument lambdas, mostly composable content; kind selects the body.
-public final class UiLambda extends ArityLambda implements Lambda2 {
+public final class UiLambda extends Lambda<Object> implements Lambda2 {
     /**
      * content holds the captured value, and its type depends on kind.
      */
@@ -131,7 +130,7 @@ public final class UiLambda extends ArityLambda implements Lambda2 {
                                 composer.useNode();
                             }
                             NodeSetter setter = NodeSetters.setKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                                 KeyHashUpdates.apply(hashCode, composer, hashCode, setter);
                             }
                             // Children receive flags 0. end(true) closes the node started above,
@@ -207,12 +206,12 @@ public final class UiLambda extends ArityLambda implements Lambda2 {
                         composer.skipToGroupEnd();
                     } else {
                         HorizontalArrangement arrangement = Arrangements.start;
-                        VerticalAlignment alignment = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
                         Lambda3 rowContent = (Lambda3) content;
                         // The row uses start arrangement and vertical centering. Node setters run
                         // in this order: measure policy, locals, key hash, then modifier. The row
                         // content receives flags 6.
-                        RowPolicy policy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
+                        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int keyHash = ComposeUtils.currentKeyHash(composer);
                         LocalMap locals = composer.currentLocals();
                         Modifier materialized = Materializer.materializeRoot(composer, modifier);
@@ -226,7 +225,7 @@ public final class UiLambda extends ArityLambda implements Lambda2 {
                         ComposeUtils.set(composer, policy, NodeSetters.setMeasurePolicy);
                         ComposeUtils.set(composer, locals, NodeSetters.setLocals);
                         NodeSetter setter = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdates.apply(keyHash, composer, keyHash, setter);
                         }
                         ComposeUtils.set(composer, materialized, NodeSetters.setModifier);

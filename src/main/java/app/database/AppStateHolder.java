@@ -32,7 +32,7 @@ import registry.StateRegistry;
 
 import functions.ComposeFunction1;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import snapshot.StateSnapshot;
 
@@ -85,7 +85,7 @@ public final class AppStateHolder implements ConnectionFactory {
      * opens the real connection.
      */
     public AppStateHolder(OpenHelper openHelper, ConnectionFactory actual) {
-        NullChecks.checkParam(actual, "actual");
+        Intrinsics.checkNotNullParameter(actual, "actual");
         this.delegate = openHelper;
         this.host = actual;
     }
@@ -127,7 +127,7 @@ public final class AppStateHolder implements ConnectionFactory {
     public SqlConnection openDatabase(String fileName) {
         try {
             String databasePath;
-            NullChecks.checkParam(fileName, "fileName");
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
             OpenHelper openHelper = (OpenHelper) this.delegate;
             // The in-memory name is passed through unchanged because it has no file path to
             // resolve.
@@ -136,7 +136,7 @@ public final class AppStateHolder implements ConnectionFactory {
             } else {
                 DatabaseSettings databaseSettings = (DatabaseSettings) openHelper.configuration;
                 databasePath = databaseSettings.context.getDatabasePath(fileName).getAbsolutePath();
-                NullChecks.checkNotNullValue(databasePath);
+                Intrinsics.checkNotNull(databasePath);
             }
             // A cross-process file lock is only needed before the first initialization finishes
             // and never for an in-memory database.
@@ -222,7 +222,7 @@ public final class AppStateHolder implements ConnectionFactory {
      * the whole restored state is dropped when the last key is consumed.
      */
     public Bundle consumeRestoredState(String key) {
-        NullChecks.checkParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         StateRegistry stateRegistry = (StateRegistry) this.host;
         // Before restoration the restored state is not yet populated, so reads would miss saved
         // values.
@@ -305,7 +305,7 @@ public final class AppStateHolder implements ConnectionFactory {
                 Map.Entry entry = (Map.Entry) it.next();
                 String key = (String) entry.getKey();
                 StateProvider provider = (StateProvider) entry.getValue();
-                if (NullChecks.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                if (Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                     stateProvider = provider;
                 }
             } while (stateProvider == null);
@@ -347,7 +347,7 @@ public final class AppStateHolder implements ConnectionFactory {
      * provider.
      */
     public void registerProvider(String key, StateProvider stateProvider) {
-        NullChecks.checkParam(stateProvider, "provider");
+        Intrinsics.checkNotNullParameter(stateProvider, "provider");
         StateRegistry stateRegistry = (StateRegistry) this.host;
         synchronized (stateRegistry.lock) {
             if (stateRegistry.providers.containsKey(key)) {

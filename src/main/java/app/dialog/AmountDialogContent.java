@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import checks.InlineClassHelper;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import money.MoneyMath;
 
@@ -16,7 +16,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import lambdas.ComposableLambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import app.ui.compose.RowKt;
 import app.ui.compose.RowMeasurePolicy;
@@ -92,7 +92,7 @@ public final class AmountDialogContent implements Function3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             p_2 fillElement = c_2.a;
             Modifier modifier = b_2.k(b_2.j(fillElement, 22.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 26, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier modifier1 = ModifierUtils.materialize(composer, modifier);
@@ -153,7 +153,7 @@ public final class AmountDialogContent implements Function3 {
                     // Constant check that always passes with weight 1.0; the weight must stay
                     // above zero.
                     if (!(1.0F > 0.0)) {
-                        InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     boolean changed = composer.changed(key);
@@ -194,7 +194,7 @@ public final class AmountDialogContent implements Function3 {
             }
             ComposeRuntime.set(composer, modifier3, ComposeUiNode.SetModifier);
             if (!(1.0F > 0.0)) {
-                InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement dismissWeight = new LayoutWeightElement(1.0F, true);
             Modifier dismissModifier = c_2.d(dismissWeight, 50.0f, 0.0f, 2);
@@ -211,7 +211,7 @@ public final class AmountDialogContent implements Function3 {
             }
             Function0 confirmAction = (Function0) remembered2;
             if (!(1.0F > 0.0)) {
-                InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             ButtonKt.Button(confirmAction, c_2.d(new LayoutWeightElement(1.0F, true), 50.0f, 0.0f, 2), false, null, null, null, null, null, TextDialogs.lambdaFour, composer, 805306368, 508);
             // Closes the button row node and then the column node.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import functions.Function0;
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import lambdas.ComposableLambdas;
 
 import layout.KeypadButtonRecomposer;
 
-import lists.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -44,7 +44,7 @@ public abstract class Keypad {
     /**
      * Order sets the on-screen layout: rows 1-3, 4-6, 7-9, then 00, 0 and back.
      */
-    public static final List KEYPAD_KEYS = ListsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "00", "0", "back"});
+    public static final List KEYPAD_KEYS = CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "00", "0", "back"});
 
     public static final void AmountDialog(String title, long initialAmount, Function1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");

@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeightedKey {
     public final boolean enabled;

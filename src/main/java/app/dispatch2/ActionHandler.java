@@ -8,7 +8,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 import collection.ValueCountMap;
 import collection.ValueSet;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableBlock;
 
@@ -35,7 +35,7 @@ import editing.SetSelectionOperation;
 
 import effects.DisposeResult;
 
-import errors.ErrorReporter;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import flows.ClosableSink;
 
@@ -56,7 +56,7 @@ import handles.HandleState;
 import input.EditSink;
 
 import internal.ClassReflection;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -80,7 +80,7 @@ import lazylist.LazyInterval;
 import lazylist.ListScope;
 import lazylist.OptionHolder;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import menu.MenuData;
 
@@ -145,7 +145,7 @@ public final class ActionHandler implements fn.Lambda1 {
             case 1: {
                 DatabaseSlot _this = (DatabaseSlot)target;
                 SupportSQLiteDatabase db = (SupportSQLiteDatabase)o;
-                NullChecks.checkParameter(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 _this.database = db;
                 return VoidResult.INSTANCE;
             }
@@ -225,7 +225,7 @@ public final class ActionHandler implements fn.Lambda1 {
                     // A fraction of at most half a pixel may carry over from the last drag;
                     // anything larger means the previous drag did not settle.
                     if (!(Math.abs(_this.pendingScroll) <= 0.5f)) {
-                        ErrorReporter.fail("entered drag with non-zero pending scroll");
+                        InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
                     }
                     _this.scrolled = true;
                     _this.pendingScroll += distance;
@@ -337,18 +337,18 @@ public final class ActionHandler implements fn.Lambda1 {
             case 11: {
                 GridScrollState _this = (GridScrollState)target;
                 // This follows the same scroll rules as the list branch above, with
-                // Rounding.roundToInt in place of Math.round.
+                // MathKt.roundToInt in place of Math.round.
                 float f = -((Float)o).floatValue();
                 if ((f < 0.0f && !_this.canScrollForward()) || f > 0.0f && !_this.canScrollBackward()) {
                     f = 0.0f;
                 } else {
                     if (!(Math.abs(_this.pendingScroll) <= 0.5f)) {
-                        ErrorReporter.fail("entered drag with non-zero pending scroll");
+                        InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
                     }
                     _this.pendingScroll = _this.pendingScroll + f;
                     if (Math.abs(_this.pendingScroll) > 0.5f) {
                         float pending = _this.pendingScroll;
-                        int rounded = Rounding.roundToInt(pending);
+                        int rounded = MathKt.roundToInt(pending);
                         RowIdHolder shifted = ((RowIdHolder)_this.layoutResultState.getValue()).shiftedBy(rounded, !_this.lookaheadEnabled);
                         if (shifted != null) {
                             RowIdHolder lookahead = _this.lookaheadResult;
@@ -433,10 +433,10 @@ public final class ActionHandler implements fn.Lambda1 {
             case 21: {
                 TreeEncoder _this = (TreeEncoder)target;
                 JsonValue it = (JsonValue)o;
-                NullChecks.checkParameter(it, "node");
+                Intrinsics.checkNotNullParameter(it, "node");
                 // The element goes under the most recent tag, so tagStack must not be empty when
                 // this runs.
-                _this.putElement((String) CollectionHelpers.last(_this.tagStack), it);
+                _this.putElement((String) CollectionsKt.last(_this.tagStack), it);
                 return VoidResult.INSTANCE;
             }
             case 22: {
@@ -446,9 +446,9 @@ public final class ActionHandler implements fn.Lambda1 {
                 // and its read map stay consistent.
                 synchronized (_this.scopeMapsLock) {
                     ScopeMap scopeMap = _this.currentScopeMap;
-                    NullChecks.checkNotNull(scopeMap);
+                    Intrinsics.checkNotNull(scopeMap);
                     Object id = scopeMap.currentScope;
-                    NullChecks.checkNotNull(id);
+                    Intrinsics.checkNotNull(id);
                     int valueHash = scopeMap.currentToken;
                     ValueCountMap map = scopeMap.currentScopeReads;
                     // The read map is created lazily on the first read in a scope. It is stored
@@ -506,7 +506,7 @@ public final class ActionHandler implements fn.Lambda1 {
                 // one interval of size() items.
                 List products = (List)target;
                 ListScope mainList = (ListScope)o;
-                NullChecks.checkParameter(mainList, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(mainList, "$this$LazyColumn");
                 NavigationActions2 navigationActions2 = new NavigationActions2(11);
                 int count = products.size();
                 ListFunction keys = new ListFunction(navigationActions2, 5, products);

@@ -24,7 +24,7 @@ import app.order.CartLine;
 import app.order.LocalService;
 
 import collections.BarcodeUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import data.Job;
 import data.Repository;
@@ -36,7 +36,7 @@ import editing.KeyBinding;
 import editing.Scope;
 import editing.ViewState;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flows.ReceiptState;
 
@@ -45,15 +45,13 @@ import app.pos.ui.CustomerFormState;
 import gestures.EmitBlock;
 import gestures.InteractionNode;
 
-import interactions.Interaction;
+import androidx.compose.foundation.interaction.Interaction;
 
 import jobs.CoroutineUtils;
 import jobs.ExceptionHandler;
 
 import keyevents.KeyEventHolder;
 import keyevents.KeyEvents;
-
-import lists.ListsKt;
 
 import nodes.NodeLookup;
 
@@ -214,7 +212,7 @@ public final class ActionLambda extends runtime.AdaptedFunction implements fn.La
                     // service's pending value and consumes the event. A read-only field reports
                     // the event as not handled.
                     if (prefers1D) {
-                        self.applyCommands(ListsKt.listOf(textInput));
+                        self.applyCommands(CollectionsKt.listOf(textInput));
                         orderSync.pending = null;
                         return true;
                     }
@@ -308,7 +306,7 @@ public final class ActionLambda extends runtime.AdaptedFunction implements fn.La
                     // The index is an int that counts upward. A negative value can only come from
                     // wrapping past Integer.MAX_VALUE, which is reported as an overflow.
                     if (i < 0) {
-                        ListsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CartLine line = (CartLine) item;
@@ -382,7 +380,7 @@ public final class ActionLambda extends runtime.AdaptedFunction implements fn.La
                     for (Object line : ll) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ListsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CartLine line2 = (CartLine) line;
@@ -432,7 +430,7 @@ public final class ActionLambda extends runtime.AdaptedFunction implements fn.La
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else if ((self.category = SearchViewModel.editQuery(self.category, key)).length() < 6) {
                         PinSetupState nextPin1 = PinSetupState.withEntered((PinSetupState) state.getValue(), self.category.length());

@@ -10,13 +10,13 @@ public final class ContextElement implements coroutines.Element {
      * when contexts are combined.
      */
     public static final contextkeys.ElementKey KEY = new contextkeys.ElementKey(14);
-    public final coroutines.Dispatcher context;
+    public final kotlin.coroutines.ContinuationInterceptor context;
     public final AtomicInteger counter;
 
     /**
      * The counter always starts at zero for each new element, whatever dispatcher it wraps.
      */
-    public ContextElement(coroutines.Dispatcher context) {
+    public ContextElement(kotlin.coroutines.ContinuationInterceptor context) {
         this.context = context;
         this.counter = new AtomicInteger(0);
     }

@@ -9,7 +9,7 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts an EventSink so it can be used where a FlowEmitter is expected.

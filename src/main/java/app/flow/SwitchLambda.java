@@ -86,7 +86,7 @@ import jvm.Intrinsics;
 
 import lazylayout.LayoutRequest;
 
-import lists.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import logging.ComposeLogger;
 
@@ -97,14 +97,13 @@ import material.AppTypography;
 import material.ButtonKt;
 import material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignment;
 import modifiers.AlignmentWithDirection;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierUtils;
-import modifiers.VerticalAlignment;
 
 import nodes.ComposeUiNode;
 import nodes.ComposeUiNodeFactory;
@@ -235,7 +234,7 @@ public final class SwitchLambda implements ComposeFunction2 {
             }
 
             case 2: {
-                VerticalAlignment begin = (VerticalAlignment) this.state;
+                androidx.compose.ui.Alignment.Vertical begin = (androidx.compose.ui.Alignment.Vertical) this.state;
                 IntSize space = (IntSize) p0;
                 LayoutDirection dir = (LayoutDirection) p1;
                 // Only the low 32 bits of the packed size are aligned. The horizontal offset is
@@ -540,10 +539,10 @@ public final class SwitchLambda implements ComposeFunction2 {
                     if (current == null) {
                         next = (Collection) input6;
                     } else if ((current instanceof Set)) {
-                        next = ListsKt.flatten(new Set[]{(Set) current, input6});
+                        next = CollectionsKt.listOf(new Set[]{(Set) current, input6});
                     } else if ((current instanceof List)) {
                         // An already-merged list gets the new set appended as a list.
-                        next = BarcodeUtils.plus((Collection) current, ListsKt.toList(input6));
+                        next = BarcodeUtils.plus((Collection) current, CollectionsKt.listOf(input6));
                     } else {
                         // Any other pending type is treated as an error and throws.
                         SupportLogger.error("Unexpected notification");

@@ -2,7 +2,7 @@ package app.lanrevan;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import unit.IntRect;
  * Shared selector lambdas over LanreVanCandidate; kind picks which value the single invoke
  * method returns.
  */
-public final class LanreVanExtractor extends Lambda implements Function1 {
+public final class LanreVanExtractor extends Lambda<Object> implements Function1 {
 
     public static final LanreVanExtractor DEPTH = new LanreVanExtractor(1, 1);
     public static final LanreVanExtractor HEIGHT = new LanreVanExtractor(1, 2);

@@ -3,7 +3,7 @@ package app.order
 import app.dispatch2.QueryDispatcher
 import app.ui.compose.LambdaDispatcher
 import clock.Clock
-import ids.UidGenerator
+import kotlin.uuid.Uuid
 import dbutil.performSuspending
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -35,7 +35,7 @@ suspend fun enqueueOutbox(outbox: OutboxRepository, clock: Clock, entityType: St
 
 /** Records a payment on the order: a new payment uid, stamped now (PaymentPostJob). */
 suspend fun OrderSaver.postPayment(orderUid: String, amountMinor: Long, method: String) =
-    PaymentPostJob(this, orderUid, amountMinor, UidGenerator.random().toString(), method, clock.now()).post()
+    PaymentPostJob(this, orderUid, amountMinor, Uuid.random().toString(), method, clock.now()).post()
 
 suspend fun CatalogDao.upsertServices(services: List<LocalService>) {
     performSuspending(database, false, true, BatchInsertTask(this, ArrayList(services), 0))

@@ -3,7 +3,7 @@ package app.order
 import clock.AppClock
 import common.runTransaction
 import id.laundry.pos.core.db.PosDatabase
-import ids.UidGenerator
+import kotlin.uuid.Uuid
 import pricing.lineTotalMinor
 import pricing.sumMinor
 import transaction.WriteTransaction
@@ -26,13 +26,13 @@ class OrderSaver(
 
     suspend fun saveOrder(input: NewOrder): String {
         // The order uid is generated first because every item row must reference it.
-        val orderUid = UidGenerator.random().toString()
+        val orderUid = Uuid.random().toString()
 
         // Aggregate lines → per-item totals with the express multiplier applied at intake.
         val itemEntities = (input.lines as List<CartLine>).map { line ->
             val mult = if (input.isExpress) line.expressMultiplier else 1.0
             LocalOrderItem(
-                /* uid = */ UidGenerator.random().toString(),
+                /* uid = */ Uuid.random().toString(),
                 /* orderUid = */ orderUid,
                 /* serviceUid = */ line.serviceUid,
                 /* serviceNameSnapshot = */ line.serviceName,

@@ -6,7 +6,7 @@ import clock.Clock;
 
 import dbutil.CoroutineKt;
 
-import ids.Uuids;
+import kotlin.uuid.Uuid;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -33,7 +33,7 @@ public abstract class OrderSyncUtils {
             String entityUid, JsonObject payload, long version, kotlin.coroutines.Continuation continuation) {
         // Each call gets a new random uid, so two calls with the same payload still make two
         // outbox entries.
-        String uid = Uuids.random().toString();
+        String uid = Uuid.Companion.random().toString();
         StringBuilder builder = new StringBuilder();
         StringResources.appendTo(payload, builder);
         String payloadText = builder.toString();

@@ -5,9 +5,9 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import app.auth.PinResult;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import textinput.ActionLambda;
 import textinput.CoroutineWrapper;
@@ -47,15 +47,12 @@ import material.IconKt;
 import material.LocalAppExtendedColors;
 import material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignment;
-import modifier.BoxAlignment;
-import modifier.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
-import modifier.VerticalAlignment;
 
 import app.ui.nav.KeypadButtonContent;
 import app.ui.nav.PinSetupState;
@@ -176,7 +173,7 @@ public abstract class PinScreens {
                 logoFlags = flags & ~0x70;
             }
             composer.endDefaults();
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(CompositionKeys.spacedBy(11), centerVertically, composer, 54);
             // buat atau pakai ulang node layout baris
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -250,11 +247,11 @@ public abstract class PinScreens {
             gradient[1] = new Color(primary);
             long blended = ColorKt.lerp(primary, colors.accent, 0.35F);
             gradient[2] = new Color(blended);
-            List gradientColors = ListsKt.listOf(gradient);
+            List gradientColors = CollectionsKt.listOf(gradient);
             // The corner radius scales with size. At 44 dp it is 44 / 3.6 ≈ 12.2 dp, so the shape
             // stays the same at any size.
             Modifier background = androidx.compose.foundation.a_2.a(logoSize, new LinearGradientBrush(gradientColors), BorderDefaults.rounded(sizeDp / 3.6F));
-            BoxAlignment center = Alignment.CENTER;
+            androidx.compose.ui.Alignment center = Alignment.CENTER;
             MeasurePolicy outerPolicy = BoxContentKt.measurePolicy(center, false);
             // buat atau pakai ulang node kotak luar
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -505,7 +502,7 @@ public abstract class PinScreens {
             // Padding is applied after the background, so the 12 dp sits inside the coloured
             // container. The container spans the full width.
             Modifier background = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(fillWidth, ((AppColors) composer.consume(colorsLocal)).errorContainer, ((AppExtendedColors) composer.consume(LocalAppExtendedColors.local)).messageShape), 12);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(CompositionKeys.spacedBy(10), centerVertically, composer, 54);
             // buat atau pakai ulang node layout baris
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -637,7 +634,7 @@ public abstract class PinScreens {
             ComposerUpdater.launchedEffect(composer, result, (ComposeFunction2) effect);
             // The outer box fills the screen with 24 dp of padding, and centres its content.
             Modifier screenPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 24);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             BoxMeasurePolicy outerPolicy = BoxKt.measurePolicy(CompositionKeys.CENTER, centerHorizontally, composer, 54);
             // buat atau pakai ulang node kolom luar
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -19,7 +19,7 @@ import drawstyle.DrawStyle;
 import drawstyle.Fill;
 import drawstyle.Stroke;
 
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import geometry.Size;
 
@@ -85,7 +85,7 @@ public final class StyledTextPaint extends TextPaint {
         }
         if (!(brush instanceof ShaderBrush)) {
             // Only SolidColor and ShaderBrush are handled; any other Brush subtype fails here.
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         boolean sameBrush = Intrinsics.areEqual(this.brush, brush);
         rebuild: {
@@ -138,7 +138,7 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         if (!(drawStyle instanceof Stroke)) {
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // Style 1 selects stroke; width, miter, join and cap then come from the Stroke, and any
         // path effect is removed.

@@ -10,5 +10,5 @@ public interface KeyedAction extends coroutine.ContextElement {
         return ContextKeys.KEYED_ACTION;
     }
 
-    Object apply(functions.Emitter block, coroutine.Resumption continuation);
+    Object apply(functions.Emitter block, kotlin.coroutines.Continuation continuation);
 }

@@ -93,7 +93,7 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                     androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) this.extra;
                     // Writes back only when selection or composition differ, so an equal value
                     // does not trigger a state change.
-                    if (!textlayout.TextSpan.same(prefs.selection, ((editing.FieldValue) state.getValue()).selection) || !intrinsics.Checks.areEqual(prefs.composition, ((editing.FieldValue) state.getValue()).composition)) {
+                    if (!textlayout.TextSpan.same(prefs.selection, ((editing.FieldValue) state.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(prefs.composition, ((editing.FieldValue) state.getValue()).composition)) {
                         state.setValue(prefs);
                     }
                     return core.UnitValue.INSTANCE;
@@ -122,12 +122,12 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                                 for (String alternateName : names) {
                                     // Only the wording of the error differs between enum values
                                     // and properties.
-                                    String localForKind = intrinsics.Checks.areEqual(descriptor.kind(), descriptors.EnumKind.INSTANCE) ? "enum value" : "property";
+                                    String localForKind = kotlin.jvm.internal.Intrinsics.areEqual(descriptor.kind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                     // A name already claimed by any earlier element, or repeated
                                     // within one element, is rejected with its owner named.
                                     if (result.containsKey(alternateName)) {
                                         String message = "The suggested name '" + alternateName + "' for " + localForKind + ' ' + descriptor.elementName(index) + " is already one of the names for " + localForKind + ' ' + descriptor.elementName(((Number) collections.MapLookups.valueOf(alternateName, result)).intValue()) + " in " + descriptor;
-                                        intrinsics.Checks.checkParameter(message, "message");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                         throw new kotlinx.serialization.SerializationException(message);
                                     }
                                     result.put(alternateName, Integer.valueOf(index));
@@ -196,7 +196,7 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                             }
                             // Extra composer info is appended only when a matching group was
                             // found.
-                            result2 = collections.ListOps.plus(result2, composer.extraInfo());
+                            result2 = kotlin.collections.CollectionsKt.plus(result2, composer.extraInfo());
                         }
                     }
                     return result2;
@@ -284,7 +284,7 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                     // Users with a stored pin_hash go to orders; all others are sent to pin setup
                     // first.
                     boolean hasPin = ((app.auth.PinStore) ((PosApplication) this.extra).pinStore.getValue()).prefs.contains("pin_hash");
-                    intrinsics.Checks.checkParameter(graph, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graph, "<this>");
                     if (hasPin) {
                         graph.navigate("orders", (Object) new app.ui.nav.NavigationActions2(7));
                         return core.UnitValue.INSTANCE;
@@ -295,8 +295,8 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                 case 13: {
                     navigation.NavBuilder navigator = (navigation.NavBuilder) this.arg;
                     String orderUid = (String) this.extra;
-                    intrinsics.Checks.checkParameter(navigator, "<this>");
-                    intrinsics.Checks.checkParameter(orderUid, "orderUid");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderUid, "orderUid");
                     // The receipt route is the order uid appended to "receipt/".
                     String pattern = "receipt/".concat(orderUid);
                     // As Object: NavBuilder's navigate(route, builder) runs the options lambda on the code's builder.
@@ -317,7 +317,7 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                     return core.UnitValue.INSTANCE;
                 }
                 case 16: {
-                    channels.Outbox channel = (channels.Outbox) this.arg;
+                    kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) this.arg;
                     Object result3 = this.extra;
                     channel.offer(result3);
                     return core.UnitValue.INSTANCE;
@@ -390,7 +390,7 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                                     // low 32 bits; any other mode throws.
                                     if (mode != 1 && mode != 2) {
                                         if (mode != 3) {
-                                            throw new errors.UnmatchedCaseException();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         long span = state5.fieldValue().selection;
                                         int startPos = textlayout.TextSpan.zero;
@@ -460,9 +460,9 @@ public final class SwitchTask implements functions.Thunk, fn.Lambda0 {
                     // Applies a keypad key to the amount text, capped at 999999999.
                     String digits;
                     // "back" drops the last character of the current text.
-                    if (intrinsics.Checks.areEqual(key2, "back")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(key2, "back")) {
                         digits = strings.StringOps.dropLastChar(current);
-                    } else if (!intrinsics.Checks.areEqual(key2, "00")) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(key2, "00")) {
                         String append = current + key2;
                         int start = 0;
                         // Leading zeros are stripped, so appending to empty text with key "0"

@@ -1,6 +1,6 @@
 package app.sync;
 
-import g9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CashMovementBodyCompanion {
     /**

@@ -1,6 +1,6 @@
 package app.sync;
 
-import g9.KSerializer;
+import kotlinx.serialization.KSerializer;
 import g9.UnknownFieldException;
 import i9.SerialDescriptor;
 import compose.slots.CompositeDecoder;
@@ -11,7 +11,7 @@ import k9.GeneratedSerializer;
 import k9.LongSerializer;
 import k9.PluginGeneratedSerialDescriptor;
 import k9.StringSerializer;
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CashMovementBody; elements are uid, movement_type, amount_minor and reason, all

@@ -1,8 +1,8 @@
 package app.sync;
 
 import androidx.datastore.preferences.protobuf.m0_2;
-import k9.PluginExceptionsKt;
-import m8.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import t.u0_2;
 
 public final class CustomerView {

@@ -4,14 +4,14 @@ import compose.slots.CompositeDecoder;
 import compose.slots.CompositeEncoder;
 import compose.slots.Decoder;
 import compose.slots.Encoder;
-import g9.KSerializer;
+import kotlinx.serialization.KSerializer;
 import g9.UnknownFieldException;
 import i9.SerialDescriptor;
 import k9.GeneratedSerializer;
 import k9.LongSerializer;
 import k9.PluginGeneratedSerialDescriptor;
 import k9.StringSerializer;
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for CustomerView; phone defaults to "" and deposit_balance_minor to 0. */
 public final class CustomerViewSerializer implements GeneratedSerializer {

@@ -1,6 +1,6 @@
 package app.sync;
 
-import g9.KSerializer;
+import kotlinx.serialization.KSerializer;
 import g9.UnknownFieldException;
 import i9.SerialDescriptor;
 import compose.slots.CompositeDecoder;
@@ -10,7 +10,7 @@ import compose.slots.Encoder;
 import k9.GeneratedSerializer;
 import k9.PluginGeneratedSerialDescriptor;
 import k9.StringSerializer;
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DeviceRegisterBody; all five string elements are required and always written.

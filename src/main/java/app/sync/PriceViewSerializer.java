@@ -4,7 +4,7 @@ import compose.slots.CompositeDecoder;
 import compose.slots.CompositeEncoder;
 import compose.slots.Decoder;
 import compose.slots.Encoder;
-import g9.KSerializer;
+import kotlinx.serialization.KSerializer;
 import g9.UnknownFieldException;
 import i9.SerialDescriptor;
 import aa.BuiltinSerializersKt;
@@ -12,7 +12,7 @@ import k9.GeneratedSerializer;
 import k9.LongSerializer;
 import k9.PluginGeneratedSerialDescriptor;
 import k9.StringSerializer;
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for PriceView; express_multiplier is optional and stays null when absent. */
 public final class PriceViewSerializer implements GeneratedSerializer {

@@ -3,7 +3,7 @@ package app.sync;
 import androidx.datastore.preferences.protobuf.m0_2;
 import app.ui.compose.i1_2;
 import java.util.List;
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t.u0_2;
 import kotlin.Lazy;
 import x7.LazyKt;

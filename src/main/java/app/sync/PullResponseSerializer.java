@@ -1,7 +1,7 @@
 package app.sync;
 
 import aa.BuiltinSerializersKt;
-import g9.KSerializer;
+import kotlinx.serialization.KSerializer;
 import g9.UnknownFieldException;
 import i9.SerialDescriptor;
 import compose.slots.CompositeDecoder;
@@ -13,7 +13,7 @@ import k9.BooleanSerializer;
 import k9.GeneratedSerializer;
 import k9.PluginGeneratedSerialDescriptor;
 import k9.StringSerializer;
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 

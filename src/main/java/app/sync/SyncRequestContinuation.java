@@ -1,7 +1,7 @@
 package app.sync;
 
 import d8.ContinuationImpl;
-import g9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SyncRequestContinuation extends ContinuationImpl {
     public Object L$0;

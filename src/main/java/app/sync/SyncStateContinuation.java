@@ -1,7 +1,7 @@
 package app.sync;
 
 import d8.ContinuationImpl;
-import g9.KSerializer;
+import kotlinx.serialization.KSerializer;
 import l9.q_2;
 
 public final class SyncStateContinuation extends ContinuationImpl {

@@ -10,7 +10,7 @@ import id.laundry.pos.R;
 
 import helpers.CoroutineKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import material.AppTypography;
 

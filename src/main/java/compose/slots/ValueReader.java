@@ -2,7 +2,7 @@ package compose.slots;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import bytes.ByteStore;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import groups.GroupKey;
 
@@ -14,27 +14,27 @@ import tables.SlotTable;
  */
 public interface ValueReader {
 
-    ValueHolder readNode(ByteStore store, int index);
+    ValueHolder readNode(SerialDescriptor store, int index);
 
     void setOwner(SerialDescriptor storage);
 
     String readString(SerialDescriptor storage, int index);
 
-    float readFloat(ByteStore store, int index);
+    float readFloat(SerialDescriptor store, int index);
 
     Object readInsertGroup(SerialDescriptor storage, int index, GroupKey group, Object key);
 
-    double readDouble(ByteStore store, int index);
+    double readDouble(SerialDescriptor store, int index);
 
     int readInt(SerialDescriptor storage, int index);
 
     boolean readBoolean(SerialDescriptor storage, int index);
 
-    short readShort(ByteStore store, int index);
+    short readShort(SerialDescriptor store, int index);
 
-    char readChar(ByteStore store, int index);
+    char readChar(SerialDescriptor store, int index);
 
-    byte readByte(ByteStore store, int index);
+    byte readByte(SerialDescriptor store, int index);
 
     /**
      * Takes only the storage and no index, so the size comes from the storage's current position.

@@ -2,7 +2,7 @@ package compose.slots;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import bytes.ByteStore;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import groups.GroupKey;
 
@@ -12,15 +12,15 @@ import groups.GroupKey;
  */
 public interface ValueWriter {
 
-    GroupWriter groupAt(ByteStore store, int index);
+    GroupWriter groupAt(SerialDescriptor store, int index);
 
     void setOwner(SerialDescriptor storage);
 
-    void writeShortAt(ByteStore store, int index, short value);
+    void writeShortAt(SerialDescriptor store, int index, short value);
 
-    void writeFloatAt(ByteStore store, int index, float value);
+    void writeFloatAt(SerialDescriptor store, int index, float value);
 
-    void writeByteAt(ByteStore store, int index, byte value);
+    void writeByteAt(SerialDescriptor store, int index, byte value);
 
     void writeBooleanAt(SerialDescriptor storage, int index, boolean value);
 
@@ -37,9 +37,9 @@ public interface ValueWriter {
 
     void writeLongAt(SerialDescriptor storage, int index, long value);
 
-    void writeDoubleAt(ByteStore store, int index, double value);
+    void writeDoubleAt(SerialDescriptor store, int index, double value);
 
-    void writeCharAt(ByteStore store, int index, char value);
+    void writeCharAt(SerialDescriptor store, int index, char value);
 
     /**
      * The index comes first here, unlike the other writers, which take the storage first.

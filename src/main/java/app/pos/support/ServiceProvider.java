@@ -51,7 +51,7 @@ import functions.ComposeFunction0;
 
 import app.shift.ShiftClient;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import bluetooth.BluetoothPermissions;
 import bluetooth.BluetoothPrinter;
@@ -132,7 +132,7 @@ public final class ServiceProvider implements fn.Lambda0 {
                                     next = it.next();
                                     BluetoothDevice bluetoothDevice = (BluetoothDevice) next;
                                     UUID uuid2 = BluetoothPrinter.SERIAL_UUID;
-                                    NullChecks.checkNotNullValue(bluetoothDevice);
+                                    Intrinsics.checkNotNull(bluetoothDevice);
                                     try {
                                         BluetoothClass bluetoothClass = bluetoothDevice.getBluetoothClass();
                                         isPrinter = Boolean.valueOf(bluetoothClass != null && bluetoothClass.getDeviceClass() == 1664);

@@ -2,8 +2,8 @@ package app.ui.nav;
 
 import app.order.CartLine;
 import app.pos.ui.MockCustomer;
-import collections.CollectionsKt;
-import internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;

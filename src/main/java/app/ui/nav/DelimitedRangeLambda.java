@@ -41,7 +41,7 @@ public final class DelimitedRangeLambda implements l8.Function2 {
                     // Finds the next delimiter at or after the start index; yields (index, length) or null.
                     CharSequence sequence = (CharSequence) first;
                     int intValue = (Integer) second;
-                    m8.Intrinsics.f(sequence, "$this$DelimitedRangesSequence");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     List delimiters = this.delimiters;
                     // A single delimiter goes through a plain indexOf-style search. Several
                     // delimiters are tried at each position in list order, so the earlier list

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassHelpers;
 
 /**

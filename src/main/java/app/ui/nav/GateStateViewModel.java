@@ -13,7 +13,7 @@ public final class GateStateViewModel extends androidx.lifecycle.ViewModel {
      */
     public GateStateViewModel(app.auth.PinStore gate) {
         super();
-        internal.Checks.paramNotNull(gate, "gate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gate, "gate");
         this.gate = gate;
         this.query = "";
         this.queryState = app.receipt.FlowUtils.mutableFlowOf(new PinUnlockState(0, null));

@@ -54,13 +54,13 @@ public final class LicenseDocSerializer implements k9.w_2 {
     @Override
     public final void d(j9.d_2 encoder, Object value) {
         LicenseDoc doc = (LicenseDoc) value;
-        m8.Intrinsics.f(doc, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doc, "value");
         List libraries = doc.libraries;
         i9.f_2 descriptor = LicenseDocSerializer.descriptor;
         j9.b_2 writer = encoder.a(descriptor);
         kotlin.Lazy[] serializers = LicenseDoc.serializers;
         // The list is written only when it differs from the empty default or defaults are forced.
-        if (writer.i(descriptor) || !m8.Intrinsics.a(libraries, kotlin.collections.EmptyList.INSTANCE)) {
+        if (writer.i(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(libraries, kotlin.collections.EmptyList.INSTANCE)) {
             writer.j(descriptor, 0, (g9.a_2) serializers[0].getValue(), libraries);
         }
         writer.c(descriptor);

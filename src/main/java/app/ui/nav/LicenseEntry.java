@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 import androidx.datastore.preferences.protobuf.SharedHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serializers.PluginExceptionsKt;
 import support.DataClassHelpers;
 

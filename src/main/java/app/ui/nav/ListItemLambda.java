@@ -53,7 +53,7 @@ public final class ListItemLambda implements fn.Lambda4 {
                         // Skipping leaves the row from the previous composition in place.
                         composer.skipToGroupEnd();
                     }
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -78,7 +78,7 @@ public final class ListItemLambda implements fn.Lambda4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class ListItemLambda implements fn.Lambda4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,8 +24,8 @@ public final class NavEntryLambda implements fn.Lambda4 {
         navigation.RouteEntry entry = (navigation.RouteEntry) arg2;
         runtime.UiComposer composer = (runtime.UiComposer) arg3;
         ((Integer) arg4).getClass();
-        internal.Checks.paramNotNull(scope, "$this$composable");
-        internal.Checks.paramNotNull(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         switch (caseIndex) {
             case 0:
                 {
@@ -54,6 +54,6 @@ public final class NavEntryLambda implements fn.Lambda4 {
                     break;
                 }
         }
-        return core.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

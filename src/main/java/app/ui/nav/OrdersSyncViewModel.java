@@ -2,10 +2,10 @@ package app.ui.nav;
 
 import combine.CombinedFlow;
 import app.dispatch2.QueryDispatcher;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.receipt.FlowMarkers;
 import app.receipt.FlowUtils;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import foundation.SwitchAction;
 import functions.ComposeFunction0;
 import id.laundry.pos.core.db.PosDatabase;

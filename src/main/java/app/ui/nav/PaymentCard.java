@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.datastore.preferences.protobuf.SharedHelpers;
 import functions.Function3;
 import id.laundry.pos.R;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import material3.TextKt;
 import material3.Typography;
@@ -48,7 +48,7 @@ public final class PaymentCard implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             Modifier h = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 20);
             androidx.compose.ui.Alignment.Horizontal alignment = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, h);

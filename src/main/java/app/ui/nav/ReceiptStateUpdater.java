@@ -28,7 +28,7 @@ public final class ReceiptStateUpdater implements l8.Function1 {
             case 0:
                 {
                     Instant instant = (Instant) input;
-                    m8.Intrinsics.f(instant, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "it");
                     a9.y0_2 cartState = viewModel.state;
                     // Mask 24575 keeps every field except the one receiving the instant.
                     cartState.j(null,
@@ -40,7 +40,7 @@ public final class ReceiptStateUpdater implements l8.Function1 {
             case 1:
                 {
                     app.sync.Customer customer = (app.sync.Customer) input;
-                    m8.Intrinsics.f(customer, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customer, "it");
                     a9.y0_2 cartState = viewModel.state;
                     // Mask 32655 lets the customer and its uid through; every other field keeps
                     // its current value.

@@ -14,7 +14,7 @@ public final class ReceiptUiState {
      * ops must not be null; error may be null, meaning no error is shown.
      */
     public ReceiptUiState(List ops, boolean hasPrinter, boolean printing, String error, boolean printed) {
-        m8.Intrinsics.f(ops, "ops");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ops, "ops");
         this.ops = ops;
         this.hasPrinter = hasPrinter;
         this.printing = printing;
@@ -33,7 +33,7 @@ public final class ReceiptUiState {
         boolean newPrinted = (mask & 0x10) != 0 ? state.printed : printed;
         // Fails with a NullPointerException when state is null, before any new state is built.
         state.getClass();
-        m8.Intrinsics.f(newOps, "ops");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newOps, "ops");
         return new ReceiptUiState(newOps, hasPrinter, newPrinting, newError, newPrinted);
     }
 
@@ -47,7 +47,7 @@ public final class ReceiptUiState {
         }
         ReceiptUiState other = (ReceiptUiState) o;
         // Lists compare by content, so two states with equal but separate op lists are equal.
-        if (!m8.Intrinsics.a(ops, other.ops)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ops, other.ops)) {
             return false;
         }
         if (hasPrinter != other.hasPrinter) {
@@ -56,7 +56,7 @@ public final class ReceiptUiState {
         if (printing != other.printing) {
             return false;
         }
-        if (!m8.Intrinsics.a(error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return printed == other.printed;

@@ -16,8 +16,8 @@ public final class ReceiptViewModel extends androidx.lifecycle.u0_2 {
 
     public ReceiptViewModel(app.order.ReceiptLoader receipts, app.printer.PrinterBackend printer, String orderUid, app.printer.TenantReceiptInfo tenant, String cashier) {
         super();
-        m8.Intrinsics.f(receipts, "receipts");
-        m8.Intrinsics.f(printer, "printer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receipts, "receipts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(printer, "printer");
         this.receipts = receipts;
         this.printer = printer;
         this.orderUid = orderUid;

@@ -21,7 +21,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
     public final Object app;
     /**
      * Cases 0 to 5 cast this to NavRouter, while the default branch casts it to a
-     * MutableValueState whose value is a CatalogState.
+     * MutableState whose value is a CatalogState.
      */
     public final Object owner;
 
@@ -34,7 +34,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
     /**
      * For route cases the arguments are the content scope, the route entry, the composer and a
      * boxed Integer. For the default branch they are a boxed index, a modifier, the composer and
-     * the change flags. Every path returns core.Done.INSTANCE.
+     * the change flags. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -49,8 +49,8 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     ((Integer) arg4).getClass();
                     // arg4 is touched only to reject null, so a null flag throws before any
                     // composition work. The scope and the entry must be non-null too.
-                    internal.Checks.paramNotNull(scope, "$this$composable");
-                    internal.Checks.paramNotNull(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     // The creator is remembered in a composer slot. It is rebuilt only when a
                     // different app instance arrives or the slot is still empty, so recompositions
                     // reuse the same object.
@@ -75,9 +75,9 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     // buildable from the factory alone.
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                            : extras.EmptyExtras.INSTANCE;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     DashboardViewModel viewModel = (DashboardViewModel) vmlookup.ViewModelLookup.obtain(
-                            internal.Reflect.classOf(DashboardViewModel.class), storeOwner, factory, creationExtras, composer);
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DashboardViewModel.class), storeOwner, factory, creationExtras, composer);
                     // Four router callbacks are remembered in the order 5, 0, 1, 2. That is both
                     // their slot order and their argument order for AccountSettingsScreen.
                     boolean routerChanged5 = composer.changedInstance(router);
@@ -120,8 +120,8 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     navigation.RouteEntry entry = (navigation.RouteEntry) arg2;
                     runtime.UiComposer composer = (runtime.UiComposer) arg3;
                     ((Integer) arg4).getClass();
-                    internal.Checks.paramNotNull(scope, "$this$composable");
-                    internal.Checks.paramNotNull(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     boolean appChanged = composer.changedInstance(app);
                     Object creator = composer.rememberedValue();
                     runtime.EmptySlot empty = runtime.Slots.EMPTY;
@@ -136,9 +136,9 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     }
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                            : extras.EmptyExtras.INSTANCE;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     SearchViewModel viewModel = (SearchViewModel) vmlookup.ViewModelLookup.obtain(
-                            internal.Reflect.classOf(SearchViewModel.class), storeOwner, factory, creationExtras, composer);
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchViewModel.class), storeOwner, factory, creationExtras, composer);
                     // The state is read from queryFlow on each composition of this entry and
                     // handed to the pin flow as a PinEntryState.
                     PinSetupState state = (PinSetupState) flowstate.FlowStates.collectAsValue(viewModel.queryFlow, composer).getValue();
@@ -191,8 +191,8 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     navigation.RouteEntry entry = (navigation.RouteEntry) arg2;
                     runtime.UiComposer composer = (runtime.UiComposer) arg3;
                     ((Integer) arg4).getClass();
-                    internal.Checks.paramNotNull(scope, "$this$composable");
-                    internal.Checks.paramNotNull(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     boolean appChanged = composer.changedInstance(app);
                     Object creator = composer.rememberedValue();
                     runtime.EmptySlot empty = runtime.Slots.EMPTY;
@@ -207,9 +207,9 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     }
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                            : extras.EmptyExtras.INSTANCE;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     GateStateViewModel viewModel = (GateStateViewModel) vmlookup.ViewModelLookup.obtain(
-                            internal.Reflect.classOf(GateStateViewModel.class), storeOwner, factory, creationExtras, composer);
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GateStateViewModel.class), storeOwner, factory, creationExtras, composer);
                     // This screen reads a GateState and takes three router callbacks, 6, 7 and 8,
                     // plus the consume reference, in that order.
                     PinUnlockState state = (PinUnlockState) flowstate.FlowStates.collectAsValue(viewModel.queryFlow, composer).getValue();
@@ -263,8 +263,8 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     navigation.RouteEntry entry = (navigation.RouteEntry) arg2;
                     runtime.UiComposer composer = (runtime.UiComposer) arg3;
                     ((Integer) arg4).getClass();
-                    internal.Checks.paramNotNull(scope, "$this$composable");
-                    internal.Checks.paramNotNull(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     boolean appChanged = composer.changedInstance(app);
                     Object creator = composer.rememberedValue();
                     runtime.EmptySlot empty = runtime.Slots.EMPTY;
@@ -281,9 +281,9 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     }
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                            : extras.EmptyExtras.INSTANCE;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ServiceBindingViewModel viewModel = (ServiceBindingViewModel) vmlookup.ViewModelLookup.obtain(
-                            internal.Reflect.classOf(ServiceBindingViewModel.class), storeOwner, factory, creationExtras, composer);
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceBindingViewModel.class), storeOwner, factory, creationExtras, composer);
                     // Login state comes from uiState, not from queryFlow.
                     SyncResult state = (SyncResult) flowstate.FlowStates.collectAsValue(viewModel.exposedState, composer).getValue();
                     boolean intentChanged = composer.changedInstance(viewModel);
@@ -325,8 +325,8 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     navigation.RouteEntry entry = (navigation.RouteEntry) arg2;
                     runtime.UiComposer composer = (runtime.UiComposer) arg3;
                     ((Integer) arg4).getClass();
-                    internal.Checks.paramNotNull(scope, "$this$composable");
-                    internal.Checks.paramNotNull(entry, "entry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                     // A missing argument bundle and a missing orderUid key both end as an empty
                     // string, so later code never sees null.
                     BaseBundle bundle = entry.arguments();
@@ -355,9 +355,9 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     }
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                            : extras.EmptyExtras.INSTANCE;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     CashDrawerViewModel viewModel = (CashDrawerViewModel) vmlookup.ViewModelLookup.obtain(
-                            internal.Reflect.classOf(CashDrawerViewModel.class), storeOwner, factory, creationExtras, composer);
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CashDrawerViewModel.class), storeOwner, factory, creationExtras, composer);
                     boolean switchChanged = composer.changedInstance(router) | composer.changed(orderUid);
                     Object switchRemembered = composer.rememberedValue();
                     if (switchChanged || switchRemembered == empty) {
@@ -384,8 +384,8 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     navigation.RouteEntry entry = (navigation.RouteEntry) arg2;
                     runtime.UiComposer composer = (runtime.UiComposer) arg3;
                     ((Integer) arg4).getClass();
-                    internal.Checks.paramNotNull(scope, "$this$composable");
-                    internal.Checks.paramNotNull(entry, "entry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                     BaseBundle bundle = entry.arguments();
                     String orderUid;
                     if (bundle != null) {
@@ -412,9 +412,9 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     }
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                            : extras.EmptyExtras.INSTANCE;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ReceiptViewModel viewModel = (ReceiptViewModel) vmlookup.ViewModelLookup.obtain(
-                            internal.Reflect.classOf(ReceiptViewModel.class), storeOwner, factory, creationExtras, composer);
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), storeOwner, factory, creationExtras, composer);
                     boolean routerChanged11 = composer.changedInstance(router);
                     Object remembered11 = composer.rememberedValue();
                     if (routerChanged11 || remembered11 == empty) {
@@ -434,7 +434,7 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                     layout.UiModifier modifier = (layout.UiModifier) arg2;
                     runtime.UiComposer composer = (runtime.UiComposer) arg3;
                     int changedFlags = (Integer) arg4;
-                    internal.Checks.paramNotNull(modifier, "m");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "m");
                     // Compose change flags: bits 1-3 track the index, bits 4-6 the modifier
                     int dirty;
                     // When bits 1-3 of changedFlags are 0, the caller left the index unchecked, so
@@ -492,9 +492,9 @@ public final class RouteScreenLambda implements fn.Lambda4 {
                         // Nothing changed, so the output this group produced last time is kept.
                         composer.skipToGroupEnd();
                     }
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return core.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import border.Stroke;
 import borders.CoroutineKt;
-import checks.Preconditions;
-import collections.ListsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import coroutines.PrintLoopScope;
 import entitlement.EntitlementState;
@@ -38,10 +38,9 @@ import functions.ComposeFunction3;
 import graphics.ColorValues;
 import helpers.UiHelpers;
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.LambdaFactory;
-import listutils.BarcodeUtils;
 import material.AppColorScheme;
 import material.AppColors;
 import material.AppExtendedColors;
@@ -125,7 +124,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 PaddingValues padding = (PaddingValues) scope;
                 Composer $this$Scaffold = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.checkParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the low two bits are clear the caller has not said whether padding changed,
                 // so it is compared here; 4 marks it changed and 2 marks it unchanged.
                 if ((changed & 6) == 0) {
@@ -211,7 +210,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 PaddingValues padding2 = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
-                Intrinsics.checkParameter(padding2, "padding");
+                Intrinsics.checkNotNullParameter(padding2, "padding");
                 // Same changed-flag handshake as the dashboard case: 4 for changed padding, 2 for
                 // unchanged.
                 if (($changed & 6) == 0) {
@@ -257,7 +256,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 PaddingValues padding3 = (PaddingValues) scope;
                 Composer $this$Scaffold2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
-                Intrinsics.checkParameter(padding3, "padding");
+                Intrinsics.checkNotNullParameter(padding3, "padding");
                 if ((changed2 & 6) == 0) {
                     changed2 |= !$this$Scaffold2.changed(padding3) ? 2 : 4;
                 }
@@ -374,7 +373,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer $this$AnimatedVisibility = (Composer) composerArg;
                 int $changed2 = (Integer) changedArg;
                 androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY2 = Alignment.centerVertically;
-                Intrinsics.checkParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 // The sheet scope is never compared, so only the skip bit decides here (mask 17
                 // against 16).
                 if ($this$AnimatedVisibility.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
@@ -412,7 +411,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // the current case.
                     boolean shifted = (Boolean) shift.getValue();
                     // Letter rows, then shift + last letters + backspace, then the space bar
-                    Iterator it5 = ListsKt.listOf(new List[]{TextDialogs.toCharItems("qwertyuiop", shifted), TextDialogs.toCharItems("asdfghjkl", shifted), BarcodeUtils.plusElement(BarcodeUtils.plusAll(ListsKt.singletonList(new WeightedKey("\u21e7", 1.6f, shifted)), TextDialogs.toCharItems("zxcvbnm", shifted)), new WeightedKey("\u232b", 1.6f, 4)), ListsKt.singletonList(new WeightedKey("space", 5.0f, 4))}).iterator();
+                    Iterator it5 = CollectionsKt.listOf(new List[]{TextDialogs.toCharItems("qwertyuiop", shifted), TextDialogs.toCharItems("asdfghjkl", shifted), CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new WeightedKey("\u21e7", 1.6f, shifted)), TextDialogs.toCharItems("zxcvbnm", shifted)), new WeightedKey("\u232b", 1.6f, 4)), CollectionsKt.listOf(new WeightedKey("space", 5.0f, 4))}).iterator();
                     while (it5.hasNext()) {
                         List chunk = (List) it5.next();
                         // Each keyboard row is a separate row node with 6 dp below it and 5 dp
@@ -445,7 +444,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             // A weight of zero, a negative weight or NaN fails here before any
                             // layout is built.
                             if (!(weight > 0.0)) {
-                                Preconditions.fail("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // Weights above Float.MAX_VALUE (only positive infinity) are clamped
                             // so the weight element always gets a finite value.
@@ -490,7 +489,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // The constant weight checks always pass; they keep the same precondition as
                     // the per-key weights.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0f, true);
                     float buttonHeight = 50;
@@ -501,7 +500,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // Confirm stays disabled while the text is empty or only whitespace.
                     boolean enabled2 = !StringsKt.isBlank((String) text.getValue());
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Modifier confirmModifier = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0f, true), buttonHeight, 0.0f, 2);
                     boolean callbackChanged = $this$AnimatedVisibility.changed(modifier);
@@ -527,7 +526,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ConstraintsScope $this$BoxWithConstraints = (ConstraintsScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int $changed3 = (Integer) changedArg;
-                Intrinsics.checkParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 if (($changed3 & 6) == 0) {
                     $changed3 |= composer2.changed($this$BoxWithConstraints) ? 4 : 2;
                 }

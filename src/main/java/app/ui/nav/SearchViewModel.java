@@ -9,7 +9,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 
     public SearchViewModel(app.auth.PinStore gate) {
         super();
-        internal.Checks.paramNotNull(gate, "gate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gate, "gate");
         this.gate = gate;
         this.query = "";
         this.category = "";
@@ -19,7 +19,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 
     /** Applies a key to the entry: "del" removes the last character, others append up to six characters. */
     public static String editQuery(String s, String key) {
-        if (internal.Checks.same(key, "del")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(key, "del")) {
             return text.StringOps.dropLastChar(s);
         }
         // The cap is checked before appending. One-character keys stop at 6: "12345" + "6" is

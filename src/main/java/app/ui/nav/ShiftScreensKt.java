@@ -29,7 +29,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import id.laundry.pos.R;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,10 +1,10 @@
 package app.ui.nav;
 
 import composable.ComposableLambda;
-import foundation.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 import functions.ComposeFunction0;
 import functions.ComposeFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import material.ButtonKt;
 import app.support.Composer;
@@ -32,7 +32,7 @@ public final class TopBarContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        TopAppBarScope topAppBarScope = (TopAppBarScope) scopeObj;
+        RowScope topAppBarScope = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");

@@ -1,4 +1,0 @@
-// Stands for kotlin.NoWhenBranchMatchedException.
-package errors
-
-class NoBranchMatchedException : kotlin.NoWhenBranchMatchedException()

@@ -1,4 +1,0 @@
-// Stands for kotlin.NoWhenBranchMatchedException.
-package errors
-
-class NoMatchingBranchException : kotlin.NoWhenBranchMatchedException()

@@ -1,4 +1,0 @@
-// Stands for kotlinx.serialization.KSerializer.
-package g9
-
-interface KSerializer<T> : kotlinx.serialization.KSerializer<T>

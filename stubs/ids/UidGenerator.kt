@@ -1,8 +1,0 @@
-// Stands for kotlin.uuid.Uuid's companion: random() = a random (version 4) uuid.
-package ids
-
-import kotlin.uuid.Uuid
-
-object UidGenerator {
-    @JvmStatic fun random(): Uuid = Uuid.random()
-}

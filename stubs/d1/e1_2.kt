@@ -1,12 +1,12 @@
 // Stands for androidx.compose.runtime.MutableState (getValue / setValue). One runtime class for every name of
-// MutableState / State (d1.e1_2, app.support.e1_2 / n1_2 / StateFlowHolder; State: d1.z2_2 and its names): [of]
+// MutableState / State (d1.e1_2, app.support.e1_2 / n1_2; State: d1.z2_2 and its names): [of]
 // wraps a real state.
 package d1
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-interface e1_2 : MutableState<Any?>, app.support.StateFlowHolder, app.support.e1_2, app.support.n1_2, z2_2 {
+interface e1_2 : MutableState<Any?>, app.support.e1_2, app.support.n1_2, z2_2 {
     val real: State<Any?>
 
     private class Impl(override val real: MutableState<Any?>) : e1_2, MutableState<Any?> by real {

@@ -3,4 +3,4 @@ package app.support
 
 import androidx.compose.runtime.MutableState
 
-interface e1_2 : MutableState<Any?>, z2_2, StateFlowHolder
+interface e1_2 : MutableState<Any?>, z2_2

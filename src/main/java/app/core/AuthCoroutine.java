@@ -49,7 +49,7 @@ import requestmodel.HttpRequest;
 
 import requests.RequestBuilder;
 
-import app.support.StateFlowHolder;
+import androidx.compose.runtime.MutableState;
 
 import serialization.Deserializer;
 
@@ -118,7 +118,7 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
     public final ResumeHandle create(ResumeHandle completion, Object value) {
         switch (kind) {
             case 0:
-                return new AuthCoroutine((StateFlowHolder) this.first, (DialogNavigator) second, (StateList) third, completion, 0);
+                return new AuthCoroutine((MutableState<Object>) this.first, (DialogNavigator) second, (StateList) third, completion, 0);
             case 1:
                 return new AuthCoroutine((String) this.first, (AuthRepository) second, (String) third, completion, 1);
             case 2:
@@ -145,7 +145,7 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
                     // Kind 0 marks complete each entry in the holder's set that is neither on the
                     // navigator's back stack nor in pending. Entries found in either list are left
                     // untouched.
-                    Iterable value = (Iterable) (Set) ((StateFlowHolder) this.first).getValue();
+                    Iterable value = (Iterable) (Set) ((MutableState<Object>) this.first).getValue();
                     Navigator navigator = (DialogNavigator) second;
                     StateList pending = (StateList) this.third;
                     for (NavEntry entry : (Iterable<NavEntry>) value) {

@@ -25,7 +25,7 @@ import registry.ListenerOwner;
 
 import runtime.EffectResult;
 import androidx.compose.runtime.State;
-import app.support.StateFlowHolder;
+import androidx.compose.runtime.MutableState;
 
 import selection.SelectionRegistry;
 
@@ -81,7 +81,7 @@ public final class CleanupAction implements EffectResult {
                 ((SelectionRegistry) subject).subscribers.remove(target);
                 break;
             case 4:
-                StateFlowHolder pressState = (StateFlowHolder) subject;
+                MutableState<Object> pressState = (MutableState<Object>) subject;
                 // When a press is pending, a cancel for it is emitted if a sink exists, and the
                 // state is cleared even without a sink. When no press is pending, nothing happens.
                 Press press = (Press) pressState.getValue();

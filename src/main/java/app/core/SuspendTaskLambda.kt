@@ -11,7 +11,7 @@ import app.motion.MotionRunner
 import androidx.compose.animation.core.AnimationSpec
 import app.motion.PendingRunnable
 import app.motion.TransitionState
-import app.support.StateFlowHolder
+import androidx.compose.runtime.MutableState
 import app.runtime.FrameClocks
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -30,7 +30,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     val kind: Int
 
-    constructor(fraction: Float, owner: ComposerUpdater, extra: StateFlowHolder, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(fraction: Float, owner: ComposerUpdater, extra: MutableState<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         this.fraction = fraction
         this.owner = owner
@@ -59,7 +59,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
-            0 -> SuspendTaskLambda(fraction, owner as ComposerUpdater, extra as StateFlowHolder, completion as Continuation<Any?>)
+            0 -> SuspendTaskLambda(fraction, owner as ComposerUpdater, extra as MutableState<Any?>, completion as Continuation<Any?>)
             // The coroutine scope passed as the receiver becomes the owner read when the body
             // starts.
             1 -> SuspendTaskLambda(extra as TransitionState, completion as Continuation<Any?>).also { it.owner = value }
@@ -94,7 +94,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Label 2 is set first so a resume after suspending the exclusive run returns at
                 // once.
                 if (target == 0f) {
-                    val holder = extra as StateFlowHolder
+                    val holder = extra as MutableState<Any?>
                     label = 2
                     val transition = updater.transition
                     if (

@@ -24,7 +24,7 @@ import app.support.ComposerEmpty;
 import app.support.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import app.support.StateFlowHolder;
+import androidx.compose.runtime.MutableState;
 import app.tasks.ProgressLabel;
 import app.theme.AppColorScheme;
 import app.theme.AppLocalTheme;
@@ -113,9 +113,9 @@ public final class ComposeContent extends LambdaBase implements ComposeFunction2
                 // composer allows skipping, is the whole group skipped.
                 if (((((Number) p2).intValue() & 3) == 2 && composer.skipping()) == false) {
                     Modifier modifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "Container");
-                    // Reads StateFlowHolder.value by reference so the draw lambda sees the current
+                    // Reads MutableState.value by reference so the draw lambda sees the current
                     // value at draw time, not the value captured during composition.
-                    StateValueReference stateValueReference = new StateValueReference((StateFlowHolder) this.first, StateFlowHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    StateValueReference stateValueReference = new StateValueReference((MutableState<Object>) this.first, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     ItemState itemState = (ItemState) this.second;
                     float itemHeight = SizeTokens.ItemHeight;
                     Modifier drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new DispatchLambda(stateValueReference, 26, itemState));

@@ -1,5 +1,6 @@
 package app.support
 
+import androidx.compose.runtime.MutableState
 import app.dialog.WeightedKey
 import app.ui.nav.CashDrawerViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -32,8 +33,8 @@ class ComposeLambda(
             }
             else -> {
                 val key = first as WeightedKey
-                val shift = second as StateFlowHolder
-                val text = third as StateFlowHolder
+                val shift = second as MutableState<Any?>
+                val text = third as MutableState<Any?>
                 val current = text.value as String
                 when (key.id) {
                     "\u21e7" -> shift.value = !(shift.value as Boolean)

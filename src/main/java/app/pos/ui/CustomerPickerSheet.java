@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.support.Composer;
 import app.support.ComposerEmpty;
 import app.support.ComposerUpdater;
-import app.support.StateFlowHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.compose.CompositionKeys;
 import app.ui.compose.ModalSheetScope;
@@ -53,15 +53,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CustomerPickerSheet implements ComposeFunction3 {
     public final CoroutineScope scope;
-    public final StateFlowHolder customersState;
-    public final StateFlowHolder isLoading;
+    public final MutableState<Object> customersState;
+    public final MutableState<Object> isLoading;
     public final ComposeFunction2 onCreate;
     public final ComposeFunction1 onPicked;
     public final ComposeFunction1 onSelect;
-    public final StateFlowHolder errorState;
-    public final StateFlowHolder modeState;
-    public final StateFlowHolder searchText;
-    public final StateFlowHolder busyState;
+    public final MutableState<Object> errorState;
+    public final MutableState<Object> modeState;
+    public final MutableState<Object> searchText;
+    public final MutableState<Object> busyState;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object intValue) {
@@ -164,7 +164,7 @@ public final class CustomerPickerSheet implements ComposeFunction3 {
         return Unit.INSTANCE;
     }
 
-    public CustomerPickerSheet(CoroutineScope scope, ComposeFunction1 onPicked, ComposeFunction2 onCreate, ComposeFunction1 onSelect, StateFlowHolder modeState, StateFlowHolder busyState, StateFlowHolder errorState, StateFlowHolder searchText, StateFlowHolder isLoading, StateFlowHolder customersState) {
+    public CustomerPickerSheet(CoroutineScope scope, ComposeFunction1 onPicked, ComposeFunction2 onCreate, ComposeFunction1 onSelect, MutableState<Object> modeState, MutableState<Object> busyState, MutableState<Object> errorState, MutableState<Object> searchText, MutableState<Object> isLoading, MutableState<Object> customersState) {
         this.scope = scope;
         this.onPicked = onPicked;
         this.onCreate = onCreate;

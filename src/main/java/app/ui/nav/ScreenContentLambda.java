@@ -15,7 +15,7 @@ import app.support.ComposerEmpty;
 import app.support.EmptyValue;
 import app.support.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.support.StateFlowHolder;
+import androidx.compose.runtime.MutableState;
 import app.support.SwitchTask;
 import app.ui.compose.ColumnLayout;
 import app.ui.compose.ColumnMeasurePolicy;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
         switch (variant) {
             case 0:
                 DashboardViewModel model = (DashboardViewModel) item;
-                StateFlowHolder toState = (StateFlowHolder) secondState;
+                MutableState<Object> toState = (MutableState<Object>) secondState;
                 ComposeFunction0 onClick = (ComposeFunction0) backValue;
                 ComposeFunction0 onBack = (ComposeFunction0) thirdState;
                 PaddingValues padding = (PaddingValues) scope;
@@ -251,8 +251,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             case 2:
                 CashDrawerViewModel vm = (CashDrawerViewModel) item;
                 PrintLoopScope printScope = (PrintLoopScope) backValue;
-                StateFlowHolder paymentState = (StateFlowHolder) secondState;
-                StateFlowHolder drawer = (StateFlowHolder) thirdState;
+                MutableState<Object> paymentState = (MutableState<Object>) secondState;
+                MutableState<Object> drawer = (MutableState<Object>) thirdState;
                 PaddingValues padding3 = (PaddingValues) scope;
                 Composer $this$Scaffold2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
@@ -366,8 +366,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 return unit;
             case 3:
                 String hint = (String) item;
-                StateFlowHolder text = (StateFlowHolder) secondState;
-                StateFlowHolder shift = (StateFlowHolder) backValue;
+                MutableState<Object> text = (MutableState<Object>) secondState;
+                MutableState<Object> shift = (MutableState<Object>) backValue;
                 ComposeFunction1 modifier = (ComposeFunction1) thirdState;
                 ColumnScope $this$ModalBottomSheet = (ColumnScope) scope;
                 Composer $this$AnimatedVisibility = (Composer) composerArg;
@@ -613,7 +613,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
      * Keyboard sheet variant: the shift holder goes in onBack and the confirm callback in
      * stateThree, matching the casts in case 3.
      */
-    public ScreenContentLambda(String hint, StateFlowHolder text, StateFlowHolder shift, ComposeFunction0 onClick, ComposeFunction1 onConfirm) {
+    public ScreenContentLambda(String hint, MutableState<Object> text, MutableState<Object> shift, ComposeFunction0 onClick, ComposeFunction1 onConfirm) {
         this.variant = 3;
         this.stateOne = hint;
         this.stateTwo = text;
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
      * Cash drawer variant: the print scope goes in onBack, the payment state in stateTwo and the
      * drawer holder in stateThree.
      */
-    public ScreenContentLambda(CashDrawerViewModel viewModel, PrintLoopScope printScope, ComposeFunction0 onClick, StateFlowHolder paymentState, StateFlowHolder drawer) {
+    public ScreenContentLambda(CashDrawerViewModel viewModel, PrintLoopScope printScope, ComposeFunction0 onClick, MutableState<Object> paymentState, MutableState<Object> drawer) {
         this.variant = 2;
         this.stateOne = viewModel;
         this.onBack = printScope;

@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 import app.support.Composer;
-import app.support.StateFlowHolder;
+import androidx.compose.runtime.MutableState;
 import lang.Unit;
 import material.TextKt;
 
@@ -10,10 +10,10 @@ import material.TextKt;
  * 56 dp outlined surface that ScreenContentLambda draws around it.
  */
 public final class ScreenInput implements functions.ComposeFunction2 {
-    public final StateFlowHolder text;
+    public final MutableState<Object> text;
     public final int kind;
 
-    public ScreenInput(StateFlowHolder text, int kind) {
+    public ScreenInput(MutableState<Object> text, int kind) {
         this.text = text;
         this.kind = kind;
     }

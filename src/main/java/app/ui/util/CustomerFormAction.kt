@@ -1,7 +1,7 @@
 package app.ui.util
 
 import kotlinx.coroutines.CoroutineScope
-import app.support.StateFlowHolder
+import androidx.compose.runtime.MutableState
 import app.ui.functions.ComposeFunction1
 import app.ui.functions.ComposeFunction2
 import kotlinx.coroutines.launch
@@ -16,8 +16,8 @@ class CustomerFormAction(
     @JvmField val scope: CoroutineScope,
     @JvmField val onPicked: ComposeFunction1,
     @JvmField val onCreate: ComposeFunction2,
-    @JvmField val busy: StateFlowHolder,
-    @JvmField val error: StateFlowHolder,
+    @JvmField val busy: MutableState<Any?>,
+    @JvmField val error: MutableState<Any?>,
     @JvmField val kind: Int,
 ) : ComposeFunction1 {
     override fun k(p1: Any?): Any? {

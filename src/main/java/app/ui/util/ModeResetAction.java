@@ -2,10 +2,10 @@ package app.ui.util;
 
 /** The customer list's "create new" action (CustomerPickerSheet): the sheet switches to the new-customer form. */
 public final class ModeResetAction implements app.ui.functions.ComposeFunction0 {
-    public final app.support.StateFlowHolder modeState;
+    public final androidx.compose.runtime.MutableState<Object> modeState;
     public final int kind;
 
-    public ModeResetAction(app.support.StateFlowHolder modeState, int kind) {
+    public ModeResetAction(androidx.compose.runtime.MutableState<Object> modeState, int kind) {
         this.modeState = modeState;
         this.kind = kind;
     }

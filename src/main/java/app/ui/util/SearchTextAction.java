@@ -2,10 +2,10 @@ package app.ui.util;
 
 /** The customer search field's change handler (CustomerPickerSheet): the typed text becomes the query. */
 public final class SearchTextAction implements app.ui.functions.ComposeFunction1 {
-    public final app.support.StateFlowHolder state;
+    public final androidx.compose.runtime.MutableState<Object> state;
     public final int kind;
 
-    public SearchTextAction(app.support.StateFlowHolder state, int kind) {
+    public SearchTextAction(androidx.compose.runtime.MutableState<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

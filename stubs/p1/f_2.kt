@@ -1,11 +1,10 @@
-// Stands for androidx.compose.ui.Alignment.Horizontal (R8 name f_2; BiasAlignment.Horizontal), the one runtime
-// type of the code's names for it (modifier.HorizontalAlignment).
+// Stands for androidx.compose.ui.Alignment.Horizontal (R8 name f_2; BiasAlignment.Horizontal).
 // [of] wraps the real alignment; every member hands on to it.
 package p1
 
 import androidx.compose.ui.Alignment
 
-interface f_2 : Alignment.Horizontal, modifier.HorizontalAlignment {
+interface f_2 : Alignment.Horizontal {
     val real: Alignment.Horizontal
 
     private class Impl(override val real: Alignment.Horizontal) : f_2, Alignment.Horizontal by real {

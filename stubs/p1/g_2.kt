@@ -1,11 +1,10 @@
-// Stands for androidx.compose.ui.Alignment.Vertical (R8 name g_2; BiasAlignment.Vertical), the one runtime type of
-// the code's names for it (modifier(s).VerticalAlignment). [of] wraps the real alignment; every member hands on
-// to it.
+// Stands for androidx.compose.ui.Alignment.Vertical (R8 name g_2; BiasAlignment.Vertical). [of] wraps the real
+// alignment; every member hands on to it.
 package p1
 
 import androidx.compose.ui.Alignment
 
-interface g_2 : Alignment.Vertical, modifier.VerticalAlignment, modifiers.VerticalAlignment {
+interface g_2 : Alignment.Vertical {
     val real: Alignment.Vertical
 
     private class Impl(override val real: Alignment.Vertical) : g_2, Alignment.Vertical by real {

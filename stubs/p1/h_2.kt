@@ -1,11 +1,11 @@
 // Stands for androidx.compose.ui.Alignment (R8 name h_2; BiasAlignment), the one runtime type of the code's names
-// for it (modifier.BoxAlignment, modifiers.AlignmentWithDirection).
+// for it (modifiers.AlignmentWithDirection).
 // [of] wraps the real alignment; every member hands on to it.
 package p1
 
 import androidx.compose.ui.Alignment
 
-interface h_2 : Alignment, modifier.BoxAlignment, modifiers.AlignmentWithDirection {
+interface h_2 : Alignment, modifiers.AlignmentWithDirection {
     val real: Alignment
 
     private class Impl(override val real: Alignment) : h_2, Alignment by real {

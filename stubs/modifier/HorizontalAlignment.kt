@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.Alignment.Horizontal (a readable name for it; the runtime type is p1.f_2).
-package modifier
-
-interface HorizontalAlignment : androidx.compose.ui.Alignment.Horizontal

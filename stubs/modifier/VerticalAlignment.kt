@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.Alignment.Vertical (a readable name for it; the runtime type is p1.g_2).
-package modifier
-
-interface VerticalAlignment : androidx.compose.ui.Alignment.Vertical

@@ -26,7 +26,7 @@ public final class ClipToOutlineModifier implements ComposeFunction3 {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         composer2.startReplaceableGroup(-2126899193);
-        long color = ((ColorHolder) composer2.consume(ThemeLocals.LOCAL_COLOR)).value;
+        long color = composer2.consume(ThemeLocals.LOCAL_COLOR).value;
         // The draw function is rebuilt only when the color changes.
         boolean colorChanged = composer2.changed(color);
         Object rememberedValue = composer2.rememberedValue();

@@ -121,12 +121,12 @@ public final class AuthCoroutine extends d8.i_2 implements l8.e_2 {
                         // Any non-successful response clears both tokens, so the user must sign in
                         // again; the result stays null.
                         if (!refreshSuccessful) {
-                            m5.a_2 tokenEditor = (m5.a_2) tokenStore.prefs.edit();
+                            m5.a_2 tokenEditor = tokenStore.prefs.edit();
                             tokenEditor.remove("access_token");
                             tokenEditor.remove("refresh_token");
                             tokenEditor.apply();
                         } else {
-                            TokenResponse refreshedTokens = (TokenResponse) $this$refreshAccessToken.json.a((g9.a_2) TokenResponse.Companion.serializer(), responseBodyString);
+                            TokenResponse refreshedTokens = (TokenResponse) $this$refreshAccessToken.json.a(TokenResponse.Companion.serializer(), responseBodyString);
                             // Both tokens are overwritten together; the returned access token is
                             // the new one.
                             tokenStore.save(refreshedTokens.accessToken, refreshedTokens.refreshToken);

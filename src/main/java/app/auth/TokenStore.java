@@ -22,7 +22,7 @@ public final class TokenStore {
     }
 
     public void save(String accessToken, String refreshToken) {
-        m5.a_2 editor = (m5.a_2) prefs.edit();
+        m5.a_2 editor = prefs.edit();
         // Both tokens are written in one edit, so a refresh never leaves a mixed pair; apply()
         // persists asynchronously.
         editor.putString("access_token", accessToken);
@@ -31,7 +31,7 @@ public final class TokenStore {
     }
     /** Writes the device and tenant uids where SyncWorker and the sync view model read them. */
     public void saveDevice(String deviceUid, String tenantUid) {
-        m5.a_2 editor = (m5.a_2) prefs.edit();
+        m5.a_2 editor = prefs.edit();
         editor.putString("device_uid", deviceUid);
         editor.putString("tenant_uid", tenantUid);
         editor.apply();
@@ -39,7 +39,7 @@ public final class TokenStore {
 
     /** Drops both tokens (sign-out). */
     public void clearTokens() {
-        m5.a_2 editor = (m5.a_2) prefs.edit();
+        m5.a_2 editor = prefs.edit();
         editor.remove("access_token");
         editor.remove("refresh_token");
         editor.apply();

@@ -140,7 +140,7 @@ public final class AuthFlowLambda extends m8.a_2 implements fn.Lambda0 {
 
                 // The stored PIN, its salt and the failure count are removed in one edit, so they
                 // are dropped together before the query and category are reset.
-                m5.a_2 preferencesEditorLocalVar = (m5.a_2) sonyThrottlePolicyVarObj.gate.prefs.edit();
+                m5.a_2 preferencesEditorLocalVar = sonyThrottlePolicyVarObj.gate.prefs.edit();
                 preferencesEditorLocalVar.remove("pin_hash");
                 preferencesEditorLocalVar.remove("pin_salt");
                 preferencesEditorLocalVar.remove("pin_failures");

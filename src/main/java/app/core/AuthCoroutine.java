@@ -170,7 +170,7 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
                     FormContent body = new FormContent(names, values);
                     RequestBuilder builder = new RequestBuilder(4);
                     AuthRepository api = (AuthRepository) second;
-                    builder.url((String) api.baseUrl + "/logout");
+                    builder.url(api.baseUrl + "/logout");
                     // The access token in third goes into the bearer header, and the refresh token
                     // in first goes into the form body.
                     builder.header("Authorization", "Bearer ".concat((String) this.third));
@@ -219,7 +219,7 @@ public final class AuthCoroutine extends SuspendBlock implements Lambda2 {
                     FormContent body = new FormContent((ArrayList) fields.names, (ArrayList) fields.values);
                     RequestBuilder builder = new RequestBuilder(4);
                     AuthRepository api = (AuthRepository) this.third;
-                    builder.url((String) api.baseUrl + "/token");
+                    builder.url(api.baseUrl + "/token");
                     builder.method("POST", body);
                     HttpRequest request = builder.build();
                     HttpClient client = (HttpClient) api.httpClient;

@@ -113,7 +113,7 @@ public final class AppStateHolder implements ConnectionFactory {
                 ValueConverter valueConverter = AnimationHelper.floatConverter;
                 Float initialValue = Float.valueOf(0.0f);
                 // Long.MIN_VALUE for both times marks the run as never started.
-                this.delegate = new AnimationRun(valueConverter, initialValue, (MotionVector) valueConverter.toVector.invoke(initialValue), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                this.delegate = new AnimationRun(valueConverter, initialValue, valueConverter.toVector.invoke(initialValue), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 return;
         }
     }

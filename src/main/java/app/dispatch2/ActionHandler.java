@@ -441,7 +441,6 @@ public final class ActionHandler implements fn.Lambda1 {
             }
             case 22: {
                 StateObserver _this = (StateObserver)target;
-                Object line = o;
                 // Everything up to recordRead runs under the lock so the current scope, its token
                 // and its read map stay consistent.
                 synchronized (_this.scopeMapsLock) {
@@ -458,7 +457,7 @@ public final class ActionHandler implements fn.Lambda1 {
                         scopeMap.currentScopeReads = map;
                         scopeMap.scopeToValues.put(id, map);
                     }
-                    scopeMap.recordRead(line, valueHash, id, map);
+                    scopeMap.recordRead(o, valueHash, id, map);
                 }
                 return VoidResult.INSTANCE;
             }

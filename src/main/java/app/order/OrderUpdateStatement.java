@@ -40,9 +40,8 @@ public final class OrderUpdateStatement implements Function1 {
                     // error.
                     SqlCursor _stmt = connection.prepare("UPDATE orders SET paid_minor = ? WHERE uid = ?");
                     try {
-                        SqlCursor sqlCursor = _stmt;
-                        sqlCursor.bindLong(1, this.rowVersion);
-                        sqlCursor.bindText(this.uid, 2);
+                        _stmt.bindLong(1, this.rowVersion);
+                        _stmt.bindText(this.uid, 2);
                         _stmt.step();
                         return Unit.INSTANCE;
                     } finally {
@@ -57,9 +56,8 @@ public final class OrderUpdateStatement implements Function1 {
                     // applied together.
                     SqlCursor _stmt = connection.prepare("UPDATE orders SET status_code = 'nullified', row_version = ? WHERE uid = ?");
                     try {
-                        SqlCursor sqlCursor = _stmt;
-                        sqlCursor.bindLong(1, this.rowVersion);
-                        sqlCursor.bindText(this.uid, 2);
+                        _stmt.bindLong(1, this.rowVersion);
+                        _stmt.bindText(this.uid, 2);
                         _stmt.step();
                         return Unit.INSTANCE;
                     } finally {
@@ -71,9 +69,8 @@ public final class OrderUpdateStatement implements Function1 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     SqlCursor _stmt = connection.prepare("UPDATE orders SET row_version = ? WHERE uid = ?");
                     try {
-                        SqlCursor sqlCursor = _stmt;
-                        sqlCursor.bindLong(1, this.rowVersion);
-                        sqlCursor.bindText(this.uid, 2);
+                        _stmt.bindLong(1, this.rowVersion);
+                        _stmt.bindText(this.uid, 2);
                         _stmt.step();
                         return Unit.INSTANCE;
                     } finally {
@@ -85,15 +82,14 @@ public final class OrderUpdateStatement implements Function1 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     SqlCursor _stmt = connection.prepare("UPDATE outbox SET state = 'conflict', reason = ? WHERE local_id = ?");
                     try {
-                        SqlCursor sqlCursor = _stmt;
                         // A null reason is stored as SQL NULL rather than failing.
                         if (this.uid == null) {
-                            sqlCursor.bindNull(1);
+                            _stmt.bindNull(1);
                         } else {
-                            sqlCursor.bindText(this.uid, 1);
+                            _stmt.bindText(this.uid, 1);
                         }
                         // Parameter 2 is the outbox local_id, matched by primary key.
-                        sqlCursor.bindLong(2, this.rowVersion);
+                        _stmt.bindLong(2, this.rowVersion);
                         _stmt.step();
                         return Unit.INSTANCE;
                     } finally {

@@ -32,12 +32,12 @@ public final class OrderWriter implements fn.Lambda1 {
                 c5.d_2 upsertAdapter = this.store.orderUpdater;
                 // Try inserting first; on failure fall back to updating the row.
                 try {
-                    ((x5.r_2) upsertAdapter.f).F(sqlConnection, this.order);
+                    upsertAdapter.f.F(sqlConnection, this.order);
                 } catch (SQLException e) {
                     // The exception is passed to b first; if b throws, the update is skipped and
                     // the failure propagates.
                     c5.d_2.b(e);
-                    ((w5.g0_2) upsertAdapter.g).C(sqlConnection, this.order);
+                    upsertAdapter.g.C(sqlConnection, this.order);
                 }
                 return unit;
             }

@@ -79,7 +79,7 @@ public final class PendingOutboxQuery implements fn.Lambda1 {
                     k0.r0_2 owner = (k0.r0_2) this.holder;
                     y1.d_2 drawScope = (y1.d_2) obj;
                     // The draw happens only while flag s or t is true. Otherwise nothing is drawn.
-                    if ((Boolean) owner.s.getValue() || (Boolean) owner.t.getValue()) {
+                    if (owner.s.getValue() || owner.t.getValue()) {
                         y1.d_2.k0(drawScope, this.nextAttemptCutoff, 0L, 0.0F, 126);
                     }
                     return x7.y_2.a;

@@ -169,7 +169,7 @@ public abstract class PinScreens {
                 }
                 // The default style is the theme's `brand` typography. When this branch runs, the
                 // `textStyle` argument is ignored.
-                style = ((AppTypography) composer.consume(AppLocalTheme.LocalAppTypography)).brand;
+                style = composer.consume(AppLocalTheme.LocalAppTypography).brand;
                 logoFlags = flags & ~0x70;
             }
             composer.endDefaults();
@@ -523,7 +523,7 @@ public abstract class PinScreens {
             }
             ComposerUpdater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
             IconKt.icon(DrawableResources.painter(R.drawable.ic_bx_error_circle, composer), null, null, ((AppColors) composer.consume(colorsLocal)).error, composer, 48, 4);
-            TextStyle textStyle = ((AppTypography) composer.consume(AppLocalTheme.LocalAppTypography)).body;
+            TextStyle textStyle = composer.consume(AppLocalTheme.LocalAppTypography).body;
             // `dirty & 0xe` passes on the `message` change bits to the text.
             TextKt.text(message, null, ((AppColors) composer.consume(colorsLocal)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
             composer.end(true);
@@ -554,10 +554,9 @@ public abstract class PinScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier usedModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CustomerSlotContent(state, onKey, onBack, onFinish, onResetAll, usedModifier, changed);
+            scope.updateScope = new CustomerSlotContent(state, onKey, onBack, onFinish, onResetAll, modifier, changed);
         }
     }
 

@@ -27,7 +27,7 @@ public final class HttpException extends IllegalStateException {
         // Only the first match counts; a body that is not JSON simply yields "".
         f6.i_2 match = u8.j_2.a(codePattern, responseBody);
         if (match != null) {
-            String code = (String) ((u8.i_2) match.l()).get(1);
+            String code = match.l().get(1);
             if (code != null) {
                 return code;
             }

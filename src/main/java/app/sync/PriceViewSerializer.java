@@ -67,7 +67,7 @@ public final class PriceViewSerializer implements GeneratedSerializer {
                 effectivePriceMinor = input.decodeLongElement(desc, 3);
                 seen |= 8;
             } else if (index == 4) {
-                expressMultiplier = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, expressMultiplier);
+                expressMultiplier = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, expressMultiplier);
                 seen |= 16;
             } else {
                 throw new UnknownFieldException(index);

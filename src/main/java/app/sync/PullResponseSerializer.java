@@ -70,7 +70,7 @@ public final class PullResponseSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed in so a repeated changes element is decoded against
                 // what was already read.
-                changes = (List) input.decodeSerializableElement(desc, 0, (KSerializer) lazyArr[0].getValue(), changes);
+                changes = input.decodeSerializableElement(desc, 0, (KSerializer) lazyArr[0].getValue(), changes);
                 seen |= 1;
             } else if (index == 1) {
                 nextCursor = input.decodeStringElement(desc, 1);
@@ -86,7 +86,7 @@ public final class PullResponseSerializer implements GeneratedSerializer {
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                serverDttm = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, serverDttm);
+                serverDttm = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, serverDttm);
                 seen |= 16;
             }
         }

@@ -94,19 +94,19 @@ public final class ShiftViewSerializer implements GeneratedSerializer {
                     continue;
                 case 4:
                     // Nullable elements may carry an explicit null, which still sets their bit.
-                    closedAt = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, closedAt);
+                    closedAt = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, closedAt);
                     seen |= 16;
                     continue;
                 case 5:
-                    countedCashMinor = (Long) input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, countedCashMinor);
+                    countedCashMinor = input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, countedCashMinor);
                     seen |= 32;
                     continue;
                 case 6:
-                    expectedCashMinor = (Long) input.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, expectedCashMinor);
+                    expectedCashMinor = input.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, expectedCashMinor);
                     seen |= 64;
                     continue;
                 case 7:
-                    varianceMinor = (Long) input.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, varianceMinor);
+                    varianceMinor = input.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, varianceMinor);
                     seen |= 128;
                     continue;
                 case 8:

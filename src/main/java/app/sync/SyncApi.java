@@ -75,7 +75,7 @@ public final class SyncApi implements SyncRemote {
 
     @Override
     public final Object pushChanges(PushBody body, kotlin.coroutines.Continuation<? super PushResponse> continuation) {
-        g9.a_2 serializer = (g9.a_2) PushBody.Companion.serializer();
+        g9.a_2 serializer = PushBody.Companion.serializer();
         l9.c_2 json = this.json;
         json.getClass();
         m8.k_2.f(serializer, "serializer");
@@ -114,7 +114,7 @@ public final class SyncApi implements SyncRemote {
             if (!response.f()) {
                 throw new IllegalStateException(("push failed: HTTP " + response.i + " " + responseText).toString());
             }
-            parsed = json.a((g9.a_2) PushResponse.Companion.serializer(), responseText);
+            parsed = json.a(PushResponse.Companion.serializer(), responseText);
         } catch (Throwable th) {
             try {
                 throw th;

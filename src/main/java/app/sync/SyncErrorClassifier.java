@@ -17,7 +17,7 @@ public abstract class SyncErrorClassifier {
          // A null message is matched as an empty string, which gives no status.
          f6.i_2 match = u8.j_2.a(statusPattern, message == null ? "" : message);
          if (match != null) {
-            String code = (String)((u8.i_2)match.l()).get(1);
+            String code = match.l().get(1);
             if (code != null) {
                // If the digits do not parse, status stays null and the result is NETWORK.
                status = u8.r_2.g0(code);

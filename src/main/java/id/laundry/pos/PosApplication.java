@@ -206,7 +206,7 @@ public final class PosApplication extends Application {
              constraints = new w5.d_2(triggers, 2, false, false, false, false, -1L, -1L, smtTriggers);
             periodicBuilder.c.j = constraints;
 
-        List requestList = Collections.singletonList((e0_2) periodicBuilder.a());
+        List requestList = Collections.singletonList(periodicBuilder.a());
         // Queued as unique work named "sync-periodic", so every onCreate targets the same name.
         // Nothing is submitted until d() runs.
         m_2 requests = new m_2(workManager, "sync-periodic", 2, requestList, 0);

@@ -339,16 +339,16 @@ public final class LambdaDispatcher implements fn.Lambda1 {
                     if (arrayList.size() > 0) {
                         d3.y_2 font = (d3.y_2) arrayList.get(0);
                         // Both cache maps are read and written only while holding cache.d.
-                        a3.m_2 lock = (a3.m_2) cache.d;
+                        a3.m_2 lock = cache.d;
                         Object loaded;
                         lookup: {
                             synchronized (lock) {
                                 d3.f_2 cacheKey = new d3.f_2(font);
-                                d3.e_2 cached = (d3.e_2) ((r.q_2) cache.b).a(cacheKey);
+                                d3.e_2 cached = (d3.e_2) cache.b.a(cacheKey);
                                 if (cached == null) {
                                     // The second map holds loads that produced null, so a font
                                     // that failed before is not loaded again.
-                                    cached = (d3.e_2) ((r.e0_2) cache.c).g(cacheKey);
+                                    cached = (d3.e_2) cache.c.g(cacheKey);
                                 }
                                 // A hit in either map ends the lookup; cached.a is null for a
                                 // recorded failure, which falls through to the fallback below.
@@ -368,13 +368,13 @@ public final class LambdaDispatcher implements fn.Lambda1 {
                                 loaded = fallback.k(request);
                             }
                             d3.f_2 cacheKey = new d3.f_2(font);
-                            synchronized ((a3.m_2) cache.d) {
+                            synchronized (cache.d) {
                                 // A null result goes into the failure map and a non-null one into
                                 // the main map, keyed by the same font.
                                 if (loaded == null) {
-                                    ((r.e0_2) cache.c).m(cacheKey, new d3.e_2(null));
+                                    cache.c.m(cacheKey, new d3.e_2(null));
                                 } else {
-                                    ((r.q_2) cache.b).b(cacheKey, new d3.e_2(loaded));
+                                    cache.b.b(cacheKey, new d3.e_2(loaded));
                                 }
                             }
                         }
@@ -551,11 +551,11 @@ public final class LambdaDispatcher implements fn.Lambda1 {
                 c5.d_2 upsertAdapter = upserter.syncCursorUpserter;
                 // Insert first; on a constraint failure update the existing row instead.
                 try {
-                    ((x5.r_2) upsertAdapter.f).F(connection, item);
+                    upsertAdapter.f.F(connection, item);
                 } catch (SQLException e) {
                     // b receives the failure first; the update runs only if b returns normally.
                     c5.d_2.b(e);
-                    ((w5.g0_2) upsertAdapter.g).C(connection, item);
+                    upsertAdapter.g.C(connection, item);
                 }
                 return x7.y_2.a;
             }

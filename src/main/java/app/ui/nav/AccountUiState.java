@@ -33,22 +33,19 @@ public final class AccountUiState {
         if ((mask & 4) != 0) {
             themeMode = accountUiState.themeMode;
         }
-        ThemeMode newThemeMode = themeMode;
         if ((mask & 8) != 0) {
             developerMode = accountUiState.developerMode;
         }
-        boolean newDeveloperMode = developerMode;
         if ((mask & 16) != 0) {
             loggingOut = accountUiState.loggingOut;
         }
-        boolean newLoggingOut = loggingOut;
         // loggedOut is not passed in; when not kept it becomes true
         boolean newLoggedOut = (mask & 32) != 0 ? accountUiState.loggedOut : true;
         if ((mask & 64) != 0) {
             uiError = accountUiState.error;
         }
-        m8.k_2.f(newThemeMode, "themeMode");
-        return new AccountUiState(accountUiState.cashier, accountUiState.outlet, newThemeMode, newDeveloperMode, newLoggingOut, newLoggedOut, uiError);
+        m8.k_2.f(themeMode, "themeMode");
+        return new AccountUiState(accountUiState.cashier, accountUiState.outlet, themeMode, developerMode, loggingOut, newLoggedOut, uiError);
     }
 
     public boolean equals(Object other) {

@@ -114,7 +114,7 @@ public final class NavigationActions2 implements Function1 {
                 // The old value is saved so the pending work below runs only when the update
                 // changed it.
                 long oldValue = state.f;
-                ((n1.s_2) ((x7.g_2) u.u1_2.b).getValue()).c(state, u.u1_2.a, state.g);
+                ((n1.s_2) u.u1_2.b.getValue()).c(state, u.u1_2.a, state.g);
                 long newValue = state.f;
                 if (oldValue != newValue) {
                     u.q0_2 pending = state.n;

@@ -35,30 +35,25 @@ public final class PaymentUiState {
         if ((mask & 1) != 0) {
             total = paymentUiState.totalMinor;
         }
-        long newTotalMinor = total;
         long paid = paidMinor;
         if ((mask & 2) != 0) {
             paid = paymentUiState.paidMinor;
         }
-        long newPaidMinor = paid;
         PaymentMethod method = paymentMethod;
         if ((mask & 4) != 0) {
             method = paymentUiState.method;
         }
-        PaymentMethod newMethod = method;
         long amount = amountMinor;
         if ((mask & 8) != 0) {
             amount = paymentUiState.amountMinor;
         }
-        long newAmountMinor = amount;
         long depositBalance = depositBalanceMinor;
         if ((mask & 16) != 0) {
             depositBalance = paymentUiState.depositBalanceMinor;
         }
-        long newDepositBalanceMinor = depositBalance;
         boolean newBlockedNoShift = (mask & 32) != 0 ? paymentUiState.blockedNoShift : blockedNoShift;
-        Intrinsics.checkNotNullParameter(newMethod, "method");
-        return new PaymentUiState(newTotalMinor, newPaidMinor, newMethod, newAmountMinor, newDepositBalanceMinor, newBlockedNoShift);
+        Intrinsics.checkNotNullParameter(method, "method");
+        return new PaymentUiState(total, paid, method, amount, depositBalance, newBlockedNoShift);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class ScreenActionLambda implements l8.Function2 {
                     app.support.Composer composer = (app.support.Composer) first;
                     ((Integer) second).getClass();
                     int changed = d1.b_2.z(1);
-                    app.pos.ui.PosScreens.CustomerForm(flag, context, action, (p1.p_2) dependency, callback, d1.u_2.of(composer), changed);
+                    app.pos.ui.PosScreens.CustomerForm(flag, context, action, dependency, callback, d1.u_2.of(composer), changed);
                     break;
                 }
         }

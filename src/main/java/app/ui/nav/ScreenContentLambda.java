@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     }
                     ComposeUiNodeSetter.set($this$Scaffold2, innerModifier, modifierSetter);
                     ShiftScreensKt.balanceCard(((PaymentUiState) paymentState.getValue()).totalMinor, d1.u_2.of($this$Scaffold2), 0);
-                    TextKt.text(UiHelpers.stringResource(R.string.pay_method_label, $this$Scaffold2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $this$Scaffold2.consume(AppLocalTheme.local)).sectionTitle, $this$Scaffold2, 0, 0, 65534);
+                    TextKt.text(UiHelpers.stringResource(R.string.pay_method_label, $this$Scaffold2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, $this$Scaffold2.consume(AppLocalTheme.local).sectionTitle, $this$Scaffold2, 0, 0, 65534);
                     PaymentUiState uiState = (PaymentUiState) paymentState.getValue();
                     boolean changed$iv$iv = $this$Scaffold2.changedInstance(vm);
                     Object it$iv$iv4 = $this$Scaffold2.rememberedValue();
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         androidx.datastore.preferences.protobuf.m0_2.t(sheetKeyHash, $this$AnimatedVisibility, sheetKeyHash, keyHashSetter4);
                     }
                     ComposeUiNodeSetter.set($this$AnimatedVisibility, sheetMaterialized, ComposeUiNode.setModifier);
-                    TextStyle labelLarge2 = ((AppTypography) $this$AnimatedVisibility.consume(AppLocalTheme.local)).sheetTitle;
+                    TextStyle labelLarge2 = $this$AnimatedVisibility.consume(AppLocalTheme.local).sheetTitle;
                     TextKt.text(hint, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelLarge2, $this$AnimatedVisibility, 48, 0, 65020);
                     RoundedShape shape$iv = ((AppExtendedColors) $this$AnimatedVisibility.consume(LocalAppExtendedColors.local)).cornerShape;
                     LocalKey colorSchemeKey2 = d1.a3_2.of(AppColorScheme.local);
@@ -599,7 +599,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     composer2.end(false);
                 }
                 String footer = UiHelpers.stringResource(R.string.pin_footer, composer2);
-                TextStyle footerStyle = ((AppTypography) composer2.consume(AppLocalTheme.local)).footer;
+                TextStyle footerStyle = composer2.consume(AppLocalTheme.local).footer;
                 long footerColor = ((AppColors) composer2.consume(AppColorScheme.local)).mutedText;
                 TextKt.text(footer, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13), footerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer2, 48, 0, 65528);
                 composer2.end(true);

@@ -35,19 +35,16 @@ public final class ShiftUiState {
         if ((mask & 2) != 0) {
             adopted = shiftUiState.adopted;
         }
-        boolean newAdopted = adopted;
         if ((mask & 4) != 0) {
             blocked = shiftUiState.blocked;
         }
-        Integer newBlocked = blocked;
         if ((mask & 8) != 0) {
             shiftView = shiftUiState.lastClose;
         }
-        ShiftView newLastClose = shiftView;
         if ((mask & 16) != 0) {
             screenMarker = shiftUiState.notice;
         }
-        return new ShiftUiState(activeShift, newAdopted, newBlocked, newLastClose, screenMarker);
+        return new ShiftUiState(activeShift, adopted, blocked, shiftView, screenMarker);
     }
 
     public boolean equals(Object other) {

@@ -82,7 +82,6 @@ public final class SyncStateComputer extends d8.i_2 implements l8.i_2 {
         } else {
             syncIssue = null;
         }
-        final StuckInfo syncIssueInvoke = syncIssue;
-        return new PosUiState(itemList, syncStatus, pending, syncIssueInvoke);
+        return new PosUiState(itemList, syncStatus, pending, syncIssue);
     }
 }

@@ -146,11 +146,10 @@ public final class ActionLambda extends runtime.AdaptedFunction implements fn.La
                 }
                 Iterator it = cart.iterator();
 
-                if (it.hasNext()) {
+                while (it.hasNext()) {
                     CashierSession session = (CashierSession) it.next();
 
-                    session.getClass();
-                    throw null; // throws null pointer exception
+                    session.notifyByTableNames((Set) receiver);
                 }
 
                 return unit;

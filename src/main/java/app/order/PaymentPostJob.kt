@@ -1,6 +1,8 @@
 package app.order
 
 import dbutil.performSuspending
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.ui.compose.LambdaDispatcher
@@ -19,7 +21,8 @@ class PaymentPostJob(
     val clientDttm: String,
 ) {
 
-    suspend fun post() {
+    // Posts run one at a time, so a payment reads the paid total that the one before it wrote.
+    suspend fun post() = postLock.withLock {
         // An unknown order throws before any write, so nothing is persisted.
         val order = service.orderRepo.findOrder(orderUid)
             ?: error("unknown order $orderUid")
@@ -73,5 +76,9 @@ class PaymentPostJob(
             /* payloadFields = */ payload,
             /* rowVersion = */ order.rowVersion,
         )
+    }
+
+    private companion object {
+        val postLock = Mutex()
     }
 }

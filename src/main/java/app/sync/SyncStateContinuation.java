@@ -19,7 +19,7 @@ public final class SyncStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks this as a resumed call, and syncState takes its
+        // Setting the sign bit of label marks this as a resumed call, and registerDevice takes its
         // saved state from this object instead of its null arguments.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.registerDevice(null, null, null, null, this);

@@ -1,6 +1,8 @@
 package app.order
 
 import app.printer.TenantReceiptInfo
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -67,6 +69,18 @@ class OrderSaverTest {
         assertEquals(0L, receipt.changeMinor)
         assertTrue(receipt.lines.single().isExpressLine)
         assertEquals("Budi", receipt.customerMasked)
+        db.close()
+    }
+
+    @Test
+    fun paymentsPostedTogetherBothCountInThePaidTotal() = runBlocking {
+        val db = openDatabase()
+        val saver = OrderSaver(db)
+        val finish = Instant.parse("2027-01-09T09:00:00Z")
+        val uid = saver.saveOrder(NewOrder(null, "Budi", false, 0L, listOf(CartLine("s1", "Cuci Kering", "kg", 2.0, 5000L, 1.0)), finish, EstimateSource.AUTO, finish))
+
+        listOf(async { saver.postPayment(uid, 4000L, "cash") }, async { saver.postPayment(uid, 3000L, "qris") }).awaitAll()
+        assertEquals(7000L, db.orderDao().findOrder(uid)!!.paidMinor)
         db.close()
     }
 }

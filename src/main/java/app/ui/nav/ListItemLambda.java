@@ -5,7 +5,7 @@ import java.util.List;
 /** Item content of lazy lists; caseIndex selects the row type. */
 public final class ListItemLambda implements fn.Lambda4 {
     /**
-     * 0 renders OrderEntry rows, 1 renders ServiceEntry rows, and any other value renders
+     * 0 renders LocalService rows, 1 renders LocalOrder rows, and any other value renders
      * PrintTask rows. items must hold that type, or the cast fails.
      */
     public final int caseIndex;
